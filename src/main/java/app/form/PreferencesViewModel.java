@@ -1,0 +1,42 @@
+package app.form;
+
+import app.ui.WidgetCoroutine;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.m0_2;
+
+import runtime.ComposeHelpers;
+import runtime.ComposerEmptyValue;
+import runtime.SnapshotState;
+
+import intrinsics.Intrinsics;
+import preferences.UserPreferences;
+import coroutines.BuildersKt;
+
+public final class PreferencesViewModel extends ViewModel
+{
+    public final UserPreferences preferences;
+    public final SnapshotState draftFirst;
+    public final SnapshotState draftSecond;
+    public final SnapshotState draftThird;
+
+    public PreferencesViewModel(UserPreferences preferences)
+    {
+        Intrinsics.checkNotNullParameter(preferences, "userPreferences");
+
+        super();
+
+        this.preferences = preferences;
+        ComposerEmptyValue composerEmptyValue = ComposerEmptyValue.INSTANCE;
+
+        // The three drafts start as empty strings, so they read as blank until something writes to
+        // them.
+        draftFirst = ComposeHelpers.mutableStateOf("", composerEmptyValue);
+        draftSecond = ComposeHelpers.mutableStateOf("", composerEmptyValue);
+        draftThird = ComposeHelpers.mutableStateOf("", composerEmptyValue);
+
+        // Launched last, after every field has been assigned, because the WidgetCoroutine receives
+        // this view model.
+        BuildersKt.launch(m0_2.i(this), null, null, new WidgetCoroutine(this, null, 16), 3);
+    }
+}

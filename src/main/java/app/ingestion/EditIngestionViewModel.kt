@@ -1,0 +1,148 @@
+package app.ingestion
+
+import android.util.Log
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.navigation.toRoute
+import app.administration.query.ExperienceRepository
+import app.navigation.routes.EditIngestionRoute
+import app.preferences.UserPreferences
+import app.ui.ExperienceSelection
+import app.ui.shared.IngestionSnapshot
+import app.webhook.WebhookService
+import java.time.LocalDateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel for editing an existing ingestion.
+ *
+ * Holds the edit form state and propagates changes of an ingestion to the webhook endpoint.
+ */
+@Suppress("DEPRECATION")
+class EditIngestionViewModel(
+    internal val experienceRepo: ExperienceRepository,
+    internal val userPreferences: UserPreferences,
+    internal val webhookService: WebhookService,
+    private val externalScope: CoroutineScope,
+    state: SavedStateHandle
+) : ViewModel() {
+
+    /**
+     * Set once the ingestion loads, and stays null if no ingestion exists for the route's id.
+     */
+    var editingIngestion: IngestionSnapshot? = null
+    private val pendingIngestion = MutableStateFlow<IngestionSnapshot?>(null)
+
+    val isLoading = mutableStateOf(false)
+    val substance = mutableStateOf("")
+    val isValid = mutableStateOf(true)
+    val dose = mutableStateOf("")
+    val units = mutableStateOf("")
+    val site = mutableStateOf("")
+    val selectedStep = mutableIntStateOf(1)
+    val timeMode = MutableStateFlow(ExperienceSelection.POINT_IN_TIME)
+    val startTime = MutableStateFlow<LocalDateTime>(LocalDateTime.now())
+    val endTime = MutableStateFlow<LocalDateTime>(LocalDateTime.now())
+    val note = mutableStateOf("")
+    val route = mutableStateOf("")
+    val errorMessage = mutableStateOf<String?>(null)
+
+    /**
+     * Custom units for the edited ingestion's substance. Until it loads, the filter compares
+     * against a null name.
+     */
+    val customUnits = combine(
+        experienceRepo.experienceDao.getSortedCustomUnitsFlow().flowOn(Dispatchers.IO).conflate(),
+        pendingIngestion
+    ) { units, ingestion ->
+        units.filter { it.substanceName == ingestion?.substanceName }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    init {
+        val editRoute = state.toRoute<EditIngestionRoute>()
+        viewModelScope.launch {
+            // An unknown id returns early, leaving both holders null and the form at its defaults.
+            val loaded = experienceRepo.getIngestion(editRoute.ingestionId) ?: return@launch
+            editingIngestion = loaded
+            pendingIngestion.value = loaded
+        }
+    }
+
+    /**
+     * Duplicate substances are removed before the list is exposed.
+     */
+    val substances =
+        experienceRepo.substancesFlow()
+            .map { substances -> substances.distinct() }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /**
+     * Runs a fresh query for experiences around every startTime value while the flow has
+     * subscribers.
+     */
+    val timeOptions =
+        flow {
+            startTime.collect { time -> emit(experienceRepo.getExperiencesAround(time)) }
+        }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    suspend fun deleteWebhook(ingestion: IngestionSnapshot) {
+        val webhookUrl = userPreferences.flow().first()
+        if (webhookUrl.isBlank()) return
+        // Without a stored webhook id there is no message to delete.
+        val webhookId = ingestion.webhookId ?: return
+        try {
+            webhookService.delete(webhookUrl, webhookId)
+        } catch (e: Exception) {
+            Log.w("EditIngestionViewModel", "Webhook delete failed", e)
+        }
+    }
+
+    suspend fun editWebhook(ingestion: IngestionSnapshot) {
+        val webhookUrl = userPreferences.flow().first()
+        // Editing needs both a configured URL and an existing message id. Otherwise nothing is
+        // sent.
+        if (webhookUrl.isBlank() || ingestion.webhookId == null) return
+        val name = userPreferences.name().first()
+        val template = userPreferences.template().first()
+        val format = template.ifBlank { "{user}: [{dose} {units} ]{substance} via {route}[ at {site}][\n> {note}]" }
+        val user = name.ifBlank { "User" }
+        val routeText = ingestion.administrationRoute.displayText
+        try {
+            // This is not null, because the guard above returned when webhookId was null.
+            val webhookId = ingestion.webhookId!!
+            // Unlike the resend, this passes true with the existing webhookId. The result is
+            // ignored, so the stored id is never changed here.
+            webhookService.send(
+                webhookUrl,
+                user,
+                ingestion.substanceName,
+                ingestion.dose,
+                ingestion.units,
+                ingestion.isDoseAnEstimate,
+                routeText,
+                ingestion.site,
+                ingestion.note,
+                format, true,
+                "https://anodyne.wiki/substance/", true,
+                webhookId
+            )
+        } catch (e: Exception) {
+            // Errors are logged and swallowed, so callers never see a failed edit.
+            Log.w("EditIngestionViewModel", "Webhook edit failed", e)
+        }
+    }
+}

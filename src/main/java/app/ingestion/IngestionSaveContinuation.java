@@ -1,0 +1,27 @@
+package app.ingestion;
+
+import app.interaction.InteractionViewModel;
+
+/**
+ * Resume state for viewModel.save: result holds the value passed back and label holds the step.
+ */
+public final class IngestionSaveContinuation extends y9.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final InteractionViewModel viewModel;
+
+    public IngestionSaveContinuation(InteractionViewModel interactionViewModel, w9.Continuation continuation) {
+        this.viewModel = interactionViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // high bit marks that the call resumes from this continuation
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters save with a null first argument, passing this object to carry result and the
+        // flagged label.
+        return this.viewModel.save(null, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.ingestion;
+
+import app.model.ArgsPayloadB;
+
+/** Suspension state of {@code EditIngestionViewModel.editWebhook}. */
+public final class SubmitContinuation extends y9.c_2 {
+    public EditIngestionViewModel owner;
+    public ArgsPayloadB request;
+    public String doseKey;
+    public String dateKey;
+    public int label;
+    public Object result;
+    public final EditIngestionViewModel repository;
+
+    public SubmitContinuation(EditIngestionViewModel editIngestionViewModel, y9.c_2 continuation) {
+        super(continuation);
+        this.repository = editIngestionViewModel;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Stores the resumed result and sets the sign bit of label, then re-enters editWebhook
+        // with null as the second argument.
+        this.label |= Integer.MIN_VALUE;
+        return EditIngestionViewModel.editWebhook(this.repository, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.navigation.routes;
+
+import kotlinx.serialization.KSerializer;
+
+public final class CategoryRouteCompanion {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final KSerializer serializer() {
+        return CategoryRouteSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.navigation.routes;
+
+public final class TimelineScreenRouteCompanion {
+    /**
+     * Returns the shared serializer singleton, the same instance on every call.
+     */
+    public final ab.a_2 serializer() {
+        return TimelineScreenRouteSerializer.INSTANCE;
+    }
+}

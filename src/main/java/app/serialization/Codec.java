@@ -1,0 +1,18 @@
+package app.serialization;
+
+import decoding.Decoder;
+
+import descriptors.SerialDescriptor;
+
+import common.AbstractEncoder;
+
+/**
+ * Serializer contract: a descriptor plus a matched encode and decode for one value type.
+ */
+public interface Codec {
+    Object deserialize(Decoder decoder);
+
+    SerialDescriptor getDescriptor();
+
+    void serialize(AbstractEncoder encoder, Object value);
+}

@@ -1,0 +1,12 @@
+package export;
+
+import app.serialization.KSerializer;
+
+public final class CustomRecipeComponentSerializableCompanion {
+   /**
+    * Every call returns the same shared serializer instance for recipe components.
+    */
+   public final KSerializer serializer() {
+      return CustomRecipeComponentSerializableSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package export;
+
+import app.serialization.KSerializer;
+
+public final class CustomUnitSerializableCompanion {
+   /**
+    * Every call returns the same shared serializer instance for custom units.
+    */
+   public final KSerializer serializer() {
+      return CustomUnitSerializableSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+// marker interface
+public interface Marker extends s9.Function {
+}

@@ -1,0 +1,30 @@
+package widget;
+
+import continuations.ContinuationImpl;
+import foo.pilz.freaklog.ui.PeriodicWidgetRefreshWorker;
+import repositories.RefreshRepository;
+
+/**
+ * savedWorker and repo keep doWork's state across a suspension. worker is the fixed target
+ * re-entered on resume.
+ */
+public final class PeriodicWidgetRefreshWorkerContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public PeriodicWidgetRefreshWorker savedWorker;
+    public RefreshRepository repo;
+    public final PeriodicWidgetRefreshWorker worker;
+
+    public PeriodicWidgetRefreshWorkerContinuation(PeriodicWidgetRefreshWorker periodicWidgetRefreshWorker, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.worker = periodicWidgetRefreshWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit as a flag; the low bits still hold the state number.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}
