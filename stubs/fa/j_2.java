@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function7 under an obfuscated name.
+package fa;
+
+public interface j_2 extends kotlin.jvm.functions.Function7 {
+}
