@@ -21,7 +21,11 @@ def classpath():
     if not os.path.exists(out) or os.path.getmtime(out) < os.path.getmtime("pom.xml"):
         subprocess.run(["mvn", "-q", "-B", "dependency:build-classpath", "-Dmdep.includeScope=test",
                         "-Dmdep.outputFile=" + os.path.abspath(out)], check=True)
-    return open(out).read().strip()
+    entries = open(out).read().strip().split(":")
+    aars = [e for e in entries if e.endswith(".aar")]
+    subprocess.run(["java", "build-tools/AarClasses.java", "target/inclusion-aar", ":".join(aars)],
+                   check=True, capture_output=True)
+    return ":".join([e for e in entries if not e.endswith(".aar")] + ["target/inclusion-aar"])
 
 
 def kotlinc_cp():
