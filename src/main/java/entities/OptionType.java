@@ -1,0 +1,17 @@
+package entities;
+
+/** Shulgin rating: -, +/-, +, ++, +++, ++++. */
+public enum OptionType {
+    MINUS("-"),
+    PLUS_MINUS("±"),
+    PLUS("+"),
+    TWO_PLUS("++"),
+    THREE_PLUS("+++"),
+    FOUR_PLUS("++++");
+
+    public final String sign;
+
+    OptionType(String sign) {
+        this.sign = sign;
+    }
+}

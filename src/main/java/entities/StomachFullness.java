@@ -1,0 +1,9 @@
+package entities;
+
+public enum StomachFullness {
+    EMPTY,
+    QUARTER_FULL,
+    HALF_FULL,
+    FULL,
+    VERY_FULL
+}
