@@ -2,13 +2,13 @@ package app.administration.query;
 
 import android.database.Cursor;
 
-import app.coroutines.u_2;
-import app.coroutines.z_2;
+import a5.u_2;
+import a5.z_2;
 import common.f_2;
 import converters.InstantConverter;
 import entities.Administration;
 import entities.CustomUnit;
-import entities.Experience;
+import entities.CustomSubstance;
 import entities.Experience2;
 import entities.ExperienceLocation;
 import entities.StomachFullness;
@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one of several fixed reads against the dao's database, chosen by type. Types 0 to 2 yield a
- * list of Administration, 3 a list of Experience, 4 and 5 one Experience or null, 6 a list of
+ * list of Administration, 3 a list of CustomSubstance, 4 and 5 one CustomSubstance or null, 6 a list of
  * AdministrationDetails, and any other value one Experience2 or null.
  */
 public final class AdministrationQuery implements Callable {
@@ -90,8 +90,8 @@ public final class AdministrationQuery implements Callable {
                 query.moveToPosition(-1);
                 // Both fetches run after all keys are collected and before any row is built. The
                 // second pass then reads from these same two maps by key.
-                experienceDao_Impl.__fetchRelationshipExperience(longSparseArray);
-                experienceDao_Impl.__fetchRelationshipCustomUnit(longSparseArray2);
+                experienceDao_Impl.loadExperiences(longSparseArray);
+                experienceDao_Impl.loadCustomUnits(longSparseArray2);
                 // The list is sized to the row count. An empty result gives an empty list, not
                 // null.
                 ArrayList arrayList = new ArrayList(query.getCount());
@@ -109,7 +109,7 @@ public final class AdministrationQuery implements Callable {
                     Instant e3 = InstantConverter.toInstant(query.isNull(columnIndexOrThrow5) ? null : Long.valueOf(query.getLong(columnIndexOrThrow5)));
                     // The route column goes to the converter with no null check, while
                     // stomachFullness is checked first.
-                    AdministrationRoute stringToAdministrationRoute = ExperienceDao_Impl.stringToAdministrationRoute(query.getString(columnIndexOrThrow6));
+                    AdministrationRoute stringToAdministrationRoute = ExperienceDao_Impl.__AdministrationRoute_stringToEnum(query.getString(columnIndexOrThrow6));
                     Double valueOf4 = query.isNull(columnIndexOrThrow7) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow7));
                     // Any nonzero stored value counts as true.
                     boolean z = query.getInt(columnIndexOrThrow8) != 0;
@@ -119,7 +119,7 @@ public final class AdministrationQuery implements Callable {
                     // a long when used as the map key.
                     int i3 = query.getInt(columnIndexOrThrow11);
                     String string3 = query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12);
-                    StomachFullness stringToStomachFullness = query.isNull(columnIndexOrThrow13) ? null : ExperienceDao_Impl.stringToStomachFullness(query.getString(columnIndexOrThrow13));
+                    StomachFullness stringToStomachFullness = query.isNull(columnIndexOrThrow13) ? null : ExperienceDao_Impl.__StomachFullness_stringToEnum(query.getString(columnIndexOrThrow13));
                     String string4 = query.isNull(columnIndexOrThrow14) ? null : query.getString(columnIndexOrThrow14);
                     // customUnitId is kept as an Integer on the entity. It is read again below as
                     // a Long for the map lookup.
@@ -191,14 +191,14 @@ public final class AdministrationQuery implements Callable {
                         if (e != null) {
                             Instant e2 = InstantConverter.toInstant(query.isNull(columnIndexOrThrow4) ? null : Long.valueOf(query.getLong(columnIndexOrThrow4)));
                             Instant e3 = InstantConverter.toInstant(query.isNull(columnIndexOrThrow5) ? null : Long.valueOf(query.getLong(columnIndexOrThrow5)));
-                            AdministrationRoute stringToAdministrationRoute = ExperienceDao_Impl.stringToAdministrationRoute(query.getString(columnIndexOrThrow6));
+                            AdministrationRoute stringToAdministrationRoute = ExperienceDao_Impl.__AdministrationRoute_stringToEnum(query.getString(columnIndexOrThrow6));
                             Double valueOf = query.isNull(columnIndexOrThrow7) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow7));
                             boolean z = query.getInt(columnIndexOrThrow8) != 0;
                             Double valueOf2 = query.isNull(columnIndexOrThrow9) ? null : Double.valueOf(query.getDouble(columnIndexOrThrow9));
                             String string = query.isNull(columnIndexOrThrow10) ? null : query.getString(columnIndexOrThrow10);
                             int i2 = query.getInt(columnIndexOrThrow11);
                             String string2 = query.isNull(columnIndexOrThrow12) ? null : query.getString(columnIndexOrThrow12);
-                            StomachFullness stomachFullness = query.isNull(columnIndexOrThrow13) ? null : ExperienceDao_Impl.stringToStomachFullness(query.getString(columnIndexOrThrow13));
+                            StomachFullness stomachFullness = query.isNull(columnIndexOrThrow13) ? null : ExperienceDao_Impl.__StomachFullness_stringToEnum(query.getString(columnIndexOrThrow13));
                             // Every column after stomachFullness may be null. customUnitId becomes
                             // an Integer.
                             arrayList.add(new Administration(i, string3, e, e2, e3, stringToAdministrationRoute, valueOf, z, valueOf2, string, i2, string2, stomachFullness, query.isNull(columnIndexOrThrow14) ? null : query.getString(columnIndexOrThrow14), query.isNull(columnIndexOrThrow15) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow15)), query.isNull(columnIndexOrThrow16) ? null : query.getString(columnIndexOrThrow16), query.isNull(columnIndexOrThrow17) ? null : query.getString(columnIndexOrThrow17)));
@@ -239,14 +239,14 @@ public final class AdministrationQuery implements Callable {
                         if (e4 != null) {
                             Instant e5 = InstantConverter.toInstant(query2.isNull(columnIndexOrThrow21) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow21)));
                             Instant e6 = InstantConverter.toInstant(query2.isNull(columnIndexOrThrow22) ? null : Long.valueOf(query2.getLong(columnIndexOrThrow22)));
-                            AdministrationRoute stringToAdministrationRoute2 = ExperienceDao_Impl.stringToAdministrationRoute(query2.getString(columnIndexOrThrow23));
+                            AdministrationRoute stringToAdministrationRoute2 = ExperienceDao_Impl.__AdministrationRoute_stringToEnum(query2.getString(columnIndexOrThrow23));
                             Double valueOf3 = query2.isNull(columnIndexOrThrow24) ? null : Double.valueOf(query2.getDouble(columnIndexOrThrow24));
                             boolean z2 = query2.getInt(columnIndexOrThrow25) != 0;
                             Double valueOf4 = query2.isNull(columnIndexOrThrow26) ? null : Double.valueOf(query2.getDouble(columnIndexOrThrow26));
                             String string5 = query2.isNull(columnIndexOrThrow27) ? null : query2.getString(columnIndexOrThrow27);
                             int i4 = query2.getInt(columnIndexOrThrow28);
                             String string6 = query2.isNull(columnIndexOrThrow29) ? null : query2.getString(columnIndexOrThrow29);
-                            arrayList2.add(new Administration(i3, string4, e4, e5, e6, stringToAdministrationRoute2, valueOf3, z2, valueOf4, string5, i4, string6, query2.isNull(columnIndexOrThrow30) ? null : ExperienceDao_Impl.stringToStomachFullness(query2.getString(columnIndexOrThrow30)), query2.isNull(columnIndexOrThrow31) ? null : query2.getString(columnIndexOrThrow31), query2.isNull(columnIndexOrThrow32) ? null : Integer.valueOf(query2.getInt(columnIndexOrThrow32)), query2.isNull(columnIndexOrThrow33) ? null : query2.getString(columnIndexOrThrow33), query2.isNull(columnIndexOrThrow34) ? null : query2.getString(columnIndexOrThrow34)));
+                            arrayList2.add(new Administration(i3, string4, e4, e5, e6, stringToAdministrationRoute2, valueOf3, z2, valueOf4, string5, i4, string6, query2.isNull(columnIndexOrThrow30) ? null : ExperienceDao_Impl.__StomachFullness_stringToEnum(query2.getString(columnIndexOrThrow30)), query2.isNull(columnIndexOrThrow31) ? null : query2.getString(columnIndexOrThrow31), query2.isNull(columnIndexOrThrow32) ? null : Integer.valueOf(query2.getInt(columnIndexOrThrow32)), query2.isNull(columnIndexOrThrow33) ? null : query2.getString(columnIndexOrThrow33), query2.isNull(columnIndexOrThrow34) ? null : query2.getString(columnIndexOrThrow34)));
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
@@ -284,14 +284,14 @@ public final class AdministrationQuery implements Callable {
                         if (e7 != null) {
                             Instant e8 = InstantConverter.toInstant(query3.isNull(columnIndexOrThrow38) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow38)));
                             Instant e9 = InstantConverter.toInstant(query3.isNull(columnIndexOrThrow39) ? null : Long.valueOf(query3.getLong(columnIndexOrThrow39)));
-                            AdministrationRoute stringToAdministrationRoute3 = ExperienceDao_Impl.stringToAdministrationRoute(query3.getString(columnIndexOrThrow40));
+                            AdministrationRoute stringToAdministrationRoute3 = ExperienceDao_Impl.__AdministrationRoute_stringToEnum(query3.getString(columnIndexOrThrow40));
                             Double valueOf5 = query3.isNull(columnIndexOrThrow41) ? null : Double.valueOf(query3.getDouble(columnIndexOrThrow41));
                             boolean z3 = query3.getInt(columnIndexOrThrow42) != 0;
                             Double valueOf6 = query3.isNull(columnIndexOrThrow43) ? null : Double.valueOf(query3.getDouble(columnIndexOrThrow43));
                             String string8 = query3.isNull(columnIndexOrThrow44) ? null : query3.getString(columnIndexOrThrow44);
                             int i6 = query3.getInt(columnIndexOrThrow45);
                             String string9 = query3.isNull(columnIndexOrThrow46) ? null : query3.getString(columnIndexOrThrow46);
-                            arrayList3.add(new Administration(i5, string7, e7, e8, e9, stringToAdministrationRoute3, valueOf5, z3, valueOf6, string8, i6, string9, query3.isNull(columnIndexOrThrow47) ? null : ExperienceDao_Impl.stringToStomachFullness(query3.getString(columnIndexOrThrow47)), query3.isNull(columnIndexOrThrow48) ? null : query3.getString(columnIndexOrThrow48), query3.isNull(columnIndexOrThrow49) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow49)), query3.isNull(columnIndexOrThrow50) ? null : query3.getString(columnIndexOrThrow50), query3.isNull(columnIndexOrThrow51) ? null : query3.getString(columnIndexOrThrow51)));
+                            arrayList3.add(new Administration(i5, string7, e7, e8, e9, stringToAdministrationRoute3, valueOf5, z3, valueOf6, string8, i6, string9, query3.isNull(columnIndexOrThrow47) ? null : ExperienceDao_Impl.__StomachFullness_stringToEnum(query3.getString(columnIndexOrThrow47)), query3.isNull(columnIndexOrThrow48) ? null : query3.getString(columnIndexOrThrow48), query3.isNull(columnIndexOrThrow49) ? null : Integer.valueOf(query3.getInt(columnIndexOrThrow49)), query3.isNull(columnIndexOrThrow50) ? null : query3.getString(columnIndexOrThrow50), query3.isNull(columnIndexOrThrow51) ? null : query3.getString(columnIndexOrThrow51)));
                         } else {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
@@ -310,7 +310,7 @@ public final class AdministrationQuery implements Callable {
                     int columnIndexOrThrow55 = f_2.a0(query4, "description");
                     ArrayList arrayList4 = new ArrayList(query4.getCount());
                     while (query4.moveToNext()) {
-                        arrayList4.add(new Experience(query4.getInt(columnIndexOrThrow52), query4.getString(columnIndexOrThrow53), query4.getString(columnIndexOrThrow54), query4.getString(columnIndexOrThrow55)));
+                        arrayList4.add(new CustomSubstance(query4.getInt(columnIndexOrThrow52), query4.getString(columnIndexOrThrow53), query4.getString(columnIndexOrThrow54), query4.getString(columnIndexOrThrow55)));
                     }
                     return arrayList4;
                 } finally {
@@ -325,7 +325,7 @@ public final class AdministrationQuery implements Callable {
                     int columnIndexOrThrow57 = f_2.a0(query5, "name");
                     int columnIndexOrThrow58 = f_2.a0(query5, "units");
                     int columnIndexOrThrow59 = f_2.a0(query5, "description");
-                    return query5.moveToFirst() ? new Experience(query5.getInt(columnIndexOrThrow56), query5.getString(columnIndexOrThrow57), query5.getString(columnIndexOrThrow58), query5.getString(columnIndexOrThrow59)) : null;
+                    return query5.moveToFirst() ? new CustomSubstance(query5.getInt(columnIndexOrThrow56), query5.getString(columnIndexOrThrow57), query5.getString(columnIndexOrThrow58), query5.getString(columnIndexOrThrow59)) : null;
                 } finally {
                     query5.close();
                 }
@@ -339,7 +339,7 @@ public final class AdministrationQuery implements Callable {
                     int columnIndexOrThrow61 = f_2.a0(query6, "name");
                     int columnIndexOrThrow62 = f_2.a0(query6, "units");
                     int columnIndexOrThrow63 = f_2.a0(query6, "description");
-                    return query6.moveToFirst() ? new Experience(query6.getInt(columnIndexOrThrow60), query6.getString(columnIndexOrThrow61), query6.getString(columnIndexOrThrow62), query6.getString(columnIndexOrThrow63)) : null;
+                    return query6.moveToFirst() ? new CustomSubstance(query6.getInt(columnIndexOrThrow60), query6.getString(columnIndexOrThrow61), query6.getString(columnIndexOrThrow62), query6.getString(columnIndexOrThrow63)) : null;
                 } finally {
                     query6.close();
                     // For this type c() runs after close() on every call, even after a throw.

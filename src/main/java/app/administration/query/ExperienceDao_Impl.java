@@ -15,19 +15,19 @@ import common.AbstractEncoder;
 import app.database.common.CountQuery;
 import app.database.common.EntityAdapter;
 import app.database.common.SingleEntityAdapter;
-import app.database.converters.InstantConverter;
-import app.database.entities.Administration;
-import app.database.entities.Color;
-import app.database.entities.ColorProvider;
-import app.database.entities.CustomUnit;
-import app.database.entities.Experience2;
-import app.database.entities.ExperienceLocation;
-import app.database.entities.OptionEntry;
-import app.database.entities.OptionType;
-import app.database.entities.StomachFullness;
-import app.database.entities.TimedNote;
+import converters.InstantConverter;
+import entities.Administration;
+import entities.Color;
+import entities.ColorProvider;
+import entities.CustomUnit;
+import entities.Experience2;
+import entities.ExperienceLocation;
+import entities.OptionEntry;
+import entities.OptionType;
+import entities.StomachFullness;
+import entities.TimedNote;
 import app.database.io.CursorCloser;
-import app.database.relations.AdministrationWithRelations;
+import relations.AdministrationWithRelations;
 import app.ui.shared.CommonHelpers;
 
 import foo.pilz.freaklog.data.room.AppDatabase_Impl;
@@ -540,7 +540,7 @@ public final class ExperienceDao_Impl {
             statement.bindLong(map.keyAt(i), index);
             index++;
         }
-        Cursor query = CommonHelpers.queryUnwindowed(this.__db, statement, false);
+        Cursor query = CommonHelpers.query(this.__db, statement, false);
         try {
             int keyColumn = AbstractEncoder.findColumnIndex(query, "id");
             // If the result has no id column, nothing is filled and the map keeps its previous
@@ -558,7 +558,7 @@ public final class ExperienceDao_Impl {
                     String name = query.getString(2);
                     // A NULL creationDate is rejected with IllegalStateException, which ends the
                     // whole load. Entries already put stay in map, and the cursor is still closed.
-                    Instant creationDate = InstantConverter.longToInstant(query.isNull(3) ? null : Long.valueOf(query.getLong(3)));
+                    Instant creationDate = InstantConverter.toInstant(query.isNull(3) ? null : Long.valueOf(query.getLong(3)));
                     if (creationDate == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                     }
@@ -603,7 +603,7 @@ public final class ExperienceDao_Impl {
             statement.bindLong(map.keyAt(i), index);
             index++;
         }
-        Cursor query = CommonHelpers.queryUnwindowed(this.__db, statement, false);
+        Cursor query = CommonHelpers.query(this.__db, statement, false);
         try {
             int keyColumn = AbstractEncoder.findColumnIndex(query, "id");
             if (keyColumn == -1) {
@@ -617,11 +617,11 @@ public final class ExperienceDao_Impl {
                     String text = query.getString(2);
                     // Both creationDate and sortDate are required. A NULL in either throws and
                     // ends the load.
-                    Instant creationDate = InstantConverter.longToInstant(query.isNull(3) ? null : Long.valueOf(query.getLong(3)));
+                    Instant creationDate = InstantConverter.toInstant(query.isNull(3) ? null : Long.valueOf(query.getLong(3)));
                     if (creationDate == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                     }
-                    Instant sortDate = InstantConverter.longToInstant(query.isNull(4) ? null : Long.valueOf(query.getLong(4)));
+                    Instant sortDate = InstantConverter.toInstant(query.isNull(4) ? null : Long.valueOf(query.getLong(4)));
                     if (sortDate == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                     }
@@ -662,7 +662,7 @@ public final class ExperienceDao_Impl {
             statement.bindLong(map.keyAt(i), index);
             index++;
         }
-        Cursor query = CommonHelpers.queryUnwindowed(this.__db, statement, false);
+        Cursor query = CommonHelpers.query(this.__db, statement, false);
         try {
             int keyColumn = AbstractEncoder.findColumnIndex(query, "experienceId");
             if (keyColumn == -1) {
@@ -676,14 +676,14 @@ public final class ExperienceDao_Impl {
                 if (ingestions != null) {
                     int id = query.getInt(0);
                     String substanceName = query.getString(1);
-                    Instant time = InstantConverter.longToInstant(query.isNull(2) ? null : Long.valueOf(query.getLong(2)));
+                    Instant time = InstantConverter.toInstant(query.isNull(2) ? null : Long.valueOf(query.getLong(2)));
                     if (time == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                     }
                     // endTime and creationDate may be NULL and then stay null. Only time is
                     // required.
-                    Instant endTime = InstantConverter.longToInstant(query.isNull(3) ? null : Long.valueOf(query.getLong(3)));
-                    Instant creationDate = InstantConverter.longToInstant(query.isNull(4) ? null : Long.valueOf(query.getLong(4)));
+                    Instant endTime = InstantConverter.toInstant(query.isNull(3) ? null : Long.valueOf(query.getLong(3)));
+                    Instant creationDate = InstantConverter.toInstant(query.isNull(4) ? null : Long.valueOf(query.getLong(4)));
                     AdministrationRoute administrationRoute = __AdministrationRoute_stringToEnum(query.getString(5));
                     Double dose = query.isNull(6) ? null : Double.valueOf(query.getDouble(6));
                     boolean isDoseAnEstimate = query.getInt(7) != 0;
@@ -726,7 +726,7 @@ public final class ExperienceDao_Impl {
             statement.bindLong(map.keyAt(i), index);
             index++;
         }
-        Cursor query = CommonHelpers.queryUnwindowed(this.__db, statement, false);
+        Cursor query = CommonHelpers.query(this.__db, statement, false);
         try {
             int keyColumn = AbstractEncoder.findColumnIndex(query, "customUnitId");
             if (keyColumn == -1) {
@@ -742,12 +742,12 @@ public final class ExperienceDao_Impl {
                     if (ingestions != null) {
                         int id = query.getInt(0);
                         String substanceName = query.getString(1);
-                        Instant time = InstantConverter.longToInstant(query.isNull(2) ? null : Long.valueOf(query.getLong(2)));
+                        Instant time = InstantConverter.toInstant(query.isNull(2) ? null : Long.valueOf(query.getLong(2)));
                         if (time == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                         }
-                        Instant endTime = InstantConverter.longToInstant(query.isNull(3) ? null : Long.valueOf(query.getLong(3)));
-                        Instant creationDate = InstantConverter.longToInstant(query.isNull(4) ? null : Long.valueOf(query.getLong(4)));
+                        Instant endTime = InstantConverter.toInstant(query.isNull(3) ? null : Long.valueOf(query.getLong(3)));
+                        Instant creationDate = InstantConverter.toInstant(query.isNull(4) ? null : Long.valueOf(query.getLong(4)));
                         AdministrationRoute administrationRoute = __AdministrationRoute_stringToEnum(query.getString(5));
                         Double dose = query.isNull(6) ? null : Double.valueOf(query.getDouble(6));
                         boolean isDoseAnEstimate = query.getInt(7) != 0;
@@ -793,7 +793,7 @@ public final class ExperienceDao_Impl {
             statement.bindLong(map.keyAt(i), index);
             index++;
         }
-        Cursor query = CommonHelpers.queryUnwindowed(this.__db, statement, true);
+        Cursor query = CommonHelpers.query(this.__db, statement, true);
         try {
             int keyColumn = AbstractEncoder.findColumnIndex(query, "experienceId");
             if (keyColumn == -1) {
@@ -826,11 +826,11 @@ public final class ExperienceDao_Impl {
                 if (ingestions != null) {
                     int id = query.getInt(0);
                     String substanceName = query.getString(1);
-                    Instant time = InstantConverter.longToInstant(query.isNull(2) ? null : Long.valueOf(query.getLong(2)));
+                    Instant time = InstantConverter.toInstant(query.isNull(2) ? null : Long.valueOf(query.getLong(2)));
                     if (time == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                     }
-                    Administration administration = new Administration(id, substanceName, time, InstantConverter.longToInstant(query.isNull(3) ? null : Long.valueOf(query.getLong(3))), InstantConverter.longToInstant(query.isNull(4) ? null : Long.valueOf(query.getLong(4))), __AdministrationRoute_stringToEnum(query.getString(5)), query.isNull(6) ? null : Double.valueOf(query.getDouble(6)), query.getInt(7) != 0, query.isNull(8) ? null : Double.valueOf(query.getDouble(8)), query.isNull(9) ? null : query.getString(9), query.getInt(10), query.isNull(11) ? null : query.getString(11), query.isNull(12) ? null : __StomachFullness_stringToEnum(query.getString(12)), query.isNull(13) ? null : query.getString(13), query.isNull(14) ? null : Integer.valueOf(query.getInt(14)), query.isNull(15) ? null : query.getString(15), query.isNull(16) ? null : query.getString(16));
+                    Administration administration = new Administration(id, substanceName, time, InstantConverter.toInstant(query.isNull(3) ? null : Long.valueOf(query.getLong(3))), InstantConverter.toInstant(query.isNull(4) ? null : Long.valueOf(query.getLong(4))), __AdministrationRoute_stringToEnum(query.getString(5)), query.isNull(6) ? null : Double.valueOf(query.getDouble(6)), query.getInt(7) != 0, query.isNull(8) ? null : Double.valueOf(query.getDouble(8)), query.isNull(9) ? null : query.getString(9), query.getInt(10), query.isNull(11) ? null : query.getString(11), query.isNull(12) ? null : __StomachFullness_stringToEnum(query.getString(12)), query.isNull(13) ? null : query.getString(13), query.isNull(14) ? null : Integer.valueOf(query.getInt(14)), query.isNull(15) ? null : query.getString(15), query.isNull(16) ? null : query.getString(16));
                     // A substance with no SubstanceCompanion row keeps the null put in the first
                     // pass, so colorProvider is null then. Likewise, a custom unit id with no
                     // CustomUnit row yields a null customUnit.
@@ -868,7 +868,7 @@ public final class ExperienceDao_Impl {
             statement.bindLong(map.keyAt(i), index);
             index++;
         }
-        Cursor query = CommonHelpers.queryUnwindowed(this.__db, statement, false);
+        Cursor query = CommonHelpers.query(this.__db, statement, false);
         try {
             int keyColumn = AbstractEncoder.findColumnIndex(query, "experienceId");
             if (keyColumn == -1) {
@@ -880,8 +880,8 @@ public final class ExperienceDao_Impl {
                     int id = query.getInt(0);
                     // Neither time nor creationDate is required here. Either may be null in the
                     // built OptionEntry.
-                    Instant time = InstantConverter.longToInstant(query.isNull(1) ? null : Long.valueOf(query.getLong(1)));
-                    Instant creationDate = InstantConverter.longToInstant(query.isNull(2) ? null : Long.valueOf(query.getLong(2)));
+                    Instant time = InstantConverter.toInstant(query.isNull(1) ? null : Long.valueOf(query.getLong(1)));
+                    Instant creationDate = InstantConverter.toInstant(query.isNull(2) ? null : Long.valueOf(query.getLong(2)));
                     // An option string outside the six known names throws and ends the load.
                     OptionType option = __Rating_stringToEnum(query.getString(3));
                     int experienceId = query.getInt(4);
@@ -954,7 +954,7 @@ public final class ExperienceDao_Impl {
             statement.bindString((String) keyIterator.next(), index);
             index++;
         }
-        Cursor query = CommonHelpers.queryUnwindowed(this.__db, statement, false);
+        Cursor query = CommonHelpers.query(this.__db, statement, false);
         try {
             int keyColumn = AbstractEncoder.findColumnIndex(query, "substanceName");
             if (keyColumn == -1) {
@@ -993,7 +993,7 @@ public final class ExperienceDao_Impl {
             statement.bindLong(map.keyAt(i), index);
             index++;
         }
-        Cursor query = CommonHelpers.queryUnwindowed(this.__db, statement, false);
+        Cursor query = CommonHelpers.query(this.__db, statement, false);
         try {
             int keyColumn = AbstractEncoder.findColumnIndex(query, "experienceId");
             if (keyColumn == -1) {
@@ -1003,13 +1003,13 @@ public final class ExperienceDao_Impl {
                 ArrayList notes = (ArrayList) map.get(query.getLong(keyColumn));
                 if (notes != null) {
                     int id = query.getInt(0);
-                    Instant creationDate = InstantConverter.longToInstant(query.isNull(1) ? null : Long.valueOf(query.getLong(1)));
+                    Instant creationDate = InstantConverter.toInstant(query.isNull(1) ? null : Long.valueOf(query.getLong(1)));
                     if (creationDate == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                     }
                     // Both creationDate and time are required for a timed note. A NULL in either
                     // throws.
-                    Instant time = InstantConverter.longToInstant(query.isNull(2) ? null : Long.valueOf(query.getLong(2)));
+                    Instant time = InstantConverter.toInstant(query.isNull(2) ? null : Long.valueOf(query.getLong(2)));
                     if (time == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                     }
@@ -1030,13 +1030,13 @@ public final class ExperienceDao_Impl {
         // Both bounds are strict, so an ingestion at exactly instant or instant2 is excluded. A
         // null bound binds NULL, and a comparison with NULL is never true, so no rows come back.
         BoundQuery statement = BoundQuery.acquire("SELECT * FROM ingestion WHERE time > ? AND time < ?", 2);
-        Long instantToLong = InstantConverter.instantToLong(instant);
+        Long instantToLong = InstantConverter.toTimestamp(instant);
         if (instantToLong == null) {
             statement.bindNull(1);
         } else {
             statement.bindLong(instantToLong.longValue(), 1);
         }
-        Long instantToLong2 = InstantConverter.instantToLong(instant2);
+        Long instantToLong2 = InstantConverter.toTimestamp(instant2);
         if (instantToLong2 == null) {
             statement.bindNull(2);
         } else {
@@ -1044,6 +1044,6 @@ public final class ExperienceDao_Impl {
         }
         CancellationSignal cancellationSignal = new CancellationSignal();
         ExperienceQueryCallable experienceQueryCallable = new ExperienceQueryCallable(this, statement, 2);
-        return CommonHelpers.runCancellableTransaction(this.__db, true, cancellationSignal, experienceQueryCallable, continuation);
+        return CommonHelpers.executeCancellable(this.__db, true, cancellationSignal, experienceQueryCallable, continuation);
     }
 }

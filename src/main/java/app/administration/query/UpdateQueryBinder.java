@@ -10,6 +10,8 @@ import entities.OptionEntry;
 import entities.StomachFullness;
 import entities.TimedNote;
 
+import repositories.CustomRecipeDao;
+
 /**
  * Holds one of six row updates, chosen by variant. f() and q() must be read with the same variant
  * so the statement text and its bound values line up. owner supplies the conversions of enum and
@@ -22,7 +24,7 @@ public final class UpdateQueryBinder extends a5.i_2 {
     /**
      * Variants 0 to 4 select fixed tables, and any other value, negative included, falls to the
      * CustomRecipeComponent statement. owner must be an ExperienceDao_Impl for 0 to 4 and an
-     * ArgsPayloadI otherwise, or q() fails with ClassCastException.
+     * CustomRecipeDao otherwise, or q() fails with ClassCastException.
      */
     public UpdateQueryBinder(Object owner, AppDatabase_Impl database, int variant) {
         super(database);
@@ -83,7 +85,7 @@ public final class UpdateQueryBinder extends a5.i_2 {
                 }
                 // The route is converted without a null check, unlike stomachFullness below, which
                 // is only converted when present.
-                final String _tmp_3 = ExperienceDao_Impl.administrationRouteToString((ExperienceDao_Impl) owner, entity.administrationRoute);
+                final String _tmp_3 = ExperienceDao_Impl.__AdministrationRoute_enumToString((ExperienceDao_Impl) owner, entity.administrationRoute);
                 stmt.o(_tmp_3, 6);
                 if (entity.dose == null) {
                     stmt.g(7);
@@ -113,7 +115,7 @@ public final class UpdateQueryBinder extends a5.i_2 {
                 if (_tmp_5 == null) {
                     stmt.g(13);
                 } else {
-                    final String _tmp_6 = ExperienceDao_Impl.stomachFullnessToString((ExperienceDao_Impl) owner, _tmp_5);
+                    final String _tmp_6 = ExperienceDao_Impl.__StomachFullness_enumToString((ExperienceDao_Impl) owner, _tmp_5);
                     stmt.o(_tmp_6, 13);
                 }
                 if (entity.consumerName == null) {
@@ -155,7 +157,7 @@ public final class UpdateQueryBinder extends a5.i_2 {
                 } else {
                     stmt.i(_tmp_1, 3);
                 }
-                final String _tmp_2 = ExperienceDao_Impl.ratingToString((ExperienceDao_Impl) owner, entity.option);
+                final String _tmp_2 = ExperienceDao_Impl.__Rating_enumToString((ExperienceDao_Impl) owner, entity.option);
                 stmt.o(_tmp_2, 4);
                 stmt.i(entity.experienceId, 5);
                 // After 5 SET columns, the WHERE key lands at position 6.
@@ -173,7 +175,7 @@ public final class UpdateQueryBinder extends a5.i_2 {
                 } else {
                     stmt.i(_tmp, 4);
                 }
-                final String _tmp_1 = ExperienceDao_Impl.administrationRouteToString((ExperienceDao_Impl) owner, entity.administrationRoute);
+                final String _tmp_1 = ExperienceDao_Impl.__AdministrationRoute_enumToString((ExperienceDao_Impl) owner, entity.administrationRoute);
                 stmt.o(_tmp_1, 5);
                 if (entity.dose == null) {
                     stmt.g(6);
@@ -217,7 +219,7 @@ public final class UpdateQueryBinder extends a5.i_2 {
                     stmt.i(_tmp_1, 3);
                 }
                 stmt.o(entity.note, 4);
-                final String _tmp_2 = ExperienceDao_Impl.colorToString((ExperienceDao_Impl) owner, entity.color);
+                final String _tmp_2 = ExperienceDao_Impl.__Color_enumToString((ExperienceDao_Impl) owner, entity.color);
                 stmt.o(_tmp_2, 5);
                 stmt.i(entity.experienceId, 6);
                 int _tmp_3 = entity.isPartOfTimeline ? 1 : 0;
@@ -231,7 +233,7 @@ public final class UpdateQueryBinder extends a5.i_2 {
                 // This table is keyed by substanceName, not id. It fills position 1 in SET and
                 // position 3 in WHERE.
                 stmt.o(entity.substanceName, 1);
-                final String _tmp = ExperienceDao_Impl.colorToString((ExperienceDao_Impl) owner, entity.color);
+                final String _tmp = ExperienceDao_Impl.__Color_enumToString((ExperienceDao_Impl) owner, entity.color);
                 stmt.o(_tmp, 2);
                 stmt.o(entity.substanceName, 3);
                 break;
@@ -258,9 +260,9 @@ public final class UpdateQueryBinder extends a5.i_2 {
                 } else {
                     stmt.o(entity.units, 7);
                 }
-                // This branch alone converts through ArgsPayloadI, so owner must be one for the
+                // This branch alone converts through CustomRecipeDao, so owner must be one for the
                 // default variant.
-                final String _tmp_1 = ArgsPayloadI.administrationRouteToString((ArgsPayloadI) owner, entity.administrationRoute);
+                final String _tmp_1 = CustomRecipeDao.__AdministrationRoute_enumToString((CustomRecipeDao) owner, entity.administrationRoute);
                 stmt.o(_tmp_1, 8);
                 if (entity.customUnitId == null) {
                     stmt.g(9);

@@ -2,7 +2,7 @@ package app.ui.shared;
 
 import app.ui.f3_2;
 
-import app.coroutines.u_2;
+import a5.u_2;
 
 import android.content.BroadcastReceiver;
 import android.content.Intent;

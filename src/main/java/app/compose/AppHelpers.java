@@ -1,0 +1,30 @@
+package app.compose;
+
+import app.collection.LongKeyMap;
+
+public final class AppHelpers {
+    private AppHelpers() {
+    }
+
+    /**
+     * Room's chunked relation fetch: hands the keys of map to fetch in chunks of 999, each chunk a
+     * new map whose filled values are copied back into map.
+     */
+    public static void forEachChunked(LongKeyMap map, boolean isRelationCollection, kotlin.jvm.functions.Function1 fetch) {
+        LongKeyMap chunk = new LongKeyMap(null);
+        int size = map.size();
+        for (int i = 0; i < size; i++) {
+            long key = map.keyAt(i);
+            chunk.put(key, map.get(key));
+            if (chunk.size() == 999 || i == size - 1) {
+                fetch.invoke(chunk);
+                if (!isRelationCollection) {
+                    for (int j = 0; j < chunk.size(); j++) {
+                        map.put(chunk.keyAt(j), chunk.get(chunk.keyAt(j)));
+                    }
+                }
+                chunk = new LongKeyMap(null);
+            }
+        }
+    }
+}
