@@ -37,14 +37,14 @@ import records.SecondaryDao;
 
 import repositories.CustomRecipeDao;
 import repositories.CustomRecipeRepository;
-import repositories.ExperienceDao;
+import app.administration.query.ExperienceDao_Impl;
 import app.administration.query.ExperienceRepository;
 
 import app.serialization.MappingFunction;
 import app.serialization.ValueSupplier;
 
-import statements.StatementHost;
-import statements.StatementWrapper;
+import storage.SprayRepository;
+import storage.StatementHost;
 
 import storage.WorkManagerHelper;
 
@@ -96,13 +96,13 @@ public final class SwitchingProvider implements Provider {
                     // different, empty database file.
                     return (AppDatabase) ResourceStrings.databaseBuilder(this.component.module.context, AppDatabase.class, "experiences_db").build();
                 case 3:
-                    return new ExperienceRepository((ExperienceDao) this.component.experienceDaoProvider.get(), (SecondaryDao) this.component.secondaryDaoProvider.get());
+                    return new ExperienceRepository((ExperienceDao_Impl) this.component.experienceDaoProvider.get(), (SecondaryDao) this.component.secondaryDaoProvider.get());
                 case 4:
                     AppDatabase appDatabase = (AppDatabase) this.component.databaseProvider.get();
                     // Cases 4, 5, 13 and 19 each pull one DAO from the same database. Both the
                     // database and the returned DAO must be non-null.
                     NullChecks.checkNotNullParameter(appDatabase, "appDatabase");
-                    ExperienceDao experienceDao = appDatabase.experienceDao();
+                    ExperienceDao_Impl experienceDao = appDatabase.experienceDao();
                     ProvisionChecks.checkNotNull(experienceDao);
                     return experienceDao;
                 case 5:
@@ -182,7 +182,7 @@ public final class SwitchingProvider implements Provider {
                 case 17:
                     return new FileSaver(this.component.module.context);
                 case 18:
-                    return new StatementWrapper((StatementHost) this.component.statementHostProvider.get());
+                    return new SprayRepository((StatementHost) this.component.statementHostProvider.get());
                 case 19:
                     AppDatabase appDatabase4 = (AppDatabase) this.component.databaseProvider.get();
                     NullChecks.checkNotNullParameter(appDatabase4, "appDatabase");

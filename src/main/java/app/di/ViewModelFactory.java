@@ -27,7 +27,7 @@ import experiencedetail.ExperienceDetailModel;
 
 import experiencelist.ExperienceListModel;
 
-import experiences.ExperienceViewModel;
+import app.experience.ExperienceViewModel;
 
 import export.ExportModel;
 
@@ -88,9 +88,9 @@ import schedule.ScheduleModel;
 
 import app.search.SearchViewModel;
 
-import spray.AppSprayViewModel;
+import calculator.SprayViewModel;
 
-import statements.StatementWrapper;
+import storage.SprayRepository;
 
 import statistics.StatisticsModel;
 
@@ -103,8 +103,6 @@ import substances.SubstanceCatalog;
 import substances.SubstanceLookup;
 
 import substancesummary.SummaryModel;
-
-import summary.ExperienceSummary;
 
 import timelinelist.TimelineModel;
 
@@ -149,7 +147,7 @@ public final class ViewModelFactory implements Provider {
             case 3:
                 return new ExperienceDetailModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
             case 4:
-                return new ExperienceSummary((ExperienceRepository) appComponent.experienceRepositoryProvider.get());
+                return new app.experience2.ExperienceViewModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get());
             case 5:
                 return new DoseCalculator((SubstanceCatalog) appComponent.substanceCatalogProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
             case 6:
@@ -181,11 +179,11 @@ public final class ViewModelFactory implements Provider {
                 SqlQuery activeQuery = SqlQuery.acquire("SELECT * FROM CustomRecipe WHERE isArchived = 0 ORDER BY CASE WHEN lastUsedDate IS NULL THEN 1 ELSE 0 END, lastUsedDate DESC, creationDate DESC", 0);
                 // Re-runs whenever CustomRecipeComponent or CustomRecipe changes. It lives in the
                 // model's viewModelScope and starts from an empty list.
-                Flows.stateIn(CommonHelpers.createFlowObservable(customRecipeDao.database, true, new String[]{"CustomRecipeComponent", "CustomRecipe"}, new RecipeQueryCallable(customRecipeDao, activeQuery, 0)), ViewModelKt.getViewModelScope(customRecipeModel), SharingPolicies.whileSubscribed(2), EmptyLists.INSTANCE);
+                Flows.stateIn(CommonHelpers.createFlow(customRecipeDao.database, true, new String[]{"CustomRecipeComponent", "CustomRecipe"}, new RecipeQueryCallable(customRecipeDao, activeQuery, 0)), ViewModelKt.getViewModelScope(customRecipeModel), SharingPolicies.whileSubscribed(2), EmptyLists.INSTANCE);
                 // Archived recipes are ordered only by creation date, newest first. Last use plays
                 // no part.
                 SqlQuery archivedQuery = SqlQuery.acquire("SELECT * FROM CustomRecipe WHERE isArchived = 1 ORDER BY creationDate DESC", 0);
-                Flows.stateIn(CommonHelpers.createFlowObservable(customRecipeDao.database, true, new String[]{"CustomRecipeComponent", "CustomRecipe"}, new RecipeQueryCallable(customRecipeDao, archivedQuery, 1)), ViewModelKt.getViewModelScope(customRecipeModel), SharingPolicies.whileSubscribed(2), EmptyLists.INSTANCE);
+                Flows.stateIn(CommonHelpers.createFlow(customRecipeDao.database, true, new String[]{"CustomRecipeComponent", "CustomRecipe"}, new RecipeQueryCallable(customRecipeDao, archivedQuery, 1)), ViewModelKt.getViewModelScope(customRecipeModel), SharingPolicies.whileSubscribed(2), EmptyLists.INSTANCE);
                 Flows.collectUnused(null);
                 Flows.collectUnused(Boolean.FALSE);
                 Flows.collectUnused("");
@@ -246,9 +244,9 @@ public final class ViewModelFactory implements Provider {
             case 31:
                 return new FormViewModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get(), (FileSaver) appComponent.fileSaverProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get());
             case 32:
-                // StatementWrapper in turn needs statementHostProvider, so this opens the
+                // SprayRepository in turn needs statementHostProvider, so this opens the
                 // database.
-                return new AppSprayViewModel((StatementWrapper) appComponent.statementWrapperProvider.get());
+                return new SprayViewModel((SprayRepository) appComponent.statementWrapperProvider.get());
             case 33:
                 return new ExperienceViewModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get());
             case 34:

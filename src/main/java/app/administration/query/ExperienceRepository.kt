@@ -1,0 +1,141 @@
+package app.administration.query
+
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
+import androidx.room.SharedSQLiteStatement
+import entities.Administration
+import entities.ColorProvider
+import entities.CustomUnit
+import entities.Experience2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import records.SecondaryDao
+import relations.ExperienceWithIngestions
+import java.time.Instant
+import java.util.concurrent.Callable
+
+/** Reads and writes the journal through the experience DAO; reads re-run when their tables change. */
+class ExperienceRepository(
+    @JvmField val dao: ExperienceDao_Impl,
+    @JvmField val reminderDao: SecondaryDao,
+) {
+    @JvmField val experienceDao: ExperienceDao_Impl = dao
+
+    private fun query(sql: String, vararg args: Any?): RoomSQLiteQuery {
+        val query = RoomSQLiteQuery.acquire(sql, args.size)
+        args.forEachIndexed { i, arg ->
+            when (arg) {
+                null -> query.bindNull(i + 1)
+                is Instant -> query.bindLong(i + 1, arg.toEpochMilli())
+                is Number -> query.bindLong(i + 1, arg.toLong())
+                else -> query.bindString(i + 1, arg.toString())
+            }
+        }
+        return query
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> flow(tables: Array<String>, kind: Int, sql: String, vararg args: Any?): Flow<T> =
+        CoroutinesRoom.createFlow(dao.__db, kind == 1, tables, ExperienceQueryCallable(dao, query(sql, *args), kind)) as Flow<T>
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> read(kind: Int, sql: String, vararg args: Any?): T =
+        CoroutinesRoom.execute(dao.__db, kind == 1, ExperienceQueryCallable(dao, query(sql, *args), kind)) as T
+
+    private suspend fun <T> write(block: () -> T): T =
+        CoroutinesRoom.execute(dao.__db, true, Callable {
+            dao.__db.c()
+            try {
+                block().also { dao.__db.p() }
+            } finally {
+                dao.__db.k()
+            }
+        })
+
+    private fun run(statement: SharedSQLiteStatement, arg: Long?) {
+        val compiled = statement.acquire()
+        try {
+            if (arg != null) compiled.bindLong(1, arg)
+            compiled.executeUpdateDelete()
+        } finally {
+            statement.release(compiled)
+        }
+    }
+
+    private val withIngestions = arrayOf("SubstanceCompanion", "CustomUnit", "Ingestion", "Experience")
+
+    fun getSortedExperiencesWithIngestionsFlow(): Flow<List<ExperienceWithIngestions>> =
+        flow(withIngestions, 1, "SELECT * FROM experience ORDER BY sortDate DESC")
+
+    suspend fun getSortedExperiencesWithIngestionsBetween(from: Instant, to: Instant): List<ExperienceWithIngestions> =
+        read(1, "SELECT * FROM experience WHERE sortDate > ? AND sortDate < ? ORDER BY sortDate DESC", from, to)
+
+    fun getExperiences(favoritesOnly: Boolean): Flow<List<Experience2>> =
+        flow(arrayOf("Experience"), 0, "SELECT * FROM experience WHERE isFavorite >= ? ORDER BY sortDate DESC", if (favoritesOnly) 1 else 0)
+
+    suspend fun getExperience(id: Int): Experience2? = read(5, "SELECT * FROM experience WHERE id = ?", id)
+
+    suspend fun getExperiencesAround(time: Instant): List<Any?> =
+        read(8, "SELECT * FROM ingestion WHERE time > ? AND time < ?", time.minusSeconds(2 * 86400L), time.plusSeconds(2 * 86400L))
+
+    fun getSortedIngestionsFlow(): Flow<List<Administration>> =
+        flow(arrayOf("Ingestion"), 2, "SELECT * FROM ingestion ORDER BY time DESC")
+
+    fun getEntriesFlow(): Flow<List<Administration>> = getSortedIngestionsFlow()
+
+    fun getLatestIngestionsOfSubstanceFlow(substanceName: String): Flow<List<Administration>> =
+        flow(arrayOf("Ingestion"), 2, "SELECT * FROM ingestion WHERE substanceName = ? ORDER BY time DESC LIMIT 200", substanceName)
+
+    suspend fun getIngestion(id: Int): Administration? = read(3, "SELECT * FROM ingestion WHERE id = ?", id)
+
+    suspend fun getCustomUnit(id: Int): CustomUnit? = read(4, "SELECT * FROM customunit WHERE id = ?", id)
+
+    fun getSortedCustomUnitsFlow(): Flow<List<CustomUnit>> =
+        flow(arrayOf("CustomUnit"), 21, "SELECT * FROM customunit ORDER BY creationDate DESC")
+
+    fun getAllSubstanceCompanionsFlow(): Flow<List<ColorProvider>> =
+        flow(arrayOf("SubstanceCompanion"), 23, "SELECT * FROM substancecompanion")
+
+    fun getColorProviders(): Flow<List<ColorProvider>> = getAllSubstanceCompanionsFlow()
+
+    fun substancesFlow(): Flow<List<ColorProvider>> = getAllSubstanceCompanionsFlow()
+
+    fun getAllSubstanceColorsFlow(): Flow<List<entities.Color>> = getAllSubstanceCompanionsFlow().map { list -> list.map { it.color } }
+
+    suspend fun insertExperience(experience: Experience2): Long = write { dao.experienceInsertionAdapter.insertAndReturnId(experience) }
+
+    suspend fun insertIngestionAndColor(ingestion: Administration, color: ColorProvider?) = write {
+        dao.ingestionInsertionAdapter.insertAndReturnId(ingestion)
+        if (color != null) dao.substanceCompanionInsertionAdapter.insertAndReturnId(color)
+    }
+
+    suspend fun insertIngestionExperienceAndColor(ingestion: Administration, experience: Experience2, color: ColorProvider?) = write {
+        ingestion.experienceId = dao.experienceInsertionAdapter.insertAndReturnId(experience).toInt()
+        dao.ingestionInsertionAdapter.insertAndReturnId(ingestion)
+        if (color != null) dao.substanceCompanionInsertionAdapter.insertAndReturnId(color)
+    }
+
+    suspend fun updateIngestion(ingestion: Administration) = write { dao.experienceQueryAdapter.handle(ingestion) }
+
+    suspend fun updateExperience(experience: Experience2) = write { dao.experienceUpdateAdapter.handle(experience) }
+
+    suspend fun deleteIngestion(ingestion: Administration) = write { dao.ingestionDeletionAdapter.handle(ingestion) }
+
+    /**
+     * Deletes the experience with its ingestions, ratings and timed notes. The DAO's statement
+     * fields run the DeleteQueries variant of their position, not of their name: 6 deletes the
+     * ingestions, 7 the ratings and 8 the experience.
+     */
+    suspend fun deleteExperience(id: Int) = write {
+        run(dao.updateExperienceTitleQuery, id.toLong())
+        run(dao.updateIngestionDoseQuery, id.toLong())
+        dao.__db.compileStatement("DELETE FROM timednote WHERE experienceId = ?").apply { bindLong(1, id.toLong()) }.executeUpdateDelete()
+        run(dao.updateCustomUnitNameQuery, id.toLong())
+    }
+
+    /** Deletes every row of every table (DeleteQueries variants 4, 5 and 9 to 14). */
+    suspend fun deleteEverything() = write {
+        listOf(dao.deleteAllShulginRatingsQuery, dao.deleteAllSubstanceCompanionsQuery, dao.updateTimedNoteQuery, dao.updateShulginRatingQuery,
+            dao.updateSubstanceCompanionQuery, dao.deleteIngestionByIdQuery, dao.deleteCustomUnitByIdQuery, DeleteQueries(dao.__db, 14)).forEach { run(it, null) }
+    }
+}

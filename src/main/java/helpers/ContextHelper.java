@@ -1,0 +1,51 @@
+package helpers;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+
+import reminders.Reminder;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+
+/**
+ * Schedules the alarms of the reminders: each fires ReminderReceiver with the reminder's id at its
+ * next time, which the receiver shows as a notification before scheduling the following one.
+ */
+public final class ContextHelper {
+    public static final String RECEIVER = "foo.pilz.freaklog.scheduled.ReminderReceiver";
+    public final Context context;
+
+    public ContextHelper(Context context) {
+        this.context = context;
+    }
+
+    /** The first time after now (or after the current time too, with skipNow false) on the reminder's grid. */
+    public static Instant nextTime(Reminder reminder, Instant now, boolean skipNow) {
+        Duration step = Duration.of(Math.max(1, reminder.intervalValue), ChronoUnit.valueOf(reminder.intervalUnit));
+        Instant next = reminder.time;
+        while (next.isBefore(now) || (skipNow && !next.isAfter(now))) {
+            next = next.plus(step);
+        }
+        return next;
+    }
+
+    public final void schedule(boolean skipNow, Reminder reminder) {
+        AlarmManager alarms = context.getSystemService(AlarmManager.class);
+        Instant next = nextTime(reminder, Instant.now(), skipNow);
+        alarms.set(AlarmManager.RTC_WAKEUP, next.toEpochMilli(), pendingIntent(reminder));
+    }
+
+    public final void cancel(Reminder reminder) {
+        context.getSystemService(AlarmManager.class).cancel(pendingIntent(reminder));
+    }
+
+    private PendingIntent pendingIntent(Reminder reminder) {
+        Intent intent = new Intent().setComponent(new ComponentName(context, RECEIVER)).putExtra("reminderId", reminder.id);
+        return PendingIntent.getBroadcast(context, reminder.id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+}

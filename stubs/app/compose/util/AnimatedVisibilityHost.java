@@ -1,0 +1,16 @@
+// Stand-in for an R8 merge bucket; preferencesDataStore is androidx.datastore's preferencesDataStoreFile.
+package app.compose.util;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class AnimatedVisibilityHost {
+    private AnimatedVisibilityHost() {
+    }
+
+    /** The file of the preferences store name: files/datastore/name.preferences_pb. */
+    public static File preferencesDataStore(Context context, String name) {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
+}

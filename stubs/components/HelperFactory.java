@@ -1,0 +1,5 @@
+// Stand-in for dagger.hilt.android.internal.managers.RetainedLifecycleImpl (the activity-retained lifecycle) under a renamed name.
+package components;
+
+public final class HelperFactory {
+}

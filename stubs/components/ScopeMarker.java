@@ -1,0 +1,5 @@
+// Stand-in for a Hilt generated component interface (dagger.hilt.internal.GeneratedComponent and the like) under a renamed name.
+package components;
+
+public interface ScopeMarker {
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.datastore.preferences.core.Preferences under an obfuscated name; it is a real Preferences that reads through to the one it wraps.
+package y3;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import java.util.Map;
+
+public class b_2 extends Preferences {
+    public final Preferences preferences;
+
+    public b_2(Preferences preferences) {
+        this.preferences = preferences;
+    }
+
+    @Override
+    public <T> boolean contains(Preferences.Key<T> key) {
+        return preferences.contains(key);
+    }
+
+    @Override
+    public <T> T get(Preferences.Key<T> key) {
+        return preferences.get(key);
+    }
+
+    @Override
+    public Map<Preferences.Key<?>, Object> asMap() {
+        return preferences.asMap();
+    }
+
+    public final Object get(preferences.PreferencesKey key) {
+        return preferences.get(key.key);
+    }
+}
