@@ -138,4 +138,48 @@ class ExperienceRepository(
         listOf(dao.deleteAllShulginRatingsQuery, dao.deleteAllSubstanceCompanionsQuery, dao.updateTimedNoteQuery, dao.updateShulginRatingQuery,
             dao.updateSubstanceCompanionQuery, dao.deleteIngestionByIdQuery, dao.deleteCustomUnitByIdQuery, DeleteQueries(dao.__db, 14)).forEach { run(it, null) }
     }
+
+    fun getCustomSubstancesFlow(): Flow<List<entities.CustomSubstance>> =
+        flow(arrayOf("CustomSubstance"), 22, "SELECT * FROM customsubstance ORDER BY name")
+
+    suspend fun getCustomSubstance(id: Int): entities.CustomSubstance? =
+        read<List<entities.CustomSubstance>>(22, "SELECT * FROM customsubstance WHERE id = ?", id).firstOrNull()
+
+    /** Inserts the custom substance (id 0) or replaces the one with its id; returns the id. */
+    suspend fun saveCustomSubstance(substance: entities.CustomSubstance): Long = write {
+        val statement = dao.__db.compileStatement(app.database.common.EntityAdapter.insertSql("REPLACE", "CustomSubstance", app.database.common.EntityAdapter.CUSTOM_SUBSTANCE))
+        app.database.common.EntityAdapter.bind(statement, app.database.common.EntityAdapter.values(substance), 1)
+        statement.executeInsert()
+    }
+
+    suspend fun deleteCustomSubstance(substance: entities.CustomSubstance) = write { app.database.common.EntityAdapter(dao.__db, 12).handle(substance) }
+
+    fun getCustomUnitsFlow(isArchived: Boolean): Flow<List<CustomUnit>> =
+        flow(arrayOf("CustomUnit"), 21, "SELECT * FROM customunit WHERE isArchived = ? ORDER BY creationDate DESC", if (isArchived) 1 else 0)
+
+    suspend fun insertCustomUnit(customUnit: CustomUnit): Long = write { dao.customUnitInsertionAdapter.insertAndReturnId(customUnit) }
+
+    suspend fun updateCustomUnit(customUnit: CustomUnit) = write { dao.customUnitQueryAdapter.handle(customUnit) }
+
+    suspend fun deleteCustomUnit(customUnit: CustomUnit) = write { dao.customUnitDeletionAdapter.handle(customUnit) }
+
+    /** The experience with its ingestions, ratings and timed notes, or null when it is gone. */
+    fun getExperienceWithDetailsFlow(id: Int): Flow<app.relations.ExperienceWithDetails?> =
+        flow<List<app.relations.ExperienceWithDetails>>(arrayOf("Experience", "Ingestion", "ShulginRating", "TimedNote"), 20, "SELECT * FROM experience WHERE id = ?", id).map { it.firstOrNull() }
+
+    fun getExperiencesWithDetailsFlow(): Flow<List<app.relations.ExperienceWithDetails>> =
+        flow(arrayOf("Experience", "Ingestion", "ShulginRating", "TimedNote"), 20, "SELECT * FROM experience ORDER BY sortDate DESC")
+
+    suspend fun insertRating(rating: entities.OptionEntry): Long = write { dao.shulginRatingInsertionAdapter.insertAndReturnId(rating) }
+
+    // ingestionQueryAdapter is UpdateQueryBinder variant 1, the ShulginRating update.
+    suspend fun updateRating(rating: entities.OptionEntry) = write { dao.ingestionQueryAdapter.handle(rating) }
+
+    suspend fun deleteRating(rating: entities.OptionEntry) = write { dao.shulginRatingDeletionAdapter.handle(rating) }
+
+    suspend fun insertTimedNote(note: entities.TimedNote): Long = write { dao.timedNoteInsertionAdapter.insertAndReturnId(note) }
+
+    suspend fun updateTimedNote(note: entities.TimedNote) = write { dao.timedNoteQueryAdapter.handle(note) }
+
+    suspend fun deleteTimedNote(note: entities.TimedNote) = write { dao.timedNoteDeletionAdapter.handle(note) }
 }

@@ -1,0 +1,15 @@
+package profilesettings
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+
+/** Drugs tab: catalogue and custom substances matching the search text. */
+class ProfileSettings(val experienceRepository: app.administration.query.ExperienceRepository, val substanceCatalog: substances.SubstanceCatalog, val substanceLookup: substances.SubstanceLookup) : ViewModel() {
+    val searchText = MutableStateFlow("")
+    val substances = searchText.map { substanceCatalog.search(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), substanceCatalog.substances)
+    val customSubstances = experienceRepository.getCustomSubstancesFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+}
