@@ -7,7 +7,7 @@ import androidx.lifecycle.t0_2;
 
 import app.ui.shared.CommonHelpers;
 
-import app.interaction.e1_2;
+import app.interaction.ChainedFlowOperator;
 
 import data.Spray;
 
@@ -54,7 +54,7 @@ public final class SprayViewModel extends t0_2 {
         // Newest sprays come first. Only the "spray" table is observed, so writes to other tables
         // do not re-run this query.
         z_2 query = z_2.a("SELECT * FROM spray ORDER BY creationDate DESC", 0);
-        e1_2 sprayTableFlow = CommonHelpers.createFlow(statementHost.database, false, new String[]{"spray"}, new SprayListCallable(statementHost, query, 0));
+        ChainedFlowOperator sprayTableFlow = CommonHelpers.createFlow(statementHost.database, false, new String[]{"spray"}, new SprayListCallable(statementHost, query, 0));
         ya.e_2 defaultDispatcher = k0_2.a;
         this.sprays = j0_2.p(j0_2.f(j0_2.n(sprayTableFlow, ya.d_2.f), -1), m0_2.i(this), n0_2.a(2), t_2.d);
         // Initial state has no selection, unit MG and all texts empty. updateResult does nothing

@@ -25,7 +25,7 @@ import c1.q_2;
 import c2.j1_2;
 import c2.p2_2;
 
-import app.interaction.e1_2;
+import app.interaction.ChainedFlowOperator;
 
 import cardbody.TitledCardContent;
 
@@ -1247,9 +1247,9 @@ public final class CommonHelpers {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
-    public static final e1_2 createFlow(u_2 db, boolean inTransaction, String[] tableNames, Callable callable) {
+    public static final ChainedFlowOperator createFlow(u_2 db, boolean inTransaction, String[] tableNames, Callable callable) {
         a5.d_2 block = new a5.d_2(inTransaction, db, tableNames, callable, null);
-        return new e1_2(block);
+        return new ChainedFlowOperator(block);
     }
 
     public static final j1.h_2 createShadowBitmap(g1.c_2 cacheScope, float radius) {

@@ -1,0 +1,14 @@
+// Stand-in for androidx.room.TransactionElement under an obfuscated name: f = its context key, d = the transaction's dispatcher.
+package a5;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class c0_2 {
+    public static final CoroutineContext.Key<?> f = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
+    public final CoroutineContext d;
+
+    public c0_2(CoroutineContext transactionDispatcher) {
+        this.d = transactionDispatcher;
+    }
+}
