@@ -13,7 +13,10 @@ public final class Combiner {
     /** mask 6: no migrations, the default scope. */
     public static storage.WorkManagerHelper combine(wrappers.Wrapper corruptionHandler, kotlin.jvm.functions.Function0 produceFile, int mask) {
         ReplaceFileCorruptionHandler handler = corruptionHandler == null ? null
-                : new ReplaceFileCorruptionHandler(e -> corruptionHandler.produceNewData.invoke(new worker.WorkerInput((Throwable) e)));
+                : new ReplaceFileCorruptionHandler(e -> {
+                    Object preferences = corruptionHandler.produceNewData.invoke(new worker.WorkerInput((Throwable) e));
+                    return preferences instanceof y3.b_2 ? ((y3.b_2) preferences).preferences : preferences;
+                });
         return new storage.WorkManagerHelper(PreferenceDataStoreFactory.INSTANCE.create(handler, () -> (File) produceFile.invoke()));
     }
 }

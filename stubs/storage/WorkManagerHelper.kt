@@ -12,5 +12,8 @@ class WorkManagerHelper(@JvmField val store: DataStore<Preferences>) : DataStore
     fun b(): Flow<Preferences> = data
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
-        store.updateData { transform(y3.b_2(it)) }
+        store.updateData { current ->
+            val result = transform(y3.b_2(current))
+            (if (result is y3.b_2) result.preferences else result).toMutablePreferences()
+        }
 }

@@ -14,7 +14,7 @@ object b0_2 {
             val mutable = preferences.MutablePreferences(current.toMutablePreferences())
             @Suppress("UNCHECKED_CAST")
             suspendCoroutineUninterceptedOrReturn<Any?> { (transform as Function2<Any?, Any?, Any?>).invoke(mutable, it) }
-            mutable
+            mutable.mutable
         }
 
     /** The same, for callers that pass their continuation themselves. */
