@@ -30,4 +30,14 @@ public class b_2 extends Preferences {
     public final Object get(preferences.PreferencesKey key) {
         return preferences.get(key.key);
     }
+
+    /** get */
+    public final Object c(preferences.PreferencesKey key) {
+        return preferences.get(key.key);
+    }
+
+    /** set (on a MutablePreferences) */
+    public final void d(preferences.PreferencesKey key, Object value) {
+        ((androidx.datastore.preferences.core.MutablePreferences) preferences).set(key.key, value);
+    }
 }

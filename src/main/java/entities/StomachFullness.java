@@ -5,5 +5,7 @@ public enum StomachFullness {
     QUARTER_FULL,
     HALF_FULL,
     FULL,
-    VERY_FULL
+    VERY_FULL;
+
+    public static final StomachFullnessCompanion Companion = new StomachFullnessCompanion();
 }

@@ -1,0 +1,5 @@
+package entities;
+
+/** The companion object of StomachFullness. */
+public final class StomachFullnessCompanion {
+}
