@@ -1,7 +1,7 @@
 package widget;
 
-import continuations.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ActiveIngestionsContinuation extends ContinuationImpl {
     public final TransitionLambda block;

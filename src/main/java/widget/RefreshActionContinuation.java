@@ -2,7 +2,7 @@ package widget;
 
 import android.content.Context;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import foo.pilz.freaklog.ui.RefreshAction;
 import repositories.IngestionRepository;
 

@@ -1,6 +1,6 @@
 package widget;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import foo.pilz.freaklog.data.room.AppDatabase;
 import foo.pilz.freaklog.ui.TimelineWidgetWorker;
 

@@ -1,14 +1,14 @@
 package widget;
 
 import common.ResultKt;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import y9.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import lang.Unit;
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Writes one widget snapshot into preferences. substanceColors arrives here already as a string.

@@ -1,15 +1,15 @@
 package widget;
 
 import common.ResultKt;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import y9.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import lang.Unit;
 import navigation.NavigationKeys;
 import preferences.MutablePreferences;
 import runtime.RecomposerState;
 import startup.StartupPhase;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import work.WorkState;
 import work.WorkSucceeded;
 

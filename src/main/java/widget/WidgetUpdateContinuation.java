@@ -1,7 +1,7 @@
 package widget;
 
-import continuations.ContinuationImpl;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume frame for ActionLambda. Resuming re-enters the block with a null first argument and this

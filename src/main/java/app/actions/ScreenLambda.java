@@ -8,7 +8,7 @@ import app.backup.BackupIconsCache;
 import app.compose.util.ComposeSupport;
 import app.common.ListSections;
 import app.core.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.customsubstance.CustomSubstanceEditor;
 import app.customsubstance.SubstanceFieldSetter;
 import app.editexperience.EditExperienceViewModel;

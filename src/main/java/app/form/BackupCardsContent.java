@@ -17,7 +17,7 @@ import composeutil.ComposeUtils;
 
 import contracts.DocumentContract;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import filetransfer.StateCallbackAction;
 

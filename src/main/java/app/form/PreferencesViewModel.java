@@ -11,7 +11,7 @@ import runtime.SnapshotState;
 
 import intrinsics.Intrinsics;
 import preferences.UserPreferences;
-import coroutines.BuildersKt;
+import ra.BuildersKt;
 
 public final class PreferencesViewModel extends ViewModel
 {

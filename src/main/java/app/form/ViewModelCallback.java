@@ -19,7 +19,7 @@ import functions.Applier;
 import input.InputValue;
 import intrinsics.BoundFunctionReference;
 import intrinsics.Intrinsics;
-import coroutines.BuildersKt;
+import ra.BuildersKt;
 import state.StateHolder;
 
 /**

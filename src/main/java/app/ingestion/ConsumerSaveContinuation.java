@@ -12,8 +12,8 @@ public final class ConsumerSaveContinuation extends y9.ContinuationImpl {
     public final PipelineStep viewModel;
 
     public ConsumerSaveContinuation(PipelineStep pipelineStep, w9.Continuation continuation) {
-        this.viewModel = pipelineStep;
         super(continuation);
+        this.viewModel = pipelineStep;
     }
 
     @Override

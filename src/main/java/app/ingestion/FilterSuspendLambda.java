@@ -31,8 +31,8 @@ public final class FilterSuspendLambda extends y9.SuspendLambda implements funct
     public final int kind;
 
     public FilterSuspendLambda(int arity, w9.Continuation continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class FilterSuspendLambda extends y9.SuspendLambda implements funct
         switch (kind) {
             case 0:
                 {
-                    x9.CoroutineSingletons coroutineSingletons = x9.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = x9.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ib.m_2.H(result);
                     Iterable units = (List) this.firstArgument;
                     Administration administration = (Administration) this.secondArgument;
@@ -124,7 +124,7 @@ public final class FilterSuspendLambda extends y9.SuspendLambda implements funct
                 }
             case 1:
                 {
-                    x9.CoroutineSingletons coroutineSingletons = x9.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = x9.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ib.m_2.H(result);
                     List history = (List) this.firstArgument;
                     ExperienceSpec spec = (ExperienceSpec) this.secondArgument;
@@ -162,7 +162,7 @@ public final class FilterSuspendLambda extends y9.SuspendLambda implements funct
                 }
             case 2:
                 {
-                    x9.CoroutineSingletons coroutineSingletons = x9.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = x9.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ib.m_2.H(result);
                     ExperienceSpec spec = (ExperienceSpec) this.firstArgument;
                     String text = (String) this.secondArgument;
@@ -170,7 +170,7 @@ public final class FilterSuspendLambda extends y9.SuspendLambda implements funct
                 }
             case 3:
                 {
-                    x9.CoroutineSingletons coroutineSingletons = x9.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = x9.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ib.m_2.H(result);
                     s9.Pair pair = (s9.Pair) this.firstArgument;
                     String text = (String) this.secondArgument;
@@ -179,7 +179,7 @@ public final class FilterSuspendLambda extends y9.SuspendLambda implements funct
                 }
             default:
                 {
-                    x9.CoroutineSingletons coroutineSingletons = x9.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = x9.CoroutineSingletons.COROUTINE_SUSPENDED;
                     ib.m_2.H(result);
                     Iterable administrations = (List) this.firstArgument;
                     Iterable notes = (List) this.secondArgument;

@@ -11,8 +11,8 @@ public final class IngestionSaveContinuation extends y9.ContinuationImpl {
     public final InteractionViewModel viewModel;
 
     public IngestionSaveContinuation(InteractionViewModel interactionViewModel, w9.Continuation continuation) {
-        this.viewModel = interactionViewModel;
         super(continuation);
+        this.viewModel = interactionViewModel;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class IngestionUpdateContinuation extends y9.ContinuationImpl {
     public final InteractionViewModel viewModel;
 
     public IngestionUpdateContinuation(InteractionViewModel interactionViewModel, w9.Continuation continuation) {
-        this.viewModel = interactionViewModel;
         super(continuation);
+        this.viewModel = interactionViewModel;
     }
 
     @Override

@@ -100,7 +100,7 @@ public final class DoseRecordsTransform extends y9.i_2 implements fa.f_2 {
             case 0:
                 {
                     // Pairwise interaction warnings between all distinct substance names
-                    x9.a_2 suspended = x9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = x9.a_2.COROUTINE_SUSPENDED;
                     ib.m_2.H(result);
                     Iterable records = this.items;
                     Set extraNames = (Set) this.argument;
@@ -152,7 +152,7 @@ public final class DoseRecordsTransform extends y9.i_2 implements fa.f_2 {
             case 1:
                 {
                     // Counts how often each substance occurs per group list
-                    x9.a_2 suspended = x9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = x9.a_2.COROUTINE_SUSPENDED;
                     ib.m_2.H(result);
                     s9.j_2 pair = (s9.j_2) this.argument;
                     Iterable assignments = this.items;
@@ -241,7 +241,7 @@ public final class DoseRecordsTransform extends y9.i_2 implements fa.f_2 {
                 }
             case 2:
                 {
-                    x9.a_2 suspended = x9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = x9.a_2.COROUTINE_SUSPENDED;
                     ib.m_2.H(result);
                     String query = (String) this.argument;
                     List candidates = this.items;
@@ -260,7 +260,7 @@ public final class DoseRecordsTransform extends y9.i_2 implements fa.f_2 {
             default:
                 {
                     // Filters by name and groups the records by local day
-                    x9.a_2 suspended = x9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = x9.a_2.COROUTINE_SUSPENDED;
                     ib.m_2.H(result);
                     Iterable records = this.items;
                     String query = (String) this.argument;

@@ -81,7 +81,7 @@ public final class DoseTimelineFilter extends y9.i_2 implements fa.f_2 {
             case 0:
                 {
                     // True when the latest record lies within 12 hours before the reference time
-                    x9.a_2 suspended = x9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = x9.a_2.COROUTINE_SUSPENDED;
                     ib.m_2.H(result);
                     Iterable records = this.items;
                     Instant reference = this.reference;
@@ -100,7 +100,7 @@ public final class DoseTimelineFilter extends y9.i_2 implements fa.f_2 {
             case 1:
                 {
                     // Skips leading groups starting after the bound, then keeps groups newer than the reference
-                    x9.a_2 suspended = x9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = x9.a_2.COROUTINE_SUSPENDED;
                     ib.m_2.H(result);
                     Iterable groups = this.items;
                     Instant reference = this.reference;
@@ -141,7 +141,7 @@ public final class DoseTimelineFilter extends y9.i_2 implements fa.f_2 {
             case 2:
                 {
                     // Groups records by session and labels each group with the gap to the following one
-                    x9.a_2 suspended = x9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = x9.a_2.COROUTINE_SUSPENDED;
                     ib.m_2.H(result);
                     Iterable records = this.items;
                     Instant reference = this.reference;
@@ -188,7 +188,7 @@ public final class DoseTimelineFilter extends y9.i_2 implements fa.f_2 {
                 }
             default:
                 {
-                    x9.a_2 suspended = x9.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = x9.a_2.COROUTINE_SUSPENDED;
                     ib.m_2.H(result);
                     Iterable records = this.items;
                     Instant reference = this.reference;

@@ -85,7 +85,7 @@ public final class SearchFilter extends y9.i_2 implements fa.f_2 {
         switch (index) {
             case 0:
                 // Keeps the experiences whose text fields contain the query, ignoring case
-                x9.a_2 coroutineState = x9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState = x9.a_2.COROUTINE_SUSPENDED;
                 m_2.H(result);
                 Iterable iterable = this.items;
                 String text = this.query;
@@ -104,7 +104,7 @@ public final class SearchFilter extends y9.i_2 implements fa.f_2 {
                 }
                 return arrayList;
             case 1:
-                x9.a_2 coroutineState2 = x9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState2 = x9.a_2.COROUTINE_SUSPENDED;
                 m_2.H(result);
                 List list = this.items;
                 String text2 = this.query;
@@ -112,7 +112,7 @@ public final class SearchFilter extends y9.i_2 implements fa.f_2 {
                 return new s9.j_2(list, text2);
             case 2:
                 // Tells whether any group holds an entry whose item id equals the query
-                x9.a_2 coroutineState3 = x9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState3 = x9.a_2.COROUTINE_SUSPENDED;
                 m_2.H(result);
                 List list2 = this.items;
                 String text3 = this.query;
@@ -141,13 +141,13 @@ public final class SearchFilter extends y9.i_2 implements fa.f_2 {
                 found = false;
                 return found;
             case 3:
-                x9.a_2 coroutineState4 = x9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState4 = x9.a_2.COROUTINE_SUSPENDED;
                 m_2.H(result);
                 List list4 = this.items;
                 String text4 = this.query;
                 return new s9.j_2(list4, text4);
             case 4:
-                x9.a_2 coroutineState5 = x9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState5 = x9.a_2.COROUTINE_SUSPENDED;
                 m_2.H(result);
                 Iterable iterable2 = this.items;
                 String text5 = this.query;
@@ -161,7 +161,7 @@ public final class SearchFilter extends y9.i_2 implements fa.f_2 {
                 }
                 return arrayList2;
             default:
-                x9.a_2 coroutineState6 = x9.a_2.COROUTINE_SUSPENDED;
+                Object coroutineState6 = x9.a_2.COROUTINE_SUSPENDED;
                 m_2.H(result);
                 Iterable iterable3 = this.items;
                 String text6 = this.query;

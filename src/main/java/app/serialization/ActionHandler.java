@@ -12,10 +12,10 @@ import app.coroutines.CancellableCallable;
 
 import collection.LongSparseArray;
 
-import continuations.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import continuations.CompletionHandler;
 
-import coroutines.BuildersKt;
+import ra.BuildersKt;
 
 import descriptors.GeneratedDescriptor;
 import descriptors.SerialClassBuilder;

@@ -3,7 +3,7 @@ package app.serialization;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import coroutines.CoroutineJob;
+import kotlinx.coroutines.Job;
 
 import descriptors.SerialClassBuilder;
 
@@ -192,9 +192,9 @@ public final class MappingFunction implements Function1 {
                 return Unit.INSTANCE;
             case 17: {
                 CoroutineContext.Element it2 = (CoroutineContext.Element) obj;
-                // Keeps the element only when it is a CoroutineJob; any other element maps to
+                // Keeps the element only when it is a Job; any other element maps to
                 // null.
-                return it2 instanceof CoroutineJob ? (CoroutineJob) it2 : null;
+                return it2 instanceof Job ? (Job) it2 : null;
             }
             case 18: {
                 SemanticsPropertyReceiver semantics7 = (SemanticsPropertyReceiver) obj;

@@ -88,7 +88,7 @@ public final class DoseTimelineBuilder extends y9.i_2 implements fa.h_2 {
      * own L$ fields and never on this instance's.
      */
     @Override
-    public final Object b(Object admins, Object comps, Object now, Object rangeDays, Serializable serializable) {
+    public final Object b(Object admins, Object comps, Object now, Object rangeDays, Object serializable) {
         int invoke$state = this.$state;
         List adminList = (List) admins;
         List companions = (List) comps;

@@ -103,7 +103,7 @@ import t.p_2;
 
 import t5.a0_2;
 
-import app.compose.util.o_2;
+import ta.o_2;
 
 import theme.Dimensions;
 
@@ -1421,7 +1421,7 @@ public final class CommonHelpers {
             // The handler registered here is built from the signal and the launched job.
             cancellable.v(new a0.n_2(signal, 8, job));
             Object result = cancellable.s();
-            x9.a_2 suspended = x9.a_2.COROUTINE_SUSPENDED;
+            Object suspended = x9.a_2.COROUTINE_SUSPENDED;
             return result;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.channels.BufferedChannel under an obfuscated name: a real channel
+// underneath; receive is m.
+package ta
+
+import kotlinx.coroutines.channels.Channel
+
+open class e_2(d: Channel<Any?>) : Channel<Any?> by d {
+    constructor(capacity: Int) : this(Channel(capacity))
+
+    suspend fun m(): Any? = receive()
+}

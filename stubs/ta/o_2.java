@@ -1,0 +1,17 @@
+// Stand-in for a merge bucket of statics (R8 outlined several libraries here).
+package ta;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class o_2 {
+    // kotlinx.coroutines / kotlin.coroutines members
+    /** kotlin.coroutines.intrinsics.intercepted. */
+    public static w9.d_2 v(kotlin.coroutines.Continuation continuation) {
+        return w9.d_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
+    }
+
+    /** kotlin.coroutines.CoroutineContext.plus. */
+    public static CoroutineContext z(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+}
