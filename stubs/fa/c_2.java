@@ -4,8 +4,9 @@ package fa;
 public interface c_2 extends kotlin.jvm.functions.Function1 {
     Object k(Object p1);
 
+    // A suspend lambda called from Kotlin gets its continuation as a w9.d_2 (w9.d_2.arg).
     @Override
     default Object invoke(Object p1) {
-        return k(p1);
+        return k(w9.d_2.arg(p1));
     }
 }

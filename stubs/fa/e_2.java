@@ -4,8 +4,9 @@ package fa;
 public interface e_2 extends kotlin.jvm.functions.Function2 {
     Object h(Object p1, Object p2);
 
+    // A suspend lambda called from Kotlin gets its continuation as a w9.d_2 (w9.d_2.arg).
     @Override
     default Object invoke(Object p1, Object p2) {
-        return h(p1, p2);
+        return h(p1, w9.d_2.arg(p2));
     }
 }

@@ -4,4 +4,4 @@ package ta
 
 import kotlinx.coroutines.channels.Channel
 
-class r_2(capacity: Int, onBufferOverflow: a_2) : e_2(Channel(capacity, onBufferOverflow))
+class r_2(capacity: Int, onBufferOverflow: a_2?) : e_2(Channel(capacity, onBufferOverflow ?: a_2.SUSPEND))

@@ -15,7 +15,7 @@ class InteractionFlow(
     val downstream: FlowCollector<Any?>,
     val registry: DrugRegistry,
     val variant: Int,
-) : FlowCollector<Any?> {
+) : ua.i_2 {
     override suspend fun emit(value: Any?) {
         // Any variant other than 0, 1 or 2 takes the last branch. The list casts are unchecked, so
         // a wrong element type fails only when an element is read.
