@@ -21,7 +21,7 @@ object j0_2 {
 
     @JvmStatic
     fun p(flow: Flow<*>, scope: CoroutineScope, started: SharingStarted, initialValue: Any?): e0_2 =
-        e0_2((flow as Flow<Any?>).stateIn(scope, started, initialValue))
+        e0_2(flow.stateIn(scope, started, initialValue))
 
     @JvmStatic
     fun f(flow: Flow<*>, capacity: Int): va.j_2 = va.j_2(va.j_2.unwrap(flow).buffer(capacity))
@@ -39,6 +39,6 @@ object j0_2 {
 
     @JvmStatic
     fun k(flow: Flow<*>, predicate: Any?, continuation: Continuation<*>): Any? =
-        suspend { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }
+        suspend { flow.first(predicate as suspend (Any?) -> Boolean) }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.combine
 
 class y_2(@JvmField val a: Array<out Flow<*>>, @JvmField val b: Function4<Any?, Any?, Any?, Any?, Any?>) : h_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) =
-        combine(a.toList() as List<Flow<Any?>>) { v ->
+        combine(a.toList()) { v ->
             suspendCoroutineUninterceptedOrReturn<Any?> { b.invoke(v[0], v[1], v[2], w9.d_2.of(it)) }
         }.collect(collector)
 }

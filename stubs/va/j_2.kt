@@ -11,6 +11,6 @@ class j_2(@JvmField val d: Flow<Any?>) : ua.h_2 {
     companion object {
         /** The real flow, so that operators applied in turn fuse as they do on it. */
         @Suppress("UNCHECKED_CAST")
-        fun unwrap(flow: Flow<*>): Flow<Any?> = (flow as? j_2)?.d ?: flow as Flow<Any?>
+        fun unwrap(flow: Flow<*>): Flow<Any?> = (flow as? j_2)?.d ?: flow
     }
 }
