@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name; its invoke is called h.
 package fa;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2, s9.e_2 {
     Object h(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 under an obfuscated name; its invoke is called e.
 package fa;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3, s9.e_2 {
     Object e(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 package calculator;
 
-import functions.a_2;
-import functions.e_2;
+import fa.a_2;
+import fa.e_2;
 
 import q0.o_2;
 

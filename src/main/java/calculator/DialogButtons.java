@@ -1,6 +1,6 @@
 package calculator;
 
-import functions.f_2;
+import fa.f_2;
 
 import ga.k_2;
 

@@ -2,9 +2,9 @@ package calculator;
 
 import java.util.List;
 
-import functions.a_2;
-import functions.c_2;
-import functions.e_2;
+import fa.a_2;
+import fa.c_2;
+import fa.e_2;
 
 import q0.o_2;
 

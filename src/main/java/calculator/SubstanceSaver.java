@@ -2,8 +2,8 @@ package calculator;
 
 import androidx.lifecycle.m0_2;
 
-import functions.a_2;
-import functions.f_2;
+import fa.a_2;
+import fa.f_2;
 
 import ga.k_2;
 

@@ -3,7 +3,7 @@ package export;
 import app.serialization.KSerializer;
 import app.serialization.Serializable;
 import eb.a1_2;
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import foo.pilz.freaklog.data.substances.AdministrationRoute;
 

@@ -5,7 +5,7 @@ import app.serialization.KSerializer;
 import app.serialization.Serializable;
 import eb.a1_2;
 import eb.c_2;
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t9.t_2;
 
 import java.time.Instant;

@@ -11,7 +11,7 @@ import eb.GeneratedSerializer;
 import eb.IntSerializer;
 import eb.PluginGeneratedSerialDescriptor;
 import eb.StringSerializer;
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t9.t_2;
 
 import java.time.Instant;

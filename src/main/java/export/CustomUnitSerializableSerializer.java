@@ -12,7 +12,7 @@ import eb.GeneratedSerializer;
 import eb.IntSerializer;
 import eb.PluginGeneratedSerialDescriptor;
 import eb.StringSerializer;
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import foo.pilz.freaklog.data.substances.AdministrationRoute;
 

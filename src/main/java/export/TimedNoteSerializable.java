@@ -4,7 +4,7 @@ import app.ui.i1_2;
 import app.serialization.KSerializer;
 import app.serialization.Serializable;
 import eb.EnumSerializer;
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x6.Color;
 
 import java.time.Instant;

@@ -5,13 +5,13 @@ import android.graphics.BitmapFactory;
 
 import common.Components;
 import dimension.TextUnit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import glance.BitmapPainter;
 import glance.Modifiers;
 import glance.ThemeLocals;
 import image.Images;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.DrawModifier;
 import runtime.Composer;
 import scaling.TextUnits;

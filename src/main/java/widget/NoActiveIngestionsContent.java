@@ -2,10 +2,10 @@ package widget;
 
 import common.Components;
 import dimension.TextUnit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import glance.ThemeLocals;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import runtime.Composer;
 import scaling.TextUnits;
 import scopes.ColumnScope;

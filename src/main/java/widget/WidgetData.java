@@ -1,7 +1,7 @@
 package widget;
 
 import hashing.ComposeUtils;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.StringConcat;
 
 import java.util.Map;

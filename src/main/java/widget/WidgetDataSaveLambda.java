@@ -1,11 +1,11 @@
 package widget;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
 import suspension.CoroutineSingletons;

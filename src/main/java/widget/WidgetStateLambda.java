@@ -1,10 +1,10 @@
 package widget;
 
-import common.ResultKt;
+import kotlin.ResultKt;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import navigation.NavigationKeys;
 import preferences.MutablePreferences;
 import runtime.RecomposerState;

@@ -20,13 +20,13 @@ import app.listing.ListEntry;
 import app.picker.PickerItem;
 import app.units.CustomUnit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function7;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function7;
 
 import foo.pilz.freaklog.data.substances.AdministrationRoute;
 
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 
@@ -38,7 +38,7 @@ import q0.MutableState;
 
 import ra.c0_2;
 
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * One Function0 serves many call sites. The kind picks a branch, and that branch casts the three

@@ -2,14 +2,14 @@ package app.actions;
 
 import app.views.SharedViews;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import q0.MutableState;
 
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Renders each day cell of a vertical calendar. The date-selection handler is built once and

@@ -1,12 +1,12 @@
 package app.actions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.work.i9_2;
 
 import q0.MutableState;
 
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Clears the flag unless session.c() is true. Both kinds behave the same.

@@ -2,11 +2,11 @@ package app.actions;
 
 import app.interaction.TopBarContent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import q0.MutableState;
 
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that writes a fixed value into one state holder. The variant number alone

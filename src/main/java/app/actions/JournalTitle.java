@@ -1,10 +1,10 @@
 package app.actions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.work.xb;
 
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless content showing the fixed text "Journal", shared as one instance.

@@ -2,12 +2,12 @@ package app.actions;
 
 import app.views.SharedViews;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import ga.Intrinsics;
-import ga.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -17,7 +17,7 @@ import app.work.y5_2;
 import q0.MutableState;
 import q0.State;
 
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Holds two bodies. Kind 0 draws a row of a lazy list. Any other kind draws a sheet entry, with

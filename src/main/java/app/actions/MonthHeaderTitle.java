@@ -1,8 +1,8 @@
 package app.actions;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Month;
 import java.time.YearMonth;
@@ -11,7 +11,7 @@ import app.work.dc;
 import app.work.ec;
 import app.work.xb;
 
-import s9.Unit;
+import kotlin.Unit;
 
 /**
  * Month header of the vertical calendar, showing the month and year of it.d.

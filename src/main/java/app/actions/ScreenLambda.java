@@ -7,7 +7,7 @@ import app.addexperience.AddExperienceViewModel;
 import app.backup.BackupIconsCache;
 import app.compose.util.ComposeSupport;
 import app.common.ListSections;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.customsubstance.CustomSubstanceEditor;
 import app.customsubstance.SubstanceFieldSetter;
@@ -17,12 +17,12 @@ import app.entities.CustomUnit;
 import app.entities.Experience2;
 import app.factory.OffsetFactory;
 import functions.Applier;
-import app.functions.Applier0;
+import kotlin.jvm.functions.Function0;
 import functions.TriFunction;
 import app.groups.ExperienceGroup;
 import app.groups.GroupItem;
 import app.ingestion.IngestionExperience;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.ValueCallback;
 import app.keys.NodeKeys;
 import app.layout.Arrangements;
@@ -159,7 +159,7 @@ public final class ScreenLambda implements TriFunction {
                             it = new ActionLambda2(coroutineScope, 0, viewModel);
                             $composer.updateValue(it);
                         }
-                        Applier0 onClick = (Applier0) it;
+                        Function0 onClick = (Function0) it;
                         $composer.endReplaceGroup(false);
                         Surface.iconButton(onClick, null, false, null, null, null, IconContents.buttonIcon, $composer, 805306368, 510);
                     }

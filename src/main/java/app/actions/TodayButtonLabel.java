@@ -1,12 +1,12 @@
 package app.actions;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.work.xb;
 
-import s9.Unit;
+import kotlin.Unit;
 
 import t.e1_2;
 

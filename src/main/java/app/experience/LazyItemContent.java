@@ -13,7 +13,7 @@ import app.substance.Substance;
 
 import c1.q_2;
 
-import ga.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.ingestion.StatusRow;
 import app.ui.KeyboardActions;
 import app.ui.KeyboardOptions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -37,7 +37,7 @@ import java.time.LocalDateTime;
 
 import labels.TextStyleLabel;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.PathBuilder;
 
 import launcher.CardAction;

@@ -1,10 +1,10 @@
 package app.form;
 
 import app.ui.KeyboardActionScope;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusController;
 import functions.Applier;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action callback that clears focus through the held FocusController. mode selects a

@@ -9,7 +9,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposerEmptyValue;
 import runtime.SnapshotState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.UserPreferences;
 import coroutines.BuildersKt;
 

@@ -7,8 +7,8 @@ import functions.Supplier;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import common.CursorCloser;
 import data.PopupData;
 import popup.PopupHost;

@@ -8,7 +8,7 @@ import functions.Supplier;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 import common.CursorCloser;
 
 /**

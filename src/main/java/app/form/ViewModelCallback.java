@@ -14,11 +14,11 @@ import androidx.lifecycle.m0_2;
 
 import java.time.LocalDateTime;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Applier;
 import input.InputValue;
 import intrinsics.BoundFunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.BuildersKt;
 import state.StateHolder;
 

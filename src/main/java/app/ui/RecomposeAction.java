@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.Map;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.BiFunction;
 import functions.Applier;
 import runtime.Composer;
 import runtime.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import modifier.ComposeModifier;
 import text.TextFieldState;
 import text.TextStyle;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import functions.Applier;
-import base.Lambda;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Single-argument callback. Kind 0 forwards a value, and any other kind registers callback as a

@@ -5,7 +5,7 @@ import app.compose.util.AnimatedVisibilityHost;
 import functions.Applier;
 import functions.BiFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavGraphTransitions;
 

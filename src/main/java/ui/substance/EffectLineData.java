@@ -4,7 +4,7 @@ import foo.pilz.freaklog.data.substances.AdministrationRoute;
 
 import java.time.Instant;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.Color;
 

@@ -6,7 +6,7 @@ import functions.BiFunction;
 
 import lambdas.ComposableContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.ComposeModifier;
 

@@ -4,7 +4,7 @@ import app.work.Text;
 
 import functions.BiFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

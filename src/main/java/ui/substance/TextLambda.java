@@ -11,7 +11,7 @@ import functions.BiFunction;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifier.ComposeModifier;
 import modifier.ModifierCompanion;

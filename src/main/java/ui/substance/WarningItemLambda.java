@@ -10,9 +10,9 @@ import graphics.ColorDefaults;
 
 import icons.BackupIconsCache;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

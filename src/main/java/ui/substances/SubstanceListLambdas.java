@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import c1.n_2;
 
-import functions.f_2;
+import fa.f_2;
 
 import ga.k_2;
 

@@ -75,10 +75,10 @@ import app.navigation.routes.SubstanceRoute;
 import app.navigation.routes.SubstanceSearchRoute;
 import app.navigation.routes.SubstanceSerializers;
 import composeruntime.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import model.SubstanceModel;
 import navcompose.ComposeNavigator;
 import navcompose.ComposeNavigatorDestinationBuilder;
@@ -92,7 +92,7 @@ import navigation.SaveStateOptions;
 import navoptions.NavOptionsLambda;
 import navsupport.NavGraphTransitions;
 import navsupport.NoDeepLinks;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.PopupHost;
 
 /** Navigation callbacks and graph builders; {@link #classId} selects which one {@link #invoke} runs. */

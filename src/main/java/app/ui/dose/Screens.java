@@ -126,7 +126,7 @@ import java.util.regex.Pattern;
 import lambdas.ComposableBlock;
 import lambdas.ComposableLambdas;
 
-import lang.Intrinsics;
+import ga.Intrinsics;
 import lang.SlotLambda;
 import lang.VectorPathBuilder;
 

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under an obfuscated name; e is the bound receiver.
+package ga;
+
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public final Object e;
+
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.e = receiver;
+    }
+}

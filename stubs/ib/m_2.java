@@ -1,0 +1,12 @@
+// Stand-in for an R8 merge bucket (members of several libraries under one obfuscated name); each block says which library it serves.
+package ib;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    // Kotlin stdlib: H is Result.throwOnFailure.
+    public static void H(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
