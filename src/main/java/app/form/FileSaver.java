@@ -9,7 +9,7 @@ import java.io.OutputStreamWriter;
 
 import common.CursorCloser;
 import kotlin.jvm.internal.Intrinsics;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 public final class FileSaver
 {

@@ -47,7 +47,7 @@ import queries.AdministrationQuery;
 
 import relations.AdministrationWithRelations;
 
-import shared.EmptyLists;
+import collections.EmptyLists;
 
 import state.ListState;
 

@@ -1,0 +1,16 @@
+// Stand-in for an R8 merge bucket (members of several libraries under one obfuscated name); each block says which library it serves.
+package j0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    // Kotlin stdlib: o is kotlin.text appendElement(appendable, element, transform), r is kotlin.ranges coerceIn(value, min, max).
+    public static void o(Appendable appendable, Object element, kotlin.jvm.functions.Function1 transform) {
+        kotlin.text.StringsKt.appendElement(appendable, element, transform);
+    }
+
+    public static int r(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
