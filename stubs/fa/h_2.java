@@ -1,11 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function5 under an obfuscated name; its invoke is called b, whose fifth argument (the continuation) is typed Serializable.
+// Stand-in for kotlin.jvm.functions.Function5 under an obfuscated name; its invoke is called b.
 package fa;
 
 public interface h_2 extends kotlin.jvm.functions.Function5, s9.e_2 {
-    Object b(Object p1, Object p2, Object p3, Object p4, java.io.Serializable p5);
+    Object b(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return b(p1, p2, p3, p4, (java.io.Serializable) p5);
+        return b(p1, p2, p3, p4, p5);
     }
 }
