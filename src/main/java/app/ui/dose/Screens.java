@@ -402,7 +402,7 @@ public abstract class Screens {
                 // Taking the max stops a contained interval from shrinking the end: 10:00–14:00
                 // merged with 11:00–12:00 stays 10:00–14:00.
                 Comparable end = ComposeSupport.maxOf((Comparable) current.second, (Comparable) next.second);
-                next = new EnterLambda(start, end);
+                next = new s9.j_2(start, end);
             } else {
                 // current is added only once the next interval starts after its end. The last
                 // interval is added after the loop.
