@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public interface Continuation extends d_2 {
     /** A real continuation seen as this type: resumes the one it wraps. */
-    final class Of implements Continuation, java.io.Serializable {
+    final class Of implements Continuation {
         final kotlin.coroutines.Continuation d;
 
         Of(kotlin.coroutines.Continuation d) {
