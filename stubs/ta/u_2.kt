@@ -1,0 +1,13 @@
+// Stand-in for a merge bucket of statics (R8 outlined several libraries here). Kotlin, because
+// Kotlin calls n as a suspend function; members for Java callers are @JvmStatic.
+package ta
+
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
+
+object u_2 {
+    // kotlinx.coroutines members
+    /** kotlinx.coroutines.channels.awaitClose. */
+    @JvmStatic
+    suspend fun n(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
+}
