@@ -1,7 +1,7 @@
 package export;
 
-import app.serialization.KSerializer;
-import app.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import eb.a1_2;
 import ga.Intrinsics;
 

@@ -1,8 +1,8 @@
 package export;
 
 import app.ui.i1_2;
-import app.serialization.KSerializer;
-import app.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import eb.a1_2;
 import eb.c_2;
 import ga.Intrinsics;

@@ -1,6 +1,6 @@
 package export;
 
-import app.serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class CustomRecipeSerializableCompanion {
    /**

@@ -1,17 +1,17 @@
 package export;
 
-import app.serialization.KSerializer;
-import app.serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import common.f_2;
-import cb.SerialDescriptor;
-import db.CompositeDecoder;
-import db.Decoder;
-import eb.BooleanSerializer;
-import eb.DoubleSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
 import eb.GeneratedSerializer;
-import eb.IntSerializer;
-import eb.PluginGeneratedSerialDescriptor;
-import eb.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import ga.Intrinsics;
 
 import foo.pilz.freaklog.data.substances.AdministrationRoute;

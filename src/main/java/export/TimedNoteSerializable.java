@@ -1,9 +1,9 @@
 package export;
 
 import app.ui.i1_2;
-import app.serialization.KSerializer;
-import app.serialization.Serializable;
-import eb.EnumSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.EnumSerializer;
 import ga.Intrinsics;
 import x6.Color;
 

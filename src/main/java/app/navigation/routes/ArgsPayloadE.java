@@ -1,0 +1,43 @@
+package app.navigation.routes;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
+public final class ArgsPayloadE {
+    public static final ArgsPayloadECompanion Companion = new ArgsPayloadECompanion();
+    public final String substanceName;
+
+    // Used by the generated serializer; bit 0 of seen tells whether substanceName was decoded.
+    public ArgsPayloadE(int seen, String substanceName) {
+        if (1 != (seen & 1)) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, ArgsPayloadESerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.substanceName = substanceName;
+    }
+
+    public ArgsPayloadE(String substanceName) {
+        Intrinsics.checkNotNullParameter(substanceName, "substanceName");
+        this.substanceName = substanceName;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ArgsPayloadE)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.substanceName, ((ArgsPayloadE) other).substanceName);
+    }
+
+    public int hashCode() {
+        return this.substanceName.hashCode();
+    }
+
+    public String toString() {
+        return "ArgsPayloadE(substanceName=" + this.substanceName + ")";
+    }
+}

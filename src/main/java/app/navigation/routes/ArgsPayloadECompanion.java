@@ -1,0 +1,7 @@
+package app.navigation.routes;
+
+public final class ArgsPayloadECompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return ArgsPayloadESerializer.INSTANCE;
+    }
+}
