@@ -37,12 +37,11 @@ import app.options.OptionsViewModel;
 
 import app.range.RangeSpec;
 
-import app.routes.AdministrationRouteArgs;
+import app.navigation.routes.ArgsPayloadF;
 import app.navigation.routes.CheckInteractionsRoute;
 import app.navigation.routes.ChooseDoseRoute;
 import app.navigation.routes.FinishAddCustomUnitRoute;
-import app.routes.SubstanceNameArgs;
-import app.routes.SubstanceNameRoute;
+import app.navigation.routes.ArgsPayloadH;
 
 import app.selection.ItemSelection;
 
@@ -256,16 +255,16 @@ public final class ActionLambda2 implements Function0 {
             // Takes the name from the interactions route and navigates to the substance screen;
             // case 18 goes the other way.
             String substanceName = ((CheckInteractionsRoute) this.argument).substanceName;
-            e0_2.n(navFromInteractions, new SubstanceNameRoute(substanceName), null, 6);
+            e0_2.n(navFromInteractions, new ArgsPayloadH(substanceName), null, 6);
             return Unit.INSTANCE;
         case 18:
             e0_2 navToInteractions = (e0_2) this.receiver;
-            String substanceName2 = ((SubstanceNameArgs) this.argument).substanceName;
+            String substanceName2 = ((ArgsPayloadH) this.argument).substanceName;
             e0_2.n(navToInteractions, new CheckInteractionsRoute(substanceName2), null, 6);
             return Unit.INSTANCE;
         case 19:
             e0_2 navFromRouteArgs = (e0_2) this.receiver;
-            AdministrationRouteArgs routeArgs = (AdministrationRouteArgs) this.argument;
+            ArgsPayloadF routeArgs = (ArgsPayloadF) this.argument;
             String substanceName3 = routeArgs.substanceName;
             AdministrationRoute administrationRoute = routeArgs.administrationRoute;
             // The route constructor takes the administration route first and the substance name

@@ -12,7 +12,7 @@ import app.administration.query.ExperienceRepository
 
 import app.webhook.WebhookService
 
-import app.navigation.routes.AddDoseRoute
+import app.navigation.routes.FinishIngestionRoute as AddDoseRoute
 
 import app.preferences.UserPreferences
 

@@ -639,7 +639,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     IntakeUiKt.content(handler, args.value, null, composer, 0);
                     return s9.z_2.a;
                 }
-            // Index 8. `ActionLambda2` variant 17 captures the `ArgsPayloadD` payload, hence the
+            // Index 8. `ActionLambda2` variant 17 captures the `CheckInteractionsRoute` payload, hence the
             // extra `composer.f(args)` check.
             case 8:
                 {
@@ -658,7 +658,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         argumentTypes.put(argument.getKey(), ((w4.h_2) argument.getValue()).a);
                     }
-                    ArgsPayloadD args = (ArgsPayloadD) y4.a_2.b(ArgsPayloadD.Companion.serializer(), bundle, argumentTypes);
+                    CheckInteractionsRoute args = (CheckInteractionsRoute) y4.a_2.b(CheckInteractionsRoute.Companion.serializer(), bundle, argumentTypes);
                     composer.R(1449528244);
                     w4.e0_2 controller = navController;
                     boolean actionChanged = composer.h(controller) | composer.f(args);
@@ -871,7 +871,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     Screens.editContent(exit, argsAction, action, null, composer, 0);
                     return s9.z_2.a;
                 }
-            // Index 14. The exit callback and the last action capture `ArgsPayloadG`. The two
+            // Index 14. The exit callback and the last action capture `ChooseDoseRoute`. The two
             // middle actions (variants 3 and 4) depend only on the controller. The call order is
             // exit, first, second, then the argument action.
             case 14:
@@ -891,7 +891,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         argumentTypes.put(argument.getKey(), ((w4.h_2) argument.getValue()).a);
                     }
-                    ArgsPayloadG args = (ArgsPayloadG) y4.a_2.b(ArgsPayloadG.Companion.serializer(), bundle, argumentTypes);
+                    ChooseDoseRoute args = (ChooseDoseRoute) y4.a_2.b(ChooseDoseRoute.Companion.serializer(), bundle, argumentTypes);
                     composer.R(1449693230);
                     w4.e0_2 controller = navController;
                     boolean exitChanged = composer.h(controller) | composer.f(args);

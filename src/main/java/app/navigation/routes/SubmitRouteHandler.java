@@ -30,7 +30,7 @@ public final class SubmitRouteHandler implements Function4 {
                 DoseRouteArgs doseRouteArgs = (DoseRouteArgs) this.onSubmitRoute;
                 // Here the sixth argument is consumerName; the other branch passes substanceName
                 // in the same position.
-                w4.e0_2.n(navController, new AddDoseRoute(doseRouteArgs.administrationRoute, booleanValue, text, firstValue, secondValue, doseRouteArgs.consumerName, null), null, 6);
+                w4.e0_2.n(navController, new FinishIngestionRoute(doseRouteArgs.administrationRoute, booleanValue, text, firstValue, secondValue, doseRouteArgs.consumerName, null), null, 6);
                 return Unit.INSTANCE;
             }
             default: {
@@ -39,7 +39,7 @@ public final class SubmitRouteHandler implements Function4 {
                 Double firstValue = (Double) firstDoubleArg;
                 Double secondValue = (Double) secondDoubleArg;
                 ChooseDoseRoute chooseDoseRoute = (ChooseDoseRoute) this.onSubmitRoute;
-                w4.e0_2.n(navController, new AddDoseRoute(chooseDoseRoute.administrationRoute, booleanValue, text, firstValue, secondValue, chooseDoseRoute.substanceName, null), null, 6);
+                w4.e0_2.n(navController, new FinishIngestionRoute(chooseDoseRoute.administrationRoute, booleanValue, text, firstValue, secondValue, chooseDoseRoute.substanceName, null), null, 6);
                 return Unit.INSTANCE;
             }
         }

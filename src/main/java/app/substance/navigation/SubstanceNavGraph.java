@@ -9,7 +9,7 @@ import app.navigation.graphs.SubstanceListHubRoute;
 import app.navigation.graphs.TransitionSpec;
 import app.navigation.routes.AddCustomSubstanceRouteOnAddIngestionGraph;
 import app.navigation.routes.AddCustomUnitRoute;
-import app.navigation.routes.AddDoseRoute;
+import app.navigation.routes.FinishIngestionRoute;
 import app.navigation.routes.AddExperienceRoute;
 import app.navigation.routes.AddIngestionRouteSerializerHolder;
 import app.navigation.routes.AddRatingRoute;
@@ -627,7 +627,7 @@ public final class SubstanceNavGraph implements Function1 {
                 // Content ids in this nested graph run 6 to 14 and then 4 and 5. The order of
                 // registration does not follow the id.
                 ComposableLambda composableLambda20 = new ComposableLambda(-618376648, new NavDestinationContent(navController, 4), true);
-                ComposeNavigatorDestinationBuilder composable20 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) nestedProvider.getNavigator(ComposeSupport.getNavigatorName(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(AddDoseRoute.class), composableLambda20);
+                ComposeNavigatorDestinationBuilder composable20 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) nestedProvider.getNavigator(ComposeSupport.getNavigatorName(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(FinishIngestionRoute.class), composableLambda20);
                 composable20.enterTransition = new TransitionSpec(4);
                 composable20.exitTransition = new TransitionSpec(5);
                 composable20.popEnterTransition = new TransitionSpec(6);

@@ -1,0 +1,7 @@
+package app.navigation.routes;
+
+public final class ArgsPayloadFCompanion {
+    public final kotlinx.serialization.KSerializer serializer() {
+        return ArgsPayloadFSerializer.INSTANCE;
+    }
+}

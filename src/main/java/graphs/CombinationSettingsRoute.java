@@ -1,0 +1,17 @@
+package graphs;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import ui.navigation.RouteFactory;
+
+@ab.g_2
+public final class CombinationSettingsRoute {
+    public static final CombinationSettingsRoute INSTANCE = new CombinationSettingsRoute();
+    public static final Lazy serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(22));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializer$delegate.getValue();
+    }
+}

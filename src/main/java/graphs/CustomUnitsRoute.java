@@ -1,0 +1,17 @@
+package graphs;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import ui.navigation.RouteFactory;
+
+@ab.g_2
+public final class CustomUnitsRoute {
+    public static final CustomUnitsRoute INSTANCE = new CustomUnitsRoute();
+    public static final Lazy serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(24));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializer$delegate.getValue();
+    }
+}

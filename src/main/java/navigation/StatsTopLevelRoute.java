@@ -1,0 +1,17 @@
+package navigation;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import ui.navigation.RouteFactory;
+
+@ab.g_2
+public final class StatsTopLevelRoute {
+    public static final StatsTopLevelRoute INSTANCE = new StatsTopLevelRoute();
+    public static final Lazy serializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(11));
+
+    public final KSerializer serializer() {
+        return (KSerializer) serializer$delegate.getValue();
+    }
+}
