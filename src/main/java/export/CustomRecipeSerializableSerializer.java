@@ -11,7 +11,7 @@ import eb.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import t9.t_2;
 
 import java.time.Instant;

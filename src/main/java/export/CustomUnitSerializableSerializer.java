@@ -12,7 +12,7 @@ import eb.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import foo.pilz.freaklog.data.substances.AdministrationRoute;
 

@@ -4,7 +4,7 @@ import app.ui.i1_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumSerializer;
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import x6.Color;
 
 import java.time.Instant;
