@@ -2,6 +2,7 @@ package app.navigation.routes;
 
 import static org.junit.Assert.assertEquals;
 
+import foo.pilz.freaklog.data.substances.AdministrationRoute;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
@@ -19,5 +20,11 @@ public class RouteSerializationTest {
         SubstanceCompanionRoute route = new SubstanceCompanionRoute("Caffeine", "Alex");
         text = Json.Default.encodeToString(companion, route);
         assertEquals(route, Json.Default.decodeFromString(companion, text));
+
+        ab.a_2 finish = FinishAddCustomUnitRoute.Companion.serializer();
+        FinishAddCustomUnitRoute withEnum = new FinishAddCustomUnitRoute(AdministrationRoute.ORAL, "Caffeine");
+        text = Json.Default.encodeToString(finish, withEnum);
+        assertEquals("{\"administrationRoute\":\"ORAL\",\"substanceName\":\"Caffeine\"}", text);
+        assertEquals(withEnum, Json.Default.decodeFromString(finish, text));
     }
 }
