@@ -12,7 +12,7 @@ public final class e_2 implements fa.c_2 {
 
     @Override
     public Object k(Object builder) {
-        ((cb.a_2) builder).b = ((eb.x0_2) b).b;
+        ((cb.a_2) builder).annotations = ((eb.x0_2) b).annotations;
         return kotlin.Unit.INSTANCE;
     }
 }

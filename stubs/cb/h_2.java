@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (what buildSerialDescriptor makes) under an obfuscated name.
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl (what buildSerialDescriptor makes) under an obfuscated name (a descriptors.GeneratedDescriptor).
 package cb;
 
 import java.lang.annotation.Annotation;
@@ -8,11 +8,10 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public class h_2 implements g_2 {
+public class h_2 extends descriptors.GeneratedDescriptor {
     public final String serialName;
     public final SerialKind kind;
     public final int elementsCount;
-    public final List<SerialDescriptor> typeParameters;
     public final List<Annotation> annotations;
     public final String[] elementNames;
     public final SerialDescriptor[] elementDescriptors;
@@ -22,11 +21,11 @@ public class h_2 implements g_2 {
     // kind is a real SerialKind (the code types it as its merge bucket)
     @SuppressWarnings("unchecked")
     public h_2(String serialName, Object kind, int elementsCount, List typeParameters, a_2 builder) {
+        super(typeParameters);
         this.serialName = serialName;
         this.kind = (SerialKind) kind;
         this.elementsCount = elementsCount;
-        this.typeParameters = typeParameters;
-        this.annotations = builder.b;
+        this.annotations = builder.annotations;
         this.elementNames = builder.c.toArray(new String[0]);
         this.elementDescriptors = builder.d.toArray(new SerialDescriptor[0]);
         this.elementAnnotations = builder.e.toArray(new List[0]);

@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.serialization.internal.EnumDescriptor under an obfuscated name.
+// Stand-in for kotlinx.serialization.internal.EnumDescriptor under an obfuscated name (a support.EnumSerialDescriptor).
 package eb;
 
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class x_2 extends c1_2 {
+public final class x_2 extends support.EnumSerialDescriptor {
     public x_2(String serialName, int elementsCount) {
-        super(serialName, null, elementsCount);
+        super(serialName, elementsCount);
     }
 
     @Override

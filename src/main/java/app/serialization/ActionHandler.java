@@ -19,7 +19,7 @@ import coroutines.BuildersKt;
 
 import descriptors.GeneratedDescriptor;
 import descriptors.SerialClassBuilder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 
 import flags.FlagHolder;
@@ -102,7 +102,7 @@ public final class ActionHandler implements Function1 {
                 StringBuilder stringBuilder = new StringBuilder("kotlinx.serialization.Polymorphic<");
                 stringBuilder.append(((ClassReference) serializer.baseClass).getSimpleName());
                 stringBuilder.append('>');
-                SerialDescriptor serialDescriptor = CommonHelpers.createDescriptor(stringBuilder.toString(), SerialKinds.OPEN, new SerialDescriptor[0]);
+                SerialDescriptor serialDescriptor = CommonHelpers.buildSerialDescriptorWithoutElements(stringBuilder.toString(), SerialKinds.OPEN, new SerialDescriptor[0]);
                 SerialClassBuilder.element(builder, "value", serialDescriptor);
                 // Annotations are set to the empty list only after both elements are added.
                 builder.annotations = EmptyLists.EMPTY;
@@ -113,7 +113,7 @@ public final class ActionHandler implements Function1 {
                 int index = ((Integer) obj).intValue();
                 // Renders one element as "name: serialName", e.g. index 0 gives "id: kotlin.Int".
                 // The index must lie within the element arrays.
-                return descriptor.elementNames[index] + ": " + descriptor.elementSerializers[index].name();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 2: {
                 ListState listState = (ListState) this.target;
@@ -138,7 +138,7 @@ public final class ActionHandler implements Function1 {
                 EnumSerialDescriptor descriptor = (EnumSerialDescriptor) this.target;
                 int index = ((Integer) obj).intValue();
                 // Uses the same "name: serialName" format as kind 1, here for enum entries.
-                return descriptor.names[index] + ": " + descriptor.getElementDescriptor(index).name();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 5: {
                 TripleSerializer tripleSerializer = (TripleSerializer) this.target;

@@ -1,8 +1,8 @@
 package app.serialization;
 
-import decoding.Decoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import common.AbstractEncoder;
 

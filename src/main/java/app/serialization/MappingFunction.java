@@ -18,7 +18,7 @@ import foundation.KeyboardActionScope;
 import java.util.Map;
 
 import json.ElementBuilder;
-import json.JsonElement;
+import kotlinx.serialization.json.JsonElement;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
