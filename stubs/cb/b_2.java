@@ -10,16 +10,16 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public class b_2 implements g_2 {
     public final SerialDescriptor a;
-    public final KClass b;
+    public final ma.b_2 b;
 
     public b_2(SerialDescriptor original, KClass kClass) {
         this.a = original;
-        this.b = kClass;
+        this.b = new ma.b_2(kClass);
     }
 
     @Override
     public String getSerialName() {
-        return a.getSerialName() + "<" + b.getSimpleName() + ">";
+        return a.getSerialName() + "<" + b.c() + ">";
     }
 
     @Override

@@ -8,9 +8,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class j1_2 implements cb.g_2 {
-    public final SerialDescriptor a;
+    public final cb.g_2 a;
 
-    public j1_2(SerialDescriptor original) {
+    public j1_2(cb.g_2 original) {
         this.a = original;
     }
 
