@@ -1,8 +1,9 @@
-// Stand-in for kotlin.collections.EmptyMap under a renamed name; INSTANCE is the real empty map.
+// Stand-in for kotlin.collections.EmptyMap under a renamed name; INSTANCE is the real empty map (t9.u_2.d).
 package support;
 
-import java.util.Map;
-
 public final class EmptyMap {
-    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    public static final java.util.Map INSTANCE = t9.u_2.d;
+
+    private EmptyMap() {
+    }
 }
