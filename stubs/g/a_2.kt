@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge bucket; v and w are Room's suspending execute (androidx.room.CoroutinesRoom.execute), run by the real CoroutinesRoom.
+// Stand-in for an R8 merge bucket under an obfuscated name. Serialization block: n = buildSerialDescriptor. Room block: v and w are the suspending CoroutinesRoom.execute, run by the real one (Kotlin, as Kotlin callers suspend on them).
 package g
 
 import android.os.CancellationSignal
@@ -7,6 +7,16 @@ import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 
 object a_2 {
+    // --- kotlinx.serialization: buildSerialDescriptor(serialName, kind, typeParameters, builderAction) ---
+    @JvmStatic
+    fun n(serialName: String, kind: Any?, typeParameters: Array<cb.g_2>, builderAction: kotlin.jvm.functions.Function1<Any?, Any?>): cb.h_2 {
+        require(!serialName.isBlank()) { "Blank serial names are prohibited" }
+        val builder = cb.a_2(serialName)
+        builderAction.invoke(builder)
+        return cb.h_2(serialName, kind, builder.c.size, typeParameters.asList(), builder)
+    }
+
+    // --- Room ---
     /** execute(db, inTransaction = true, callable) */
     @JvmStatic
     suspend fun v(db: RoomDatabase, callable: Callable<*>): Any? = CoroutinesRoom.execute(db, true, callable)

@@ -1,9 +1,9 @@
 package export;
 
-import app.serialization.KSerializer;
-import app.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import eb.a1_2;
-import ga.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import foo.pilz.freaklog.data.substances.AdministrationRoute;
 

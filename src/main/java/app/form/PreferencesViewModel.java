@@ -9,9 +9,9 @@ import runtime.ComposeHelpers;
 import runtime.ComposerEmptyValue;
 import runtime.SnapshotState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.UserPreferences;
-import coroutines.BuildersKt;
+import ra.BuildersKt;
 
 public final class PreferencesViewModel extends ViewModel
 {

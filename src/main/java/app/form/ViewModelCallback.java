@@ -14,12 +14,12 @@ import androidx.lifecycle.m0_2;
 
 import java.time.LocalDateTime;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Applier;
 import input.InputValue;
 import intrinsics.BoundFunctionReference;
-import intrinsics.Intrinsics;
-import coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import ra.BuildersKt;
 import state.StateHolder;
 
 /**

@@ -9,7 +9,7 @@ import app.navigation.graphs.SubstanceListHubRoute;
 import app.navigation.graphs.TransitionSpec;
 import app.navigation.routes.AddCustomSubstanceRouteOnAddIngestionGraph;
 import app.navigation.routes.AddCustomUnitRoute;
-import app.navigation.routes.AddDoseRoute;
+import app.navigation.routes.FinishIngestionRoute;
 import app.navigation.routes.AddExperienceRoute;
 import app.navigation.routes.AddIngestionRouteSerializerHolder;
 import app.navigation.routes.AddRatingRoute;
@@ -75,10 +75,10 @@ import app.navigation.routes.SubstanceRoute;
 import app.navigation.routes.SubstanceSearchRoute;
 import app.navigation.routes.SubstanceSerializers;
 import composeruntime.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import model.SubstanceModel;
 import navcompose.ComposeNavigator;
 import navcompose.ComposeNavigatorDestinationBuilder;
@@ -92,7 +92,7 @@ import navigation.SaveStateOptions;
 import navoptions.NavOptionsLambda;
 import navsupport.NavGraphTransitions;
 import navsupport.NoDeepLinks;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.PopupHost;
 
 /** Navigation callbacks and graph builders; {@link #classId} selects which one {@link #invoke} runs. */
@@ -627,7 +627,7 @@ public final class SubstanceNavGraph implements Function1 {
                 // Content ids in this nested graph run 6 to 14 and then 4 and 5. The order of
                 // registration does not follow the id.
                 ComposableLambda composableLambda20 = new ComposableLambda(-618376648, new NavDestinationContent(navController, 4), true);
-                ComposeNavigatorDestinationBuilder composable20 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) nestedProvider.getNavigator(ComposeSupport.getNavigatorName(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(AddDoseRoute.class), composableLambda20);
+                ComposeNavigatorDestinationBuilder composable20 = new ComposeNavigatorDestinationBuilder((ComposeNavigator) nestedProvider.getNavigator(ComposeSupport.getNavigatorName(ComposeNavigator.class)), Reflection.getOrCreateKotlinClass(FinishIngestionRoute.class), composableLambda20);
                 composable20.enterTransition = new TransitionSpec(4);
                 composable20.exitTransition = new TransitionSpec(5);
                 composable20.popEnterTransition = new TransitionSpec(6);

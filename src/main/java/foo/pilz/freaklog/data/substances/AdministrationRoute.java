@@ -1,5 +1,9 @@
 package foo.pilz.freaklog.data.substances;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Route of administration. Stored in the database by its name.
  */
@@ -19,6 +23,14 @@ public enum AdministrationRoute {
     INHALED("Inhaled");
 
     public final String displayText;
+
+    // Serialization: the enum's serializer, made once on first use.
+    public static final AdministrationRouteCompanion Companion = new AdministrationRouteCompanion();
+    public static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
+
+    public static final ab.a_2 createSerializer() {
+        return new eb.y_2("foo.pilz.freaklog.data.substances.AdministrationRoute", values());
+    }
 
     AdministrationRoute(String displayText) {
         this.displayText = displayText;
