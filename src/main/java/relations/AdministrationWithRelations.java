@@ -15,4 +15,17 @@ public final class AdministrationWithRelations {
         this.substanceCompanion = substanceCompanion;
         this.customUnit = customUnit;
     }
+
+    /** The dose in the base unit: a custom unit's count times the unit's dose, or null when unknown. */
+    public final Double getDose() {
+        if (customUnit == null) {
+            return ingestion.dose;
+        }
+        return ingestion.dose == null || customUnit.dose == null ? null : ingestion.dose * customUnit.dose;
+    }
+
+    /** The base unit of getDose(). */
+    public final String getUnit() {
+        return customUnit == null ? ingestion.units : customUnit.originalUnit;
+    }
 }

@@ -21,7 +21,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import app.administration.query.ExperienceQueryCallable
-import app.entities.CustomUnit
+import entities.CustomUnit
 import app.relations.ExperienceWithDetails
 import app.reminders.ReminderQueryCallable
 import app.viewmodels.ExportViewModel

@@ -1,13 +1,13 @@
 package app.experience;
 
 import app.calendar.CalendarDay;
-import app.palette.Color;
-import app.palette.ColorProvider;
+import entities.Color;
+import entities.ColorProvider;
 import app.range.RangeItemHost;
 import app.range.RangeItemLambda;
 import app.range.RangeMode;
 import app.reminder.ReminderStore;
-import app.reminder.model.Reminder;
+import reminders.Reminder;
 import app.ui.dose.Screens;
 import app.substance.Substance;
 

@@ -2,12 +2,12 @@ package app.experience2;
 
 import app.builders.BuiltItem;
 import app.builders.ResultBuilder;
-import app.entities.Administration;
-import app.entities.Color;
-import app.entities.ColorProvider;
-import app.entities.CustomUnit;
-import app.relations.AdministrationDetails;
-import app.relations.AdministrationWithRelations;
+import entities.Administration;
+import entities.Color;
+import entities.ColorProvider;
+import entities.CustomUnit;
+import relations.AdministrationDetails;
+import relations.AdministrationWithRelations;
 import app.relations.ExperienceWithTags;
 import app.statistics.ChartTimeRange;
 import app.statistics.DoseChartBucket;

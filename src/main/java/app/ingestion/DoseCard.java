@@ -2,7 +2,7 @@ package app.ingestion;
 
 import app.form.ActionButtonContent;
 import app.interaction.SelectionCardContent;
-import app.model.CustomUnit;
+import entities.CustomUnit;
 import app.theme.AppTheme;
 import app.time.DoseTime;
 import app.ui.shared.CommonHelpers;

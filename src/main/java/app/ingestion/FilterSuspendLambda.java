@@ -8,11 +8,11 @@ import java.util.List;
 import app.data.AdministrationWithRelations;
 import app.data.ExperienceWithTags;
 import app.experience.ExperienceSpec;
-import app.model.Administration;
-import app.model.Color;
-import app.model.ColorProvider;
-import app.model.CustomUnit;
-import app.model.TimedNote;
+import entities.Administration;
+import entities.Color;
+import entities.ColorProvider;
+import entities.CustomUnit;
+import entities.TimedNote;
 
 /**
  * Suspend lambdas of three arguments; {@code kind} selects which body runs.

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import app.form.FormState;
-import app.model.CustomUnit;
+import entities.CustomUnit;
 import app.compose.AppHelpers;
 
 /**

@@ -2,7 +2,7 @@ package app.references;
 
 import app.addexperience.AddExperienceViewModel;
 import app.editexperience.EditExperienceViewModel;
-import app.entities.Color;
+import entities.Color;
 import app.internal.ValueCallback;
 import functions.Applier;
 import java.time.LocalDateTime;

@@ -37,8 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyListScope;
 
-import model.Administration;
-import model.Color;
+import entities.Administration;
+import entities.Color;
 
 import notes.NoteViewModel;
 import notes.SaveNoteLambda;

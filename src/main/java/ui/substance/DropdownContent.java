@@ -28,7 +28,7 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import model.CustomUnit;
+import entities.CustomUnit;
 import model.Experience;
 
 import runtime.Composer;

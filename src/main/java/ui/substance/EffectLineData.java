@@ -6,7 +6,7 @@ import java.time.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Color;
+import entities.Color;
 
 import roa.RoaDuration;
 

@@ -3,7 +3,7 @@ package app.consumer.ui;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.Color;
+import entities.Color;
 import app.ui.callbacks.BoundCallback;
 import app.serialization.ActionHandler;
 

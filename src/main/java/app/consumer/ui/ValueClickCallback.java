@@ -1,6 +1,6 @@
 package app.consumer.ui;
 
-import app.model.Color;
+import entities.Color;
 
 /**
  * Color click handler. Kind 0 and every other kind behave the same.

@@ -12,8 +12,8 @@ import java.time.temporal.ChronoUnit
 import java.util.NoSuchElementException
 import java.util.concurrent.atomic.AtomicInteger
 import messages.MessageEmitter
-import model.Administration
-import model.Color
+import entities.Administration
+import entities.Color
 import model.ColorProvider
 import model.Experience
 import model.Spray

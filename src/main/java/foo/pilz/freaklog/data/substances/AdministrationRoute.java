@@ -36,6 +36,10 @@ public enum AdministrationRoute {
         this.displayText = displayText;
     }
 
+    public final String getDisplayText() {
+        return displayText;
+    }
+
     /** Injected routes ask for an extra confirmation before dosing. */
     public final boolean isInjectionMethod() {
         return this == SUBCUTANEOUS || this == INTRAMUSCULAR || this == INTRAVENOUS;
