@@ -7,5 +7,5 @@ import kotlinx.coroutines.flow.stateIn
 
 /** The experiences with their ingestions, for the calendar. */
 class MainViewModel(val experienceRepository: app.administration.query.ExperienceRepository) : ViewModel() {
-    val experiences = experienceRepository.getSortedExperiencesWithIngestionsFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val experiences = experienceRepository.getSortedExperiencesWithRelationsFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 }

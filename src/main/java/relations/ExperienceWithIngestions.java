@@ -1,15 +1,16 @@
 package relations;
 
+import entities.Administration;
 import entities.Experience2;
 
 import java.util.List;
 
-/** An experience with its ingestions, each with its substance colour and custom unit. */
+/** An experience with its ingestions. */
 public final class ExperienceWithIngestions {
     public final Experience2 experience;
-    public final List ingestions;
+    public final List<Administration> ingestions;
 
-    public ExperienceWithIngestions(Experience2 experience, List ingestions) {
+    public ExperienceWithIngestions(Experience2 experience, List<Administration> ingestions) {
         this.experience = experience;
         this.ingestions = ingestions;
     }

@@ -12,7 +12,7 @@ public final class DaoCallable implements Callable {
     public final ExperienceQueryCallable query;
 
     public DaoCallable(ExperienceDao_Impl dao, SupportSQLiteQuery statement, int kind) {
-        this.query = new ExperienceQueryCallable(dao, statement, 1);
+        this.query = new ExperienceQueryCallable(dao, statement, 6);
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.navigation.toRoute
 import app.administration.query.ExperienceRepository
 import app.navigation.routes.EditIngestionRoute
-import app.preferences.UserPreferences
+import preferences.UserPreferences
 import app.ui.ExperienceSelection
 import app.ui.shared.IngestionSnapshot
 import app.webhook.WebhookService
@@ -66,7 +66,7 @@ class EditIngestionViewModel(
      * against a null name.
      */
     val customUnits = combine(
-        experienceRepo.experienceDao.getSortedCustomUnitsFlow().flowOn(Dispatchers.IO).conflate(),
+        experienceRepo.getSortedCustomUnitsFlow().flowOn(Dispatchers.IO).conflate(),
         pendingIngestion
     ) { units, ingestion ->
         units.filter { it.substanceName == ingestion?.substanceName }

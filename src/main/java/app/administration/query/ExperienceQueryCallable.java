@@ -18,6 +18,7 @@ import entities.ExperienceLocation;
 
 import relations.AdministrationDetails;
 import relations.ExperienceWithIngestions;
+import relations.ExperienceWithRelations;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -25,7 +26,8 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one read of the experience DAO, chosen by kind, on the rows of the statement given:
- * 0 experiences, 1 experiences with their ingestions (with colour and custom unit), 2 ingestions,
+ * 0 experiences, 1 experiences with their ingestions, 6 experiences with their ingestions with
+ * colour and custom unit, 2 ingestions,
  * 3 one ingestion or null, 4 one custom unit or null, 5 one experience or null, 8 ingestions with
  * their experience and custom unit, 20 experiences with ingestions, ratings and timed notes,
  * 21 custom units, 22 custom substances, 23 substance companions.
@@ -43,7 +45,7 @@ public final class ExperienceQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        boolean relations = kind == 1 || kind == 8 || kind == 20;
+        boolean relations = kind == 1 || kind == 6 || kind == 8 || kind == 20;
         if (relations) {
             dao.__db.c();
         }
@@ -77,6 +79,7 @@ public final class ExperienceQueryCallable implements Callable {
             case 0:
             case 1:
             case 5:
+            case 6:
             case 20:
                 return experience(c);
             case 4:
@@ -121,7 +124,7 @@ public final class ExperienceQueryCallable implements Callable {
             ratings.put(id, new ArrayList());
             notes.put(id, new ArrayList());
         }
-        if (kind == 1) {
+        if (kind == 6) {
             dao.loadExperienceIngestionsWithRelations(ingestions);
         } else {
             dao.loadIngestionsByExperienceId(ingestions);
@@ -133,6 +136,8 @@ public final class ExperienceQueryCallable implements Callable {
             ArrayList list = (ArrayList) ingestions.get(experience.id);
             if (kind == 1) {
                 result.add(new ExperienceWithIngestions(experience, list));
+            } else if (kind == 6) {
+                result.add(new ExperienceWithRelations(experience, list));
             } else {
                 result.add(new ExperienceWithDetails(experience, list, (ArrayList) ratings.get(experience.id), (ArrayList) notes.get(experience.id)));
             }

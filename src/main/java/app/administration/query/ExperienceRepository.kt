@@ -36,11 +36,11 @@ class ExperienceRepository(
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> flow(tables: Array<String>, kind: Int, sql: String, vararg args: Any?): Flow<T> =
-        CoroutinesRoom.createFlow(dao.__db, kind == 1, tables, ExperienceQueryCallable(dao, query(sql, *args), kind)) as Flow<T>
+        CoroutinesRoom.createFlow(dao.__db, kind == 1 || kind == 6, tables, ExperienceQueryCallable(dao, query(sql, *args), kind)) as Flow<T>
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> read(kind: Int, sql: String, vararg args: Any?): T =
-        CoroutinesRoom.execute(dao.__db, kind == 1, ExperienceQueryCallable(dao, query(sql, *args), kind)) as T
+        CoroutinesRoom.execute(dao.__db, kind == 1 || kind == 6, ExperienceQueryCallable(dao, query(sql, *args), kind)) as T
 
     private suspend fun <T> write(block: () -> T): T =
         CoroutinesRoom.execute(dao.__db, true, Callable {
@@ -69,6 +69,9 @@ class ExperienceRepository(
 
     suspend fun getSortedExperiencesWithIngestionsBetween(from: Instant, to: Instant): List<ExperienceWithIngestions> =
         read(1, "SELECT * FROM experience WHERE sortDate > ? AND sortDate < ? ORDER BY sortDate DESC", from, to)
+
+    fun getSortedExperiencesWithRelationsFlow(): Flow<List<relations.ExperienceWithRelations>> =
+        flow(withIngestions, 6, "SELECT * FROM experience ORDER BY sortDate DESC")
 
     fun getExperiences(favoritesOnly: Boolean): Flow<List<Experience2>> =
         flow(arrayOf("Experience"), 0, "SELECT * FROM experience WHERE isFavorite >= ? ORDER BY sortDate DESC", if (favoritesOnly) 1 else 0)
@@ -100,7 +103,7 @@ class ExperienceRepository(
 
     fun substancesFlow(): Flow<List<ColorProvider>> = getAllSubstanceCompanionsFlow()
 
-    fun getAllSubstanceColorsFlow(): Flow<List<entities.Color>> = getAllSubstanceCompanionsFlow().map { list -> list.map { it.color } }
+    fun getAllSubstanceColorsFlow(): Flow<List<ColorProvider>> = getAllSubstanceCompanionsFlow()
 
     suspend fun insertExperience(experience: Experience2): Long = write { dao.experienceInsertionAdapter.insertAndReturnId(experience) }
 

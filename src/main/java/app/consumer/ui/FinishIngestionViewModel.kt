@@ -14,14 +14,14 @@ import app.webhook.WebhookService
 
 import app.navigation.routes.FinishIngestionRoute as AddDoseRoute
 
-import app.preferences.UserPreferences
+import preferences.UserPreferences
 
-import app.data.entities.Color
-import app.data.entities.Experience
-import app.data.entities.Ingestion
-import app.data.entities.SubstanceColor
+import entities.Color
+import entities.Experience2 as Experience
+import entities.Administration as Ingestion
+import entities.ColorProvider as SubstanceColor
 
-import app.data.relations.ExperienceWithLocation
+import relations.ExperienceWithIngestions as ExperienceWithLocation
 
 import dagger.hilt.android.lifecycle.HiltViewModel
 
