@@ -201,7 +201,7 @@ class FinishIngestionViewModel @Inject constructor(
                 webhookUnits,
                 ingestion.isDoseAnEstimate,
                 routeText,
-                ingestion.site,
+                ingestion.administrationSite,
                 ingestion.notes,
                 template,
                 true,
@@ -211,13 +211,13 @@ class FinishIngestionViewModel @Inject constructor(
             )
 
             val messageId = result.message
-            // On failure, or when no message id comes back, the ingestion keeps no sourceId and
+            // On failure, or when no message id comes back, the ingestion keeps no webhookMessageId and
             // nothing else is done.
             if (!result.success || messageId == null) {
                 return
             }
             Log.d("FinishIngestionScreenViewModel:", "Webhook send correctly.$result")
-            ingestion.sourceId = messageId
+            ingestion.webhookMessageId = messageId
             experienceRepo.updateIngestion(ingestion)
         } catch (e: Exception) {
             Log.d("FinishIngestionViewModel", "Webhook send failed", e)
@@ -271,7 +271,7 @@ class FinishIngestionViewModel @Inject constructor(
             stomachFullness = null,
             consumerName = consumerName.value.ifBlank { null },
             customUnitId = customUnitId,
-            site = siteText.value.ifBlank { null }
+            administrationSite = siteText.value.ifBlank { null }
         )
     }
 }
