@@ -1,0 +1,156 @@
+// Stand-in for androidx.compose.runtime (state, remember, effects, locals) under its real names; Kotlin composables reach the composer through q0.o_2.current.
+package androidx.compose.runtime
+
+import kotlin.reflect.KProperty
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+/** Marks a composable; there is no compiler plugin, so a composable is a plain function. */
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable
+
+interface State<out T> {
+    val value: T
+}
+
+interface MutableState<T> : State<T> {
+    override var value: T
+}
+
+interface IntState : State<Int> {
+    val intValue: Int
+}
+
+interface MutableIntState : IntState, MutableState<Int> {
+    override var intValue: Int
+}
+
+interface FloatState : State<Float> {
+    val floatValue: Float
+}
+
+interface MutableFloatState : FloatState, MutableState<Float> {
+    override var floatValue: Float
+}
+
+interface DisposableEffectResult {
+    fun dispose()
+}
+
+class DisposableEffectScope {
+    fun onDispose(onDisposeEffect: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
+        override fun dispose() = onDisposeEffect()
+    }
+}
+
+internal fun composer(): q0.o_2 = q0.o_2.current ?: throw IllegalStateException("not in a composition")
+
+/** A key for the group of a Kotlin runtime call: its call site (no compiler plugin makes one). */
+internal fun callSite(): Int = StackWalker.getInstance().walk { s ->
+    s.filter { !it.className.startsWith("androidx.compose.runtime.") }.findFirst()
+        .map { (it.className + ":" + it.lineNumber).hashCode() }.orElse(0)
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val c = composer()
+    c.startGroup(callSite())
+    var changed = false
+    for (k in keys) changed = c.f(k) or changed
+    var v = c.G()
+    if (changed || v === q0.l_2.a) {
+        v = calculation()
+        c.b0(v)
+    }
+    c.endGroup()
+    return v as T
+}
+
+fun structuralEqualityPolicy(): Any = q0.n0_2.structuralPolicy
+fun referentialEqualityPolicy(): Any = q0.n0_2.referential
+fun neverEqualPolicy(): Any = q0.n0_2.i
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: Any = q0.n0_2.structuralPolicy): MutableState<T> =
+    q0.s0_2(value, policy) as MutableState<T>
+
+fun mutableIntStateOf(value: Int): MutableIntState = runtime.SnapshotIntState(value)
+fun mutableFloatStateOf(value: Float): MutableFloatState = q0.v0_2(value)
+fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
+
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+    override val value: T get() = calculation()
+}
+
+fun <T> derivedStateOf(policy: Any, calculation: () -> T): State<T> = derivedStateOf(calculation)
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
+    this.value = value
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> StateFlow<T>.collectAsState(): State<T> = q0.d_2.w(this, composer()) as State<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> Flow<T>.collectAsState(initial: T): State<T> = q0.d_2.collect(this, initial, composer()) as State<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberUpdatedState(newValue: T): State<T> = q0.d_2.R(newValue, composer()) as State<T>
+
+fun rememberCoroutineScope(): CoroutineScope {
+    val c = composer()
+    c.startGroup(callSite())
+    var v = c.G()
+    if (v === q0.l_2.a) {
+        v = q0.v_2(q0.d_2.z(c))
+        c.b0(v)
+    }
+    c.endGroup()
+    return (v as q0.v_2).d
+}
+
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
+    val c = composer()
+    c.startGroup(callSite())
+    q0.d_2.launch(keys, block, c)
+    c.endGroup()
+}
+
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    val c = composer()
+    c.startGroup(callSite())
+    q0.d_2.dispose(keys, effect, c)
+    c.endGroup()
+}
+
+fun SideEffect(effect: () -> Unit) = q0.d_2.h(effect, composer())
+
+fun CompositionLocalProvider(vararg values: q0.f1_2, content: @Composable () -> Unit) =
+    composer().provide(arrayOf(*values), content)
+
+/** A composition local; `current` reads the value provided above the caller, else the default. */
+open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) {
+    @Suppress("UNCHECKED_CAST")
+    val current: T get() = composer().k(this) as T
+
+    fun defaultValue(): T = defaultFactory()
+    infix fun provides(value: T): q0.f1_2 = q0.f1_2(this, value)
+
+    /** Obfuscated name of provides. */
+    fun a(value: T): q0.f1_2 = provides(value)
+}
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = q0.w_2(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = q0.b2_2(defaultFactory)
+
+/** A list whose reads are tracked and whose changes run the composition again. */
+class SnapshotStateList<T> : AbstractMutableList<T>() {
+    private val list = ArrayList<T>()
+    override val size: Int get() = list.also { q0.o_2.read(this) }.size
+    override fun get(index: Int): T = list.also { q0.o_2.read(this) }[index]
+    override fun add(index: Int, element: T) = list.add(index, element).also { q0.o_2.stateChanged(this) }
+    override fun removeAt(index: Int): T = list.removeAt(index).also { q0.o_2.stateChanged(this) }
+    override fun set(index: Int, element: T): T = list.set(index, element).also { q0.o_2.stateChanged(this) }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda under a renamed name (implemented by y0.a_2).
+package lambdas;
+
+public interface ComposableBlock extends y0.ComposableLambda {
+}

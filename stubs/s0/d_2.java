@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.collection.MutableVector under an obfuscated name: i contains, c add.
+package s0;
+
+public class d_2 extends java.util.ArrayList<Object> {
+    public boolean i(Object x) {
+        return contains(x);
+    }
+
+    public void c(Object x) {
+        add(x);
+    }
+}
