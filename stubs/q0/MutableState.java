@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState under a renamed name (implemented by q0.s0_2).
+// Stand-in for androidx.compose.runtime.MutableState under a renamed name (= q0.s0_2); the states made here are these.
 package q0;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, State, runtime.ValueState, runtime.SnapshotState {
+public class MutableState extends s0_2 {
+    public MutableState(Object value, Object policy) {
+        super(value, policy);
+    }
 }

@@ -46,15 +46,15 @@ public class d_2 {
 
     // ---- state ----
 
-    public static s0_2 N(Object value, Object policy) {
-        return new s0_2(value, policy);
+    public static MutableState N(Object value, Object policy) {
+        return new MutableState(value, policy);
     }
 
-    public static s0_2 mutableStateOf(Object value, Object policy) {
+    public static MutableState mutableStateOf(Object value, Object policy) {
         return N(value, policy);
     }
 
-    public static s0_2 stateOf(Object value, Object policy) {
+    public static MutableState stateOf(Object value, Object policy) {
         return N(value, policy);
     }
 
@@ -67,42 +67,42 @@ public class d_2 {
     }
 
     /** rememberUpdatedState: one state per place, set to the newest value on every pass. */
-    public static s0_2 R(Object value, o_2 c) {
+    public static MutableState R(Object value, o_2 c) {
         Object v = c.G();
         if (v == l_2.a) {
-            v = new s0_2(value, n0_2.structuralPolicy);
+            v = new MutableState(value, n0_2.structuralPolicy);
             c.b0(v);
         }
-        ((s0_2) v).setValue(value);
-        return (s0_2) v;
+        ((MutableState) v).setValue(value);
+        return (MutableState) v;
     }
 
-    public static s0_2 rememberLatest(Object value, o_2 c) {
+    public static MutableState rememberLatest(Object value, o_2 c) {
         return R(value, c);
     }
 
     /** collectAsState of a StateFlow. */
-    public static s0_2 w(Object flow, o_2 c) {
+    public static MutableState w(Object flow, o_2 c) {
         return collect(flow, ((StateFlow) flow).getValue(), c);
     }
 
-    public static s0_2 collectState(Object flow, o_2 c) {
+    public static MutableState collectState(Object flow, o_2 c) {
         return w(flow, c);
     }
 
-    public static s0_2 collectStateIn(Object flow, Object initial, Object context, o_2 c, int changed, int defaults) {
+    public static MutableState collectStateIn(Object flow, Object initial, Object context, o_2 c, int changed, int defaults) {
         return collect(flow, initial, c);
     }
 
     /** A state holding the latest value of a flow, collected while this place stays in the composition. */
-    public static s0_2 collect(Object flow, Object initial, o_2 c) {
+    public static MutableState collect(Object flow, Object initial, o_2 c) {
         c.startGroup(-3);
         Object v = c.G();
         if (v == l_2.a) {
-            v = new s0_2(initial, n0_2.structuralPolicy);
+            v = new MutableState(initial, n0_2.structuralPolicy);
             c.b0(v);
         }
-        s0_2 state = (s0_2) v;
+        MutableState state = (MutableState) v;
         launch(new Object[] {flow}, CollectKt.collectInto((Flow) flow, state), c);
         c.endGroup();
         return state;

@@ -1,71 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an obfuscated name: a composable lambda that runs its block in a group of its key.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an obfuscated name (= y0.ComposableLambda).
 package y0;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
-import kotlin.jvm.functions.Function7;
-import q0.o_2;
-
-public class a_2 implements ComposableLambda, lambdas.ComposableBlock, Function6, fa.j_2 {
-    public final int key;
-    Object block;
-
+public class a_2 extends ComposableLambda {
     public a_2(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-    }
-
-    /** The block of the latest pass. */
-    public void update(Object block) {
-        this.block = block;
-    }
-
-    Object call(Object... args) {
-        o_2 c = (o_2) args[args.length - 2];
-        c.startGroup(key);
-        Object r;
-        switch (args.length) {
-            case 2: r = ((Function2) block).invoke(args[0], args[1]); break;
-            case 3: r = ((Function3) block).invoke(args[0], args[1], args[2]); break;
-            case 4: r = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
-            case 5: r = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
-            case 6: r = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
-            default: r = ((Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
-        }
-        c.endGroup();
-        return r;
-    }
-
-    @Override
-    public Object h(Object c, Object changed) {
-        return call(c, changed);
-    }
-
-    @Override
-    public Object e(Object p1, Object c, Object changed) {
-        return call(p1, c, changed);
-    }
-
-    @Override
-    public Object p(Object p1, Object p2, Object c, Object changed) {
-        return call(p1, p2, c, changed);
-    }
-
-    @Override
-    public Object b(Object p1, Object p2, Object p3, Object c, Object changed) {
-        return call(p1, p2, p3, c, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
-        return call(p1, p2, p3, p4, c, changed);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
-        return call(p1, p2, p3, p4, p5, c, changed);
+        super(key, block, tracked);
     }
 }

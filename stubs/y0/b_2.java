@@ -12,7 +12,7 @@ public class b_2 {
             v = new ComposableContent(key, block, true);
             c.b0(v);
         } else {
-            ((a_2) v).update(block);
+            ((ComposableLambda) v).update(block);
         }
         return (ComposableContent) v;
     }

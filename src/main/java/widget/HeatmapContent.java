@@ -13,7 +13,7 @@ import image.Images;
 import intrinsics.Intrinsics;
 import lang.Unit;
 import layout.DrawModifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scaling.TextUnits;
 import scopes.ColumnScope;
 import text.TextStyle;

@@ -6,7 +6,7 @@ import functions.Function3;
 import glance.ThemeLocals;
 import intrinsics.Intrinsics;
 import lang.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scaling.TextUnits;
 import scopes.ColumnScope;
 import text.TextStyle;

@@ -1,6 +1,6 @@
 package widget;
 
-import composable.ComposableLambda;
+import y0.ComposableLambda;
 
 public abstract class WidgetLambdas {
     /**

@@ -73,7 +73,7 @@ fun neverEqualPolicy(): Any = q0.n0_2.i
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: Any = q0.n0_2.structuralPolicy): MutableState<T> =
-    q0.s0_2(value, policy) as MutableState<T>
+    q0.MutableState(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = runtime.SnapshotIntState(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = q0.v0_2(value)

@@ -240,7 +240,7 @@ public final class LazyItemContent extends Lambda implements functions.QuadFunct
                     }
                     functions.Supplier remove = (functions.Supplier) onRemove;
                     composer3.p(false);
-                    Screens.ReminderRow(reminder, state2, toggle, remove, composer3, 0);
+                    Screens.ReminderRow(reminder, state2, toggle, remove, (androidx.compose.runtime.Composer) composer3, 0);
                     composer3.p(false);
                 }
                 return Unit.a;
@@ -278,7 +278,7 @@ public final class LazyItemContent extends Lambda implements functions.QuadFunct
                     }
                     functions.Applier clickHandler = (functions.Applier) onClick;
                     composer4.p(false);
-                    app.compose.util.IntakeUiKt.SubstanceItem(substance, clickHandler, composer4, 0);
+                    app.compose.util.IntakeUiKt.SubstanceItem(substance, clickHandler);
 
                     y5_2.h(null, 0.0f, 0L, composer4, 0, 7);
                     composer4.p(false);

@@ -39,7 +39,7 @@ public final class AnimatedExportContent implements fa.f_2 {
                 // ExportDialogContent there is no change check, so a different $visibleState does
                 // not replace a task already returned by G().
                 if (remembered == composerEmptyValue) {
-                    remembered = new FlagSetterTask(visibleState, 16);
+                    remembered = new FlagSetterTask((q0.MutableState) visibleState, 16);
                     composer2.b0(remembered);
                 }
                 fa.a_2 onDismiss = (fa.a_2) remembered;
@@ -60,7 +60,7 @@ public final class AnimatedExportContent implements fa.f_2 {
                 s0_2 visibleState2 = this.$visibleState;
                 // Same creation rule as in variant 0.
                 if (remembered2 == composerEmptyValue2) {
-                    remembered2 = new FlagSetterTask(visibleState2, 18);
+                    remembered2 = new FlagSetterTask((q0.MutableState) visibleState2, 18);
                     composer3.b0(remembered2);
                 }
                 fa.a_2 onDismiss2 = (fa.a_2) remembered2;

@@ -9,8 +9,8 @@ import app.ui.KeyboardOptions;
 
 import base.Unit;
 
-import composables.ComposableLambda;
-import composables.ComposableLambdas;
+import y0.ComposableLambda;
+import y0.ComposableLambdas;
 
 import composeutil.AnimatedScope;
 import composeutil.ComposeUtils;
@@ -65,23 +65,23 @@ import platform.CompositionLocals;
 
 import popup.PopupHost;
 
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerCompanion;
+import q0.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import q0.ComposerCompanion;
 import runtime.ComposerEmptyValue;
-import runtime.CompositionContext;
+import q0.CompositionContext;
 import runtime.CoroutineScopeHolder;
-import runtime.MutableState;
+import q0.MutableState;
 
 import scroll.ScrollState;
 
 import style.TextStyle;
 
 import ui.AlignmentDefaults;
-import ui.ComposeModifier;
+import c1.ComposeModifier;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
-import ui.ModifierFactory;
+import c1.ModifierCompanion;
+import c1.ModifierFactory;
 
 import util.invoke.ActionDelegate;
 

@@ -1,6 +1,6 @@
 package app.form;
 
-import lambdas.ComposableLambda;
+import y0.ComposableLambda;
 
 /**
  * Holder of shared ComposableLambda constants. It is abstract and has only static members, so

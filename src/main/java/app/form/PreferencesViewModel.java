@@ -5,7 +5,7 @@ import app.ui.WidgetCoroutine;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0_2;
 
-import runtime.ComposeHelpers;
+import q0.ComposeHelpers;
 import runtime.ComposerEmptyValue;
 import runtime.SnapshotState;
 

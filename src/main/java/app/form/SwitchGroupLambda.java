@@ -5,8 +5,8 @@ import functions.Applier;
 import functions.BiFunction;
 import functions.Supplier;
 
-import runtime.ComposeHelpers;
-import runtime.Composer;
+import q0.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 import common.CursorCloser;

@@ -1,6 +1,6 @@
 package app.form;
 
-import lambdas.ComposableLambda;
+import y0.ComposableLambda;
 
 /**
  * Same pattern as KeyMappings: each binding is built once in the static block and then shared.

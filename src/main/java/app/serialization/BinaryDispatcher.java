@@ -150,7 +150,7 @@ public final class BinaryDispatcher implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(0x1);
-                IntakeUiKt.ErrorScreen(changed, composer);
+                IntakeUiKt.ErrorScreen();
                 return Unit.INSTANCE;
             }
             case 13: {

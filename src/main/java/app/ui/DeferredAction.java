@@ -28,7 +28,7 @@ import input.FieldValue;
 import input.KeyboardConfig;
 import runtime.ComposerEmptyValue;
 import runtime.SnapshotState;
-import runtime.ComposeHelpers;
+import q0.ComposeHelpers;
 import scopes.CoroutineScope;
 import session.KeyboardSession;
 import tasks.SheetTask;

@@ -5,10 +5,10 @@ import java.util.Map;
 import base.Lambda;
 import functions.BiFunction;
 import functions.Applier;
-import runtime.Composer;
-import runtime.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import q0.ComposeHelpers;
 import core.Unit;
-import modifier.ComposeModifier;
+import c1.ComposeModifier;
 import text.TextFieldState;
 import text.TextStyle;
 

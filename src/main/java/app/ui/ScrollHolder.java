@@ -1,7 +1,7 @@
 package app.ui;
 
 import runtime.SnapshotIntState;
-import runtime.ComposeHelpers;
+import q0.ComposeHelpers;
 
 /**
  * Holds an observable scroll value that starts at 0.

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import modifier.ComposeModifier;
+import c1.ComposeModifier;
 
 import app.compose.AppHelpers;
 

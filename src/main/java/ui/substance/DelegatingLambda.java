@@ -9,8 +9,8 @@ import lang.Unit;
 
 import navigation.NavGraphTransitions;
 
-import runtime.ComposeHelpers;
-import runtime.Composer;
+import q0.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 import screens.ScreenComposables;
 

@@ -24,16 +24,16 @@ import java.util.List;
 import jvm.Intrinsics;
 
 import lambdas.ComposableContent;
-import lambdas.ComposableLambdas;
+import y0.ComposableLambdas;
 
 import lang.Unit;
 
 import model.CustomUnit;
 import model.Experience;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import q0.ComposerCompanion;
+import q0.MutableState;
 
 import scopes.CardScope;
 

@@ -8,10 +8,10 @@ import lambdas.ComposableContent;
 
 import lang.Unit;
 
-import modifier.ComposeModifier;
+import c1.ComposeModifier;
 
-import runtime.ComposeHelpers;
-import runtime.Composer;
+import q0.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls TitledContainer again with the captured arguments. $$changed gets its low bit set on each

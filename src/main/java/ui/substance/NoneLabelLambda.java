@@ -6,7 +6,7 @@ import functions.BiFunction;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stateless, so one INSTANCE is shared. It renders the fixed "None" label with the same skip rule

@@ -9,14 +9,14 @@ import app.work.ThemeStyles;
 
 import functions.BiFunction;
 
-import lambdas.ComposableLambdas;
+import y0.ComposableLambdas;
 
 import lang.Unit;
 
-import modifier.ComposeModifier;
-import modifier.ModifierCompanion;
+import c1.ComposeModifier;
+import c1.ModifierCompanion;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import text.TextStyle;
 

@@ -14,7 +14,7 @@ import jvm.Intrinsics;
 
 import lang.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item content. The item index in obj2 is read and unused, so every item shows the same

@@ -78,7 +78,7 @@ implements fa.e_2 {
         switch (this.kind) {
             default: {
                 // Kind 17 and any unlisted kind, including negatives, reach this branch.
-                IntakeUiKt.CategoryRoute((CategoryData) this.target, (o_2) first, d_2.Z(1));
+                IntakeUiKt.CategoryRoute((CategoryData) this.target);
                 break;
             }
             case 16: {

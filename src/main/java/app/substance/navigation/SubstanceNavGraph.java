@@ -74,7 +74,7 @@ import app.navigation.routes.SubstanceNameSerializers;
 import app.navigation.routes.SubstanceRoute;
 import app.navigation.routes.SubstanceSearchRoute;
 import app.navigation.routes.SubstanceSerializers;
-import composeruntime.ComposableLambda;
+import y0.ComposableLambda;
 import functions.Function1;
 import java.util.ArrayList;
 import jvm.Intrinsics;

@@ -124,14 +124,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import lambdas.ComposableBlock;
-import lambdas.ComposableLambdas;
+import y0.ComposableLambdas;
 
 import lang.Intrinsics;
 import lang.SlotLambda;
 import lang.VectorPathBuilder;
 
-import modifiers.ComposeModifier;
-import modifiers.ModifierCompanion;
+import c1.ComposeModifier;
+import c1.ModifierCompanion;
 
 import navigation.ArgsPayloadG;
 import navigation.NavigationHost;
@@ -147,9 +147,9 @@ import reminders.Reminder;
 
 import restore.RestoreLambda;
 
-import runtime.ComposeHelpers;
-import runtime.Composer;
-import runtime.ComposerCompanion;
+import q0.ComposeHelpers;
+import androidx.compose.runtime.Composer;
+import q0.ComposerCompanion;
 import runtime.MarkerValue;
 import runtime.RecomposeScope;
 import runtime.SnapshotState;
