@@ -54,10 +54,23 @@ public class Node {
 
     /** What the node shows: its text, else (for a clickable node) the texts under it. */
     public String shown() {
-        if (text != null || onClick == null) return text;
+        return text != null || onClick == null ? text : below(false);
+    }
+
+    /** Its description, else (for a clickable node) the descriptions under it. */
+    public String described() {
+        return description != null || onClick == null ? description : below(true);
+    }
+
+    /** The texts (or descriptions) of the children without actions, which the text form folds into this line. */
+    String below(boolean descriptions) {
         StringBuilder b = new StringBuilder();
-        for (Node n : all()) {
-            if (n != this && n.text != null) b.append(b.length() > 0 ? " " : "").append(n.text);
+        for (Node c : children) {
+            if (!c.leaf()) continue;
+            for (Node n : c.all()) {
+                String s = descriptions ? n.description : n.text;
+                if (s != null) b.append(b.length() > 0 ? " " : "").append(s);
+            }
         }
         return b.length() > 0 ? b.toString() : null;
     }
@@ -65,11 +78,11 @@ public class Node {
     /** One line: [kind] label: text "value" (description) on/off. */
     public String line() {
         StringBuilder b = new StringBuilder("[").append(kind).append("]");
-        String shown = shown();
+        String shown = shown(), described = described();
         if (label != null) b.append(' ').append(label).append(':');
         if (shown != null) b.append(' ').append(shown);
         if (value != null) b.append(" \"").append(value).append('"');
-        if (description != null) b.append(" (").append(description).append(')');
+        if (described != null) b.append(" (").append(described).append(')');
         if (checked != null) b.append(checked ? " on" : " off");
         if (!enabled) b.append(" [disabled]");
         return b.toString();
@@ -85,7 +98,7 @@ public class Node {
     void dump(StringBuilder b, int depth) {
         boolean show = !plain() && parent != null;
         if (show) b.append("  ".repeat(depth)).append(line()).append('\n');
-        boolean folded = show && text == null && onClick != null && shown() != null;
+        boolean folded = show && onClick != null;
         for (Node c : children) {
             if (folded && c.leaf()) continue;
             c.dump(b, show ? depth + 1 : depth);
@@ -112,7 +125,8 @@ public class Node {
     /** The first node whose text, label, description, tag or shown text is s (else contains s). */
     public Node find(String s) {
         for (Node n : all()) {
-            if (s.equals(n.text) || s.equals(n.label) || s.equals(n.description) || s.equals(n.tag) || s.equals(n.shown())) return n;
+            if (s.equals(n.text) || s.equals(n.label) || s.equals(n.description) || s.equals(n.tag) || s.equals(n.shown())
+                    || s.equals(n.described())) return n;
         }
         for (Node n : all()) {
             for (String t : new String[] {n.text, n.label, n.description}) if (t != null && t.contains(s)) return n;

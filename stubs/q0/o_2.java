@@ -160,6 +160,12 @@ public class o_2 {
 
     /** A state changed: every composer that read it in its last pass runs again. */
     public static void stateChanged(Object state) {
+        android.os.Looper main = android.os.Looper.getMainLooper();
+        if (main == null) return;
+        if (android.os.Looper.myLooper() != main) {
+            new android.os.Handler(main).post(() -> stateChanged(state));
+            return;
+        }
         List<o_2> all;
         synchronized (live) {
             all = new ArrayList<>(live);
@@ -365,7 +371,8 @@ public class o_2 {
 
     boolean differs(Object value, boolean byEquals) {
         Object old = G();
-        if (old instanceof Key && (byEquals ? Objects.equals(((Key) old).v, value) : ((Key) old).v == value)) return false;
+        if (old instanceof Key && (((Key) old).v == value || (byEquals || value instanceof Number || value instanceof Boolean
+                || value instanceof Character || value instanceof String) && Objects.equals(((Key) old).v, value))) return false;
         top().slots.set(top().slot - 1, new Key(value));
         forget(old);
         return true;
