@@ -8,7 +8,7 @@ import functions.Supplier;
 import q0.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 import common.CursorCloser;
 
 /**

@@ -2,12 +2,12 @@ package app.ui;
 
 import java.util.Map;
 
-import base.Lambda;
+import kotlin.jvm.internal.Lambda;
 import functions.BiFunction;
 import functions.Applier;
 import androidx.compose.runtime.Composer;
 import q0.ComposeHelpers;
-import core.Unit;
+import kotlin.Unit;
 import c1.ComposeModifier;
 import text.TextFieldState;
 import text.TextStyle;

@@ -11,7 +11,7 @@ import functions.BiFunction;
 
 import y0.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import c1.ComposeModifier;
 import c1.ModifierCompanion;
