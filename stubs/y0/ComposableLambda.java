@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 import q0.o_2;
 
-public class ComposableLambda implements lambdas.ComposableBlock, Function6, fa.j_2 {
+public class ComposableLambda implements lambdas.ComposableBlock, Function5, Function6, fa.j_2 {
     public final int key;
     Object block;
 
@@ -55,7 +55,7 @@ public class ComposableLambda implements lambdas.ComposableBlock, Function6, fa.
     }
 
     @Override
-    public Object b(Object p1, Object p2, Object p3, Object c, Object changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
         return call(p1, p2, p3, c, changed);
     }
 
