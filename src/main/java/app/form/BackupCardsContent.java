@@ -42,13 +42,13 @@ import lang.PathBuilder;
 
 import launcher.CardAction;
 
-import layout.ArrangementDefaults;
+import t.ArrangementDefaults;
 import layout.ArrangementSpacing;
 import layout.ArrangementStrategy;
-import layout.CardScope;
-import layout.ColumnLayout;
+import t.CardScope;
+import t.ColumnLayout;
 import layout.ColumnMeasurePolicy;
-import layout.PaddingValues;
+import t.PaddingValues;
 
 import app.work.Surface;
 import material.TextFieldHelper;
@@ -73,7 +73,7 @@ import q0.CompositionContext;
 import runtime.CoroutineScopeHolder;
 import q0.MutableState;
 
-import scroll.ScrollState;
+import c0.ScrollState;
 
 import style.TextStyle;
 

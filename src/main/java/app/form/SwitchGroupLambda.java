@@ -1,6 +1,6 @@
 package app.form;
 
-import scroll.ScrollState;
+import c0.ScrollState;
 import functions.Applier;
 import functions.BiFunction;
 import functions.Supplier;

@@ -35,7 +35,7 @@ import androidx.compose.runtime.Composer;
 import q0.ComposerCompanion;
 import q0.MutableState;
 
-import scopes.CardScope;
+import t.CardScope;
 
 /**
  * Content of a dropdown menu. The index fixes the element type of items: strings for 0 and the

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+package a0;
+
+public class d1_2 {
+}

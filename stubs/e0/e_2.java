@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+package e0;
+
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+package o;
+
+public class l1_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+package s;
+
+public class j_2 {
+}
