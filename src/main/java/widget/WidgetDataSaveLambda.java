@@ -1,14 +1,14 @@
 package widget;
 
 import kotlin.ResultKt;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import y9.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import preferences.MutablePreferences;
 import preferences.PreferencesKey;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Writes one widget snapshot into preferences. substanceColors arrives here already as a string.
