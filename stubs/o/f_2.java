@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for an androidx.compose.foundation gesture callback holder under an obfuscated name.
 package o;
 
 public class f_2 {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.MutatePriority under an obfuscated name.
 package o;
 
-public class u0_2 {
+public enum u0_2 {
+    Default, UserInput, PreventUserInput
 }

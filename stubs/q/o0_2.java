@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior under an obfuscated name (nothing flings here).
 package q;
 
-public class o0_2 {
+public interface o0_2 {
 }

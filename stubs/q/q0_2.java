@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.gestures.Orientation under an obfuscated name (gestures.ScrollAxis names its constants).
 package q;
 
-public class q0_2 {
+public enum q0_2 implements gestures.ScrollAxis {
+    Vertical, Horizontal
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for an androidx.compose.foundation.interaction Interaction under an obfuscated name.
 package s;
 
-public class h_2 {
+public class h_2 implements androidx.compose.foundation.interaction.Interaction {
 }

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under an obfuscated name: a() the flow of interactions.
 package s;
 
-public class i_2 {
+public interface i_2 {
+    ua.h_2 a();
 }

@@ -2,7 +2,7 @@ package common;
 
 import app.ui.f3_2;
 import app.ui.h0;
-import app.ui.i1_2;
+import a0.i1_2;
 import app.ui.q1_2;
 import app.ui.w0_2;
 

@@ -1,6 +1,6 @@
 package export;
 
-import app.ui.i1_2;
+import a0.i1_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import eb.a1_2;

@@ -1,6 +1,6 @@
 package app.ui.render
 
-import app.ui.i1_2
+import a0.i1_2
 import app.ui.t2_2
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import j1.q0_2

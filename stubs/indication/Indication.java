@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.Indication under a renamed name (nothing is drawn).
+package indication;
+
+public interface Indication {
+}
