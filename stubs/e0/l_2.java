@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.text.selection OffsetProvider (where a selection handle sits) under an obfuscated name.
 package e0;
 
-public class l_2 {
+public interface l_2 {
 }

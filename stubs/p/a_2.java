@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.contextmenu.ContextMenuState under an obfuscated name: whether the menu is open.
 package p;
 
 public class a_2 {
+    public boolean a;
 }

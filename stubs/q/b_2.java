@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.lazy.layout LazyLayoutBeyondBoundsInfo under an obfuscated name: a its intervals (none: every item is composed).
 package q;
 
 public class b_2 {
+    public final Object a = null;
 }
