@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.gestures' drag block type (a suspend block on a DragScope) in an obfuscated name.
 package a0;
 
-public class d1_2 {
+public interface d1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for an androidx.compose.foundation.text state type passed to a bring-into-view responder, under an obfuscated name.
 package a0;
 
-public class e3_2 {
+public interface e3_2 {
 }

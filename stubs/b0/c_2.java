@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for an androidx.compose.foundation.text pointer handler type under an obfuscated name.
 package b0;
 
-public class c_2 {
+public interface c_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for the androidx.compose.foundation.text.input cursor animation state under an obfuscated name.
 package c0;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for an androidx.compose.foundation.text.input source type under an obfuscated name.
 package c0;
 
 public class v_2 {

@@ -1,5 +1,14 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection under an obfuscated name: the value it starts from, with f the selection and g the text after the command.
 package e0;
 
 public class f0 {
+    public final Object a, b, c, d;
+    public Object f, g;
+
+    public f0(Object value, Object offsetMapping, Object layout, Object state) {
+        a = value;
+        b = offsetMapping;
+        c = layout;
+        d = state;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for an androidx.compose.foundation.lazy list option type under an obfuscated name.
 package v;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.lazy layout options (item animator and the like) under an obfuscated name.
 package v;
 
 public class c_2 {

@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.lazy LazyListBeyondBoundsState under an obfuscated name.
 package v;
 
 public class d_2 {
+    public final Object a;
+
+    public d_2(Object state) {
+        a = state;
+    }
 }

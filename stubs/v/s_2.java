@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState as the lazy layout reads it (its modifiers and states) under an obfuscated name.
 package v;
 
 public class s_2 {

@@ -1,5 +1,25 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.lazy.layout LazySaveableStateHolder under an obfuscated name: a saveable state registry over the parent's, with the values restored for it.
 package w;
 
-public class r0_2 {
+import java.util.HashMap;
+import java.util.Map;
+
+public class r0_2 implements z0.i_2 {
+    public final z0.i_2 a;
+    public final Map<String, Object> b;
+
+    public r0_2(Object parent, Map<String, ?> restored) {
+        a = (z0.i_2) parent;
+        b = new HashMap<>(restored);
+    }
+
+    @Override
+    public Object b(String key) {
+        Object v = b.remove(key);
+        return v != null || a == null ? v : a.b(key);
+    }
+
+    public Map<String, Object> performSave() {
+        return b;
+    }
 }

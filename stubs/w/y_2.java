@@ -1,5 +1,10 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider (b item count, a index of a key, c key of an index) under an obfuscated name.
 package w;
 
-public class y_2 {
+public interface y_2 {
+    int b();
+
+    int a(Object key);
+
+    Object c(int index);
 }

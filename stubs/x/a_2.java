@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewResponder (e0 bringChildIntoView) under an obfuscated name.
 package x;
 
-public class a_2 {
+public interface a_2 {
+    Object e0(Object coordinates, a0.e3_2 rect);
 }

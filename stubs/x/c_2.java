@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester (nothing is off screen here) under an obfuscated name.
 package x;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for an androidx.compose.foundation.text target type under an obfuscated name.
 package app.ui;
 
 public class f2_2 {

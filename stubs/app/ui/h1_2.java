@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.text.HandleState under an obfuscated name.
 package app.ui;
 
-public class h1_2 {
+public enum h1_2 {
+    None, Selection, Cursor
 }

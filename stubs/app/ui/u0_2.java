@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for an androidx.compose.foundation.text state type under an obfuscated name.
 package app.ui;
 
 public class u0_2 {

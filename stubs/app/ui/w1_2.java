@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
+// Stand-in for androidx.compose.foundation.text TextLinkScope under an obfuscated name: a its link state.
 package app.ui;
 
 public class w1_2 {
+    public Object a;
 }

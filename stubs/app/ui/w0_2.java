@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation (TODO) under an obfuscated name.
-package app.ui;
-
-public class w0_2 {
-}
