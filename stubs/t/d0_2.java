@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import plainui.PlainUi;
 
 public class d0_2 {
-    static final app.layout.FlowRowScope SCOPE = new app.layout.FlowRowScope() {
+    public static final app.layout.FlowRowScope SCOPE = new app.layout.FlowRowScope() {
     };
 
     public static void a(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, int maxLines,
