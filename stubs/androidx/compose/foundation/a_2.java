@@ -13,13 +13,13 @@ public class a_2 {
 
     /** clickable(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick). */
     public static Modifier c(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role,
-            Function0<?> onClick) {
+            Object onClick) {
         return click(modifier, enabled, onClick);
     }
 
     /** A click element; a disabled one adds nothing. */
-    public static Modifier click(Object modifier, boolean enabled, Function0<?> onClick) {
-        return c1.a_2.then(modifier, enabled ? Element.click(onClick) : null);
+    public static Modifier click(Object modifier, boolean enabled, Object onClick) {
+        return c1.a_2.then(modifier, enabled ? Element.click((Function0<?>) onClick) : null);
     }
 
     /** background(brush). */
