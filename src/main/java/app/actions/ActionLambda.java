@@ -17,7 +17,7 @@ import lists.ListSectionTypes;
 
 import app.navigation.routes.ChooseDoseRoute;
 import app.navigation.routes.ChooseRouteOfAddCustomUnitRoute;
-import routes.ChooseSubstanceRoute;
+import app.navigation.routes.ArgsPayloadE;
 import app.navigation.routes.FinishAddCustomUnitRoute;
 
 import routeselection.RouteSelectionState;
@@ -85,7 +85,7 @@ public final class ActionLambda implements fa.c_2 {
                 return s9.z_2.a;
             case 4:
                 w4.e0_2 navController2 = (w4.e0_2) this.first;
-                ChooseSubstanceRoute chooseSubstanceRoute = (ChooseSubstanceRoute) this.second;
+                ArgsPayloadE chooseSubstanceRoute = (ArgsPayloadE) this.second;
                 AdministrationRoute administrationRoute2 = (AdministrationRoute) obj;
                 ga.k_2.f(administrationRoute2, "administrationRoute");
                 w4.e0_2.n(navController2, new ChooseDoseRoute(administrationRoute2, chooseSubstanceRoute.substanceName), null, 6);

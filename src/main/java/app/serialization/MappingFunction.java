@@ -28,7 +28,7 @@ import kotlin.reflect.KClass;
 
 import lookup.ResourceStrings;
 
-import navigation.NavGraphBuilder;
+import navigation.NavOptionsBuilder;
 
 import prefs.SettingsFlag;
 
@@ -174,16 +174,16 @@ public final class MappingFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                NavGraphBuilder $this$navigate = (NavGraphBuilder) obj;
+                NavOptionsBuilder $this$navigate = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$navigate, "$this$navigate");
                 // Cases 14 and 15 register the same destination.
-                NavGraphBuilder.destination($this$navigate, ExperienceSerializers.INSTANCE);
+                NavOptionsBuilder.destination($this$navigate, ExperienceSerializers.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 15: {
-                NavGraphBuilder $this$navigate2 = (NavGraphBuilder) obj;
+                NavOptionsBuilder $this$navigate2 = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter($this$navigate2, "$this$navigate");
-                NavGraphBuilder.destination($this$navigate2, ExperienceSerializers.INSTANCE);
+                NavOptionsBuilder.destination($this$navigate2, ExperienceSerializers.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 16:

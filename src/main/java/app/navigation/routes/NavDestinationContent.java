@@ -3,7 +3,6 @@ package app.navigation.routes;
 import android.os.Bundle;
 
 import app.actions.ActionLambda2;
-import actions.ArgsActionLambda;
 import backup.BackupIconsCache;
 import callback.CallbackScreen;
 import app.ui.dose.DoseScreens;
@@ -428,13 +427,13 @@ public final class NavDestinationContent implements fa.g_2 {
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         argumentTypes.put(argument.getKey(), ((w4.h_2) argument.getValue()).a);
                     }
-                    ArgsPayloadC args = (ArgsPayloadC) y4.a_2.b(ArgsPayloadC.Companion.serializer(), bundle, argumentTypes);
+                    ChooseRouteOfAddCustomUnitRoute args = (ChooseRouteOfAddCustomUnitRoute) y4.a_2.b(ChooseRouteOfAddCustomUnitRoute.Companion.serializer(), bundle, argumentTypes);
                     composer.R(-2140977714);
                     w4.e0_2 controller = navController;
                     boolean handlerChanged = composer.h(controller) | composer.f(args);
                     Object handlerValue = composer.G();
                     if (handlerChanged || handlerValue == q0.l_2.a) {
-                        handlerValue = new ArgsActionLambda(controller, 3, args);
+                        handlerValue = new app.actions.ActionLambda(controller, 3, args);
                         composer.b0(handlerValue);
                     }
                     fa.c_2 handler = (fa.c_2) handlerValue;
@@ -623,7 +622,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     for (Map.Entry argument : (Set<Map.Entry>) arguments.entrySet()) {
                         argumentTypes.put(argument.getKey(), ((w4.h_2) argument.getValue()).a);
                     }
-                    ArgsPayloadI args = (ArgsPayloadI) y4.a_2.b(ArgsPayloadI.Companion.serializer(), bundle, argumentTypes);
+                    AddCustomSubstanceRouteOnAddIngestionGraph args = (AddCustomSubstanceRouteOnAddIngestionGraph) y4.a_2.b(AddCustomSubstanceRouteOnAddIngestionGraph.Companion.serializer(), bundle, argumentTypes);
                     composer.R(1449511885);
                     w4.e0_2 controller = navController;
                     boolean handlerChanged = composer.h(controller);
@@ -636,7 +635,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     composer.p(false);
                     // `args.value` is not stored through `composer.b0`, so a newly decoded
                     // argument reaches the screen on the very next call.
-                    IntakeUiKt.content(handler, args.value, null, composer, 0);
+                    IntakeUiKt.content(handler, args.searchText, null, composer, 0);
                     return s9.z_2.a;
                 }
             // Index 8. `ActionLambda2` variant 17 captures the `CheckInteractionsRoute` payload, hence the
@@ -764,7 +763,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     Object handlerValue = composer.G();
                     q0.n0_2 empty = q0.l_2.a;
                     if (handlerChanged || handlerValue == empty) {
-                        handlerValue = new ArgsActionLambda(controller, 4, args);
+                        handlerValue = new app.actions.ActionLambda(controller, 4, args);
                         composer.b0(handlerValue);
                     }
                     fa.c_2 handler = (fa.c_2) handlerValue;
@@ -843,7 +842,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     Object exitValue = composer.G();
                     q0.n0_2 empty = q0.l_2.a;
                     if (exitChanged || exitValue == empty) {
-                        exitValue = new ExitLambda(controller, args, 0);
+                        exitValue = new SubmitRouteHandler(controller, args, 0);
                         composer.b0(exitValue);
                     }
                     // The exit callback is typed `fa.g_2`, the same interface this class
@@ -898,7 +897,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     Object exitValue = composer.G();
                     q0.n0_2 empty = q0.l_2.a;
                     if (exitChanged || exitValue == empty) {
-                        exitValue = new ExitLambda(controller, args, 1);
+                        exitValue = new SubmitRouteHandler(controller, args, 1);
                         composer.b0(exitValue);
                     }
                     fa.g_2 exit = (fa.g_2) exitValue;

@@ -17,7 +17,7 @@ public final class SubmitRouteHandler implements Function4 {
     // Navigates to the add-dose route, built from the entered values and the current route.
     @Override
     public final Object invoke(Object stringArg, Object booleanArg, Object firstDoubleArg, Object secondDoubleArg) {
-        // classId picks the branch. 0 expects onSubmitRoute to be a DoseRouteArgs and any other
+        // classId picks the branch. 0 expects onSubmitRoute to be an ArgsPayloadF and any other
         // value expects a ChooseDoseRoute; a mismatch throws ClassCastException.
         switch (classId) {
             case 0: {
@@ -27,10 +27,8 @@ public final class SubmitRouteHandler implements Function4 {
                 boolean booleanValue = ((Boolean) booleanArg).booleanValue();
                 Double firstValue = (Double) firstDoubleArg;
                 Double secondValue = (Double) secondDoubleArg;
-                DoseRouteArgs doseRouteArgs = (DoseRouteArgs) this.onSubmitRoute;
-                // Here the sixth argument is consumerName; the other branch passes substanceName
-                // in the same position.
-                w4.e0_2.n(navController, new FinishIngestionRoute(doseRouteArgs.administrationRoute, booleanValue, text, firstValue, secondValue, doseRouteArgs.consumerName, null), null, 6);
+                ArgsPayloadF doseRouteArgs = (ArgsPayloadF) this.onSubmitRoute;
+                w4.e0_2.n(navController, new FinishIngestionRoute(doseRouteArgs.administrationRoute, booleanValue, text, firstValue, secondValue, doseRouteArgs.substanceName, null), null, 6);
                 return Unit.INSTANCE;
             }
             default: {

@@ -89,7 +89,7 @@ import navigation.NavOptionsBuilder;
 import navigation.NavOptionsConstants;
 import navigation.NavigatorProvider;
 import navigation.SaveStateOptions;
-import navoptions.NavOptionsLambda;
+import app.serialization.MappingFunction;
 import navsupport.NavGraphTransitions;
 import navsupport.NoDeepLinks;
 import kotlin.Unit;
@@ -105,13 +105,13 @@ public final class SubstanceNavGraph implements Function1 {
      * Passed into every destination content, navigate call and nested SubstanceNavGraph this
      * instance creates. All graphs and callbacks built from one instance share this controller.
      */
-    public final NavController navController;
+    public final w4.e0_2 navController;
 
     /**
      * classId is not checked. Any value other than 0 to 27 falls through to the default branch,
      * which expects an Integer and opens EditExperienceRoute.
      */
-    public SubstanceNavGraph(NavController navController, int classId) {
+    public SubstanceNavGraph(w4.e0_2 navController, int classId) {
         this.classId = classId;
         this.navController = navController;
     }
@@ -126,7 +126,7 @@ public final class SubstanceNavGraph implements Function1 {
         // The receiver is checked before anything is added, so a null builder leaves no partly
         // filled graph.
         Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
-        NavController navController = this.navController;
+        w4.e0_2 navController = this.navController;
         // NavDestinationContent ids 0 through 29 each appear exactly once in this class.
         // SubstanceDestinationContent ids 0 through 8 also appear once each. A new destination
         // should take an id not yet used here.
@@ -210,7 +210,7 @@ public final class SubstanceNavGraph implements Function1 {
     private final Object addSubstanceListRoutes(Object obj) {
         NavGraphBuilder navigation = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(navigation, "$this$navigation");
-        NavController navController = this.navController;
+        w4.e0_2 navController = this.navController;
         ComposableLambda composableLambda = new ComposableLambda(-245148151, new SubstanceDestinationContent(navController, 3), true);
         NavigatorProvider navigatorProvider = navigation.navigatorProvider;
         navigatorProvider.getClass();
@@ -340,7 +340,7 @@ public final class SubstanceNavGraph implements Function1 {
     public final Object invoke(Object obj) {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        final NavController navController = this.navController;
+        final w4.e0_2 navController = this.navController;
         switch (classId) {
             // Cases 0, 1 and 2 set the same options: pop up to the start destination of the
             // controller's current graph, with saveState and launchSingleTop both true. They are
@@ -467,13 +467,13 @@ public final class SubstanceNavGraph implements Function1 {
             case 14:
                 // Unlike case 12, the options come from NavOptionsLambda(14) instead of the
                 // default navigate call.
-                navController.navigateWith(new ChooseDoseCustomUnitRoute(((Integer) obj).intValue()), new NavOptionsLambda(14));
+                navController.navigateWith(new ChooseDoseCustomUnitRoute(((Integer) obj).intValue()), new MappingFunction(14));
                 return unit;
             case 15:
                 String customSubstanceName3 = (String) obj;
                 Intrinsics.checkNotNullParameter(customSubstanceName3, "customSubstanceName");
                 // Like cases 6 and 11, but with NavOptionsLambda(15) supplying the options.
-                navController.navigateWith(new ArgsPayloadB(customSubstanceName3), new NavOptionsLambda(15));
+                navController.navigateWith(new ArgsPayloadB(customSubstanceName3), new MappingFunction(15));
                 return unit;
             // Builds the substance hub graph that case 4 attaches. SubstanceHubSerializers is
             // registered first to match the object case 4 passes with SubstanceHubRoute.

@@ -1,0 +1,24 @@
+package app.navigation.routes;
+
+import foo.pilz.freaklog.data.substances.AdministrationRoute;
+
+/**
+ * Seven-argument callback that opens FinishIngestionRoute with its seven fields, in the order of
+ * its constructor. Kind 0 serves the search screen, kind 1 the dose screen of a custom unit; both
+ * run the same branch.
+ */
+public final class NavigationLambda implements fa.j_2 {
+    public final int kind;
+    public final w4.e0_2 navController;
+
+    public NavigationLambda(w4.e0_2 navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object administrationRoute, Object isEstimate, Object units, Object dose, Object estimatedDoseStandardDeviation, Object substanceName, Object customUnitId) {
+        w4.e0_2.n(this.navController, new FinishIngestionRoute((AdministrationRoute) administrationRoute, ((Boolean) isEstimate).booleanValue(), (String) units, (Double) dose, (Double) estimatedDoseStandardDeviation, (String) substanceName, (Integer) customUnitId), null, 6);
+        return s9.z_2.a;
+    }
+}
