@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -150,12 +148,12 @@ public class d_2 {
     }
 
     /** createCompositionCoroutineScope: a child scope of the composition's, cancelled when forgotten. */
-    public static CoroutineScope z(o_2 c) {
+    public static wa.c_2 z(o_2 c) {
         CoroutineContext parent = c.scope().getCoroutineContext();
-        return CoroutineScopeKt.CoroutineScope(parent.plus(JobKt.Job((Job) parent.get(Job.Key))));
+        return new wa.c_2(parent.plus(JobKt.Job((Job) parent.get(Job.Key))));
     }
 
-    public static CoroutineScope rememberCoroutineScope(o_2 c) {
+    public static wa.c_2 rememberCoroutineScope(o_2 c) {
         return z(c);
     }
 
