@@ -13,4 +13,36 @@ public class a_2 {
         composer.R(key);
         return composer.h(value);
     }
+
+    // ---- navigation and route classes (outlined Kotlin code) ----
+
+    /** A destination content's start: the changed flags read, the scope and the entry checked non-null. */
+    public static void t(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
+    /** A data class's toString: prefix, the value, suffix (also formatInt). */
+    public static String i(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatInt(int value, String prefix, String suffix) {
+        return i(value, prefix, suffix);
+    }
+
+    /** prefix, the value, suffix (also formatString). */
+    public static String j(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatString(String prefix, String value, String suffix) {
+        return j(prefix, value, suffix);
+    }
+
+    /** A data class's hashCode step: (result + the flag's hash) * factor. */
+    public static int d(int result, int factor, boolean flag) {
+        return (result + Boolean.hashCode(flag)) * factor;
+    }
 }

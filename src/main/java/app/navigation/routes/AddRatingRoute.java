@@ -1,6 +1,6 @@
 package app.navigation.routes;
 
-import util.ComposeUtils;
+import m.ComposeUtils;
 
 @ab.g_2
 public final class AddRatingRoute {

@@ -1,7 +1,7 @@
 package app.navigation.routes;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ComposeUtils;
+import m.ComposeUtils;
 
 @ab.g_2
 public final class SubstanceRoute {
