@@ -10,4 +10,12 @@ object u_2 {
     /** kotlinx.coroutines.channels.awaitClose. */
     @JvmStatic
     suspend fun n(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
+
+    // androidx.lifecycle.viewmodel.compose members
+    /** viewModel(modelClass, owner, factory, extras): see app.compose.util.ViewModels.obtain. */
+    @JvmStatic
+    fun <T> F(modelClass: Class<T>, owner: androidx.lifecycle.ViewModelStoreOwner,
+              factory: androidx.lifecycle.ViewModelProvider.Factory,
+              extras: androidx.lifecycle.viewmodel.CreationExtras, composer: q0.o_2): T =
+        app.compose.util.ViewModels.obtain(modelClass, owner, factory, extras, composer)
 }
