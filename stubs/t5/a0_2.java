@@ -9,4 +9,9 @@ public final class a0_2 {
     public static void E(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // App function R8 put here: i = an ingestion's indicator number, shown as a text node.
+    public static void i(Integer indicator, q0.o_2 composer, int changed) {
+        plainui.PlainUi.emit(composer, "text", String.valueOf(indicator), null, null);
+    }
 }
