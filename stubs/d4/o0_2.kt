@@ -1,0 +1,23 @@
+// Stand-in for androidx.glance.appwidget.GlanceAppWidgetManager under an obfuscated name: b(widget class) = the ids of its placed
+// widgets; d(receiver, widget) records the receiver (nothing to record here); a(id) = the id as a GlanceId.
+package d4
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+
+class o0_2(private val context: Context) {
+    fun b(widget: Class<*>): List<c_2> {
+        val manager = AppWidgetManager.getInstance(context)
+        return manager.installedProviders.filter { it.provider.packageName == context.packageName }
+            .flatMap { manager.getAppWidgetIds(ComponentName(context, it.provider.className)).toList() }
+            .map { c_2(it) }
+    }
+
+    suspend fun d(receiver: Any?, widget: Any?): Any? = Unit
+
+    companion object {
+        @JvmStatic
+        fun a(id: Any?): Any? = id
+    }
+}
