@@ -1,0 +1,5 @@
+// Stand-in for androidx.glance.layout.RowScope under a renamed name.
+package app.widgetlayout;
+
+public interface WidgetRowScope {
+}
