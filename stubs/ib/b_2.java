@@ -13,4 +13,16 @@ public final class b_2 {
     public static s9.g_2 J(s9.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
         return J(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
+
+    // Glance: p is Text(text, modifier, style, maxLines): a text node in the widget's tree (defaults bit 2 = no modifier).
+    public static void p(String text, b4.n_2 modifier, o4.f_2 style, int maxLines, q0.o_2 composer, int changed, int defaults) {
+        composer.V();
+        composer.l((kotlin.jvm.functions.Function0<b4.j_2>) () -> new b4.j_2("text"));
+        b4.j_2 node = (b4.j_2) composer.node();
+        node.text = text;
+        node.a = modifier == null ? b4.n_2.EMPTY : modifier;
+        node.style = style;
+        node.maxLines = maxLines;
+        composer.p(true);
+    }
 }
