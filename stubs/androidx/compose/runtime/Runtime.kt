@@ -77,7 +77,7 @@ fun <T> mutableStateOf(value: T, policy: Any = q0.n0_2.structuralPolicy): Mutabl
 
 fun mutableIntStateOf(value: Int): MutableIntState = runtime.SnapshotIntState(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = q0.v0_2(value)
-fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()
+fun <T> mutableStateListOf(): a1.x_2<T> = a1.x_2()
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override val value: T get() = calculation()
@@ -144,13 +144,3 @@ open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) {
 
 fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = q0.w_2(defaultFactory)
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = q0.b2_2(defaultFactory)
-
-/** A list whose reads are tracked and whose changes run the composition again. */
-class SnapshotStateList<T> : AbstractMutableList<T>() {
-    private val list = ArrayList<T>()
-    override val size: Int get() = list.also { q0.o_2.read(this) }.size
-    override fun get(index: Int): T = list.also { q0.o_2.read(this) }[index]
-    override fun add(index: Int, element: T) = list.add(index, element).also { q0.o_2.stateChanged(this) }
-    override fun removeAt(index: Int): T = list.removeAt(index).also { q0.o_2.stateChanged(this) }
-    override fun set(index: Int, element: T): T = list.set(index, element).also { q0.o_2.stateChanged(this) }
-}
