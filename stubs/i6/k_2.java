@@ -1,5 +1,5 @@
 // Stand-in for the calendar library's CalendarState under an obfuscated name: the months from start to end (months()), the first
-// day of the week and the out-date mode; i saves it as its five values and restores it (rememberSaveable).
+// day of the week, the out-date mode and the list state f; i saves it as its five values and restores it (rememberSaveable).
 package i6;
 
 import java.time.DayOfWeek;
@@ -26,6 +26,8 @@ public class k_2 {
     public final YearMonth startMonth, endMonth, firstVisibleMonth;
     public final DayOfWeek firstDayOfWeek;
     public final j6.d_2 outDateMode;
+    /** The list state of the months; the first visible item is firstVisibleMonth. */
+    public final u.t_2 f;
 
     public k_2(YearMonth startMonth, YearMonth endMonth, DayOfWeek firstDayOfWeek, YearMonth firstVisibleMonth, j6.d_2 outDateMode,
             Object visibleItemState) {
@@ -34,6 +36,7 @@ public class k_2 {
         this.firstDayOfWeek = firstDayOfWeek;
         this.firstVisibleMonth = firstVisibleMonth;
         this.outDateMode = outDateMode;
+        this.f = new u.t_2((int) java.time.temporal.ChronoUnit.MONTHS.between(startMonth, firstVisibleMonth), 0);
     }
 
     public List<j6.b_2> months() {
