@@ -1,5 +1,5 @@
 // Stand-in for androidx.glance.appwidget.GlanceAppWidgetManager under an obfuscated name: b(widget class) = the ids of its placed
-// widgets; d(receiver, widget) records the receiver (nothing to record here); a(id) = the id as a GlanceId.
+// widgets; d(receiver, widget, continuation) records the receiver (nothing to record here; called in compiled form); a(id) = the id as a GlanceId.
 package d4
 
 import android.appwidget.AppWidgetManager
@@ -14,7 +14,7 @@ class o0_2(private val context: Context) {
             .map { c_2(it) }
     }
 
-    suspend fun d(receiver: Any?, widget: Any?): Any? = Unit
+    fun d(receiver: Any?, widget: Any?, continuation: Any?): Any? = Unit
 
     companion object {
         @JvmStatic
