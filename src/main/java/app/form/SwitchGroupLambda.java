@@ -1,12 +1,12 @@
 package app.form;
 
-import scroll.ScrollState;
+import c0.ScrollState;
 import functions.Applier;
 import functions.BiFunction;
 import functions.Supplier;
 
-import runtime.ComposeHelpers;
-import runtime.Composer;
+import q0.ComposeHelpers;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import common.CursorCloser;

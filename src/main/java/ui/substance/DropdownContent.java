@@ -24,18 +24,18 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableContent;
-import lambdas.ComposableLambdas;
+import y0.ComposableLambdas;
 
 import kotlin.Unit;
 
 import entities.CustomUnit;
 import model.Experience;
 
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import q0.ComposerCompanion;
+import q0.MutableState;
 
-import scopes.CardScope;
+import t.CardScope;
 
 /**
  * Content of a dropdown menu. The index fixes the element type of items: strings for 0 and the
