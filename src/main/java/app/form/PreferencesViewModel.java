@@ -22,9 +22,9 @@ public final class PreferencesViewModel extends ViewModel
 
     public PreferencesViewModel(UserPreferences preferences)
     {
-        Intrinsics.checkNotNullParameter(preferences, "userPreferences");
-
         super();
+
+        Intrinsics.checkNotNullParameter(preferences, "userPreferences");
 
         this.preferences = preferences;
         ComposerEmptyValue composerEmptyValue = ComposerEmptyValue.INSTANCE;

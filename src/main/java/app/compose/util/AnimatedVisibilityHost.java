@@ -1,10 +1,13 @@
-// Stand-in for an R8 merge bucket; preferencesDataStore is androidx.datastore's preferencesDataStoreFile.
 package app.compose.util;
 
 import android.content.Context;
 
 import java.io.File;
 
+/**
+ * Outlined helpers (R8 merged them into one class); preferencesDataStore is DataStore's
+ * preferencesDataStoreFile.
+ */
 public final class AnimatedVisibilityHost {
     private AnimatedVisibilityHost() {
     }
