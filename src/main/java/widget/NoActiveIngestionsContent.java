@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import glance.ThemeLocals;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import scaling.TextUnits;
 import scopes.ColumnScope;
 import text.TextStyle;
