@@ -77,7 +77,7 @@ import scroll.ScrollState;
 
 import style.TextStyle;
 
-import ui.AlignmentDefaults;
+import c1.AlignmentDefaults;
 import c1.ComposeModifier;
 import ui.HorizontalAlignment;
 import c1.ModifierCompanion;

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class under an obfuscated name.
+package j1;
+
+public class n0_2 {
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under an obfuscated name: b append, e pushStyle, d pop, f toAnnotatedString.
+package k2;
+
+public class c_2 {
+    final StringBuilder a = new StringBuilder();
+    int depth;
+
+    public void b(String text) {
+        a.append(text);
+    }
+
+    public int e(d0_2 style) {
+        return depth++;
+    }
+
+    public void d(int index) {
+        depth = index;
+    }
+
+    public f_2 f() {
+        return new f_2(a.toString());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class under an obfuscated name.
+package k2;
+
+public class g0 {
+}

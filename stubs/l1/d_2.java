@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class under an obfuscated name.
+package l1;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI class under an obfuscated name.
+package t1;
+
+public class b_2 {
+}
