@@ -7,6 +7,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 
 public class a_2 {
+    // Compose UI: AbsoluteAlignment.TopLeft (a), TopRight (b).
+    public static final f_2 a = new f_2(-1, -1), b = new f_2(1, -1);
+
     /** The elements of a modifier, in order. */
     public static List<Object> elements(Object m) {
         if (m instanceof Combined) return ((Combined) m).elements;

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.Modifier.Node under an obfuscated name: d_3 the node itself, p isAttached (the plain UI attaches none).
 package c1;
 
-public class p_2 {
+public abstract class p_2 implements androidx.compose.ui.Modifier {
+    public p_2 d_3 = this;
+    public boolean p;
 }

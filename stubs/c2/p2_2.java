@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration under an obfuscated name (read from c2.j1_2.q).
 package c2;
 
-public class p2_2 {
+public interface p2_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.platform.ClipboardManager under an obfuscated name.
 package c2;
 
-public class v2_2 {
+public interface v2_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropTarget node under an obfuscated name.
 package f1;
 
-public class e_2 {
+public interface e_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.focus.FocusDirection (boxed) under an obfuscated name; a is the direction (1 Next .. 8 Exit).
 package h1;
 
-public class b_2 {
+public final class b_2 {
+    public final int a;
+
+    public b_2(int direction) {
+        a = direction;
+    }
 }

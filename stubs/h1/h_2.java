@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.focus.FocusManager under an obfuscated name: c clears focus; a / clearFocus is clearFocus$default (the plain UI has no focus to move).
 package h1;
 
-public class h_2 {
+public interface h_2 {
+    void c(boolean force);
+
+    static void a(h_2 manager) {
+        manager.c(false);
+    }
+
+    static void clearFocus(h_2 manager) {
+        a(manager);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under an obfuscated name (= focus.FocusHandle).
 package h1;
 
-public class p_2 {
+public class p_2 implements focus.FocusHandle {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.focus.FocusState under an obfuscated name: a isFocused.
 package h1;
 
-public class s_2 {
+public interface s_2 {
+    boolean a();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill under an obfuscated name: a is the one instance.
 package l1;
 
-public class g_2 {
+public final class g_2 {
+    public static final g_2 a = new g_2();
 }

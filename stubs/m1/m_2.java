@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.graphics.layer.ViewLayer under an obfuscated name: h its outline.
 package m1;
 
-public class m_2 {
+public abstract class m_2 extends android.view.View {
+    public android.graphics.Outline h;
+
+    public m_2(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Density under a renamed name (= x2.b_2).
+// Stand-in for androidx.compose.ui.focus.FocusManager under the renamed name BackupCardsContent gives it (it reads it from CompositionLocals.localDensity and hands it on as a FocusController).
 package metrics;
 
-public interface Density extends x2.b_2 {
+public interface Density extends focus.FocusController {
 }

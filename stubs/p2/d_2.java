@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under an obfuscated name.
 package p2;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (boxed) under an obfuscated name; a is the Android key event.
 package t1;
 
-public class b_2 {
+public final class b_2 {
+    public final android.view.KeyEvent a;
+
+    public b_2(android.view.KeyEvent event) {
+        a = event;
+    }
 }

@@ -1,5 +1,25 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for an R8 merge bucket under an obfuscated name; the Compose UI members: C KeyEvent type, l packs a size, b / c / d the shared shadow bitmap, canvas and draw scope.
 package t1;
 
 public class c_2 {
+    // Compose UI
+    public static j1.h_2 b;
+    public static j1.d_2 c;
+    public static l1.b_2 d;
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int C(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** IntSize(width, height). */
+    public static long l(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /** Size(width, height). */
+    public static long l(float width, float height) {
+        return a.a_2.F(width, height);
+    }
 }

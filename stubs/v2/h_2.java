@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection under an obfuscated name.
 package v2;
 
-public class h_2 {
+public enum h_2 {
+    Ltr, Rtl
 }
