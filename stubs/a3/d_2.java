@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for an androidx.compose.ui.window lambda holder under an obfuscated name: f makes a new dialog id (a random UUID).
 package a3;
 
-public class d_2 {
+public final class d_2 {
+    public static final fa.a_2 f = java.util.UUID::randomUUID;
 }

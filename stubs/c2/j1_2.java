@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.platform CompositionLocalsKt under an obfuscated name: f LocalDensity, g LocalFocusManager, l LocalLayoutDirection, p LocalUriHandler, q LocalFontFamilyResolver; a provides them.
+// Stand-in for androidx.compose.ui.platform CompositionLocalsKt under an obfuscated name: f LocalDensity, g LocalFocusManager, l LocalLayoutDirection, p LocalUriHandler, q LocalViewConfiguration; a provides them.
 package c2;
 
 public final class j1_2 {
-    /** Values of the ui types (density, focus manager ...) come from their own stand-ins; unset they read null. */
-    public static final q0.b2_2<Object> f = new q0.b2_2<>(() -> null), g = new q0.b2_2<>(() -> null),
-            l = new q0.b2_2<>(() -> null), q = new q0.b2_2<>(() -> null);
+    public static final q0.b2_2<x2.b_2> f = new q0.b2_2<>(() -> new x2.c_2(1f, 1f));
+    public static final q0.b2_2<h1.h_2> g = new q0.b2_2<>(androidx.compose.ui.focus.b_2::new);
+    public static final q0.b2_2<x2.k_2> l = new q0.b2_2<>(() -> x2.k_2.Ltr);
+    public static final q0.b2_2<p2_2> q = new q0.b2_2<>(() -> new p2_2() {
+    });
     public static final q0.b2_2<y0_2> p = new q0.b2_2<>(() -> null);
 
     /** ProvideCommonCompositionLocals(owner, uriHandler, content). */

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation under an obfuscated name.
 package q2;
 
-public class i0 {
+public interface i0 {
 }

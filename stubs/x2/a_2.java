@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.ui.unit.Constraints under an obfuscated name: min/max width and height packed in a long (16 bits each, 0xFFFF = infinity); a is the boxed value.
 package x2;
 
-public final class a_2 {
+public final class a_2 extends unit.SizeBounds {
     static final int INF = 0xFFFF;
     public final long a;
 
     public a_2(long value) {
+        super(value);
         a = value;
     }
 

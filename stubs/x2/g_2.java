@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.DpSize (boxed) under an obfuscated name: a is the packed size (width in the high 32 bits); b width, a height.
+// Stand-in for androidx.compose.ui.unit.DpSize (boxed) under an obfuscated name: a is the packed size (width in the high 32 bits); b / width, a / height.
 package x2;
 
-public final class g_2 {
+public class g_2 {
     public final long a;
 
     public g_2(long value) {
@@ -14,6 +14,14 @@ public final class g_2 {
 
     public static float a(long size) {
         return Float.intBitsToFloat((int) size);
+    }
+
+    public static float width(long size) {
+        return b(size);
+    }
+
+    public static float height(long size) {
+        return a(size);
     }
 
     @Override

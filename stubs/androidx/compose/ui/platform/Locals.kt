@@ -10,5 +10,7 @@ val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = Androi
 val LocalContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocals_androidKt.b
 val LocalView: ProvidableCompositionLocal<View> get() = AndroidCompositionLocals_androidKt.f
 val LocalUriHandler: ProvidableCompositionLocal<c2.y0_2> get() = c2.j1_2.p
-val LocalLayoutDirection: ProvidableCompositionLocal<Any?> get() = c2.j1_2.l
+val LocalLayoutDirection: ProvidableCompositionLocal<x2.k_2> get() = c2.j1_2.l
 val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = q0.b2_2 { false }
+val LocalGraphicsContext: ProvidableCompositionLocal<androidx.compose.ui.graphics.GraphicsContext> =
+    q0.b2_2 { object : androidx.compose.ui.graphics.GraphicsContext {} }
