@@ -75,7 +75,7 @@ import q0.MutableState;
 
 import scroll.ScrollState;
 
-import style.TextStyle;
+import text.TextStyle;
 
 import c1.AlignmentDefaults;
 import c1.ComposeModifier;
