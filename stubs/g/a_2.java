@@ -13,4 +13,9 @@ public class a_2 {
         builderAction.invoke(builder);
         return new cb.h_2(serialName, kind, builder.c.size(), Arrays.asList(typeParameters), builder);
     }
+
+    // --- Compose UI: clip(modifier, shape) ---
+    public static androidx.compose.ui.Modifier p(c1.q_2 modifier, j1.q0_2 shape) {
+        return androidx.compose.ui.graphics.a_2.b(modifier, 0f, 0f, 0f, 0f, 0f, shape, true, 124927);
+    }
 }

@@ -13,4 +13,9 @@ public class a_2 {
         composer.R(key);
         return composer.h(value);
     }
+
+    // Compose UI: DrawContext restore (the canvas is restored; the size was not changed)
+    public static void r(l1.b_2.Context context, long size) {
+        context.g().i();
+    }
 }

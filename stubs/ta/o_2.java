@@ -14,4 +14,9 @@ public final class o_2 {
     public static CoroutineContext z(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    // Compose UI: DpSize(width, height)
+    public static long f(float width, float height) {
+        return a.a_2.F(width, height);
+    }
 }

@@ -7,4 +7,9 @@ public final class z_2 {
     public static boolean u(kotlinx.coroutines.channels.SendChannel channel) {
         return channel.close(null);
     }
+
+    // Compose UI: IntOffset(x, y)
+    public static long g(int x, int y) {
+        return t1.c_2.l(x, y);
+    }
 }
