@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager under an obfuscated name: c clears focus; a / clearFocus is clearFocus$default (the plain UI has no focus to move).
+// Stand-in for androidx.compose.ui.focus.FocusManager under an obfuscated name: c clears focus; a is clearFocus$default (the plain UI has no focus to move).
 package h1;
 
 public interface h_2 {
@@ -6,9 +6,5 @@ public interface h_2 {
 
     static void a(h_2 manager) {
         manager.c(false);
-    }
-
-    static void clearFocus(h_2 manager) {
-        a(manager);
     }
 }

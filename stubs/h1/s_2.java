@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.focus.FocusState under an obfuscated name: a isFocused.
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl under an obfuscated name: a hasFocus.
 package h1;
 
-public interface s_2 {
-    boolean a();
+public enum s_2 {
+    Active, ActiveParent, Captured, Inactive;
+
+    public boolean a() {
+        return this != Inactive;
+    }
 }
