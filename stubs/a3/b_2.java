@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for an androidx.compose.ui.window lambda holder under an obfuscated name: g is the empty frame callback.
 package a3;
 
-public class b_2 {
+public final class b_2 {
+    public static final fa.c_2 g = frameTime -> kotlin.Unit.INSTANCE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider under an obfuscated name.
 package a3;
 
-public class z_2 {
+public interface z_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.platform.AccessibilityManager under an obfuscated name.
 package c2;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.platform.AndroidAccessibilityManager under an obfuscated name: a the Android accessibility manager.
 package c2;
 
-public class g_2 {
+public class g_2 implements f_2 {
+    public final android.view.accessibility.AccessibilityManager a;
+
+    public g_2(android.view.accessibility.AccessibilityManager manager) {
+        a = manager;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for an androidx.compose.ui.platform frame callback under an obfuscated name.
 package c2;
 
-public class w0_2 {
+public abstract class w0_2 implements android.view.Choreographer.FrameCallback {
 }

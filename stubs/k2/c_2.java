@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under an obfuscated name: b append, e pushStyle, d pop, f toAnnotatedString.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under an obfuscated name: b append, e pushStyle, d pop, a addStyle, f toAnnotatedString.
 package k2;
 
 public class c_2 {
@@ -15,6 +15,10 @@ public class c_2 {
 
     public void d(int index) {
         depth = index;
+    }
+
+    /** addStyle(style, start, end): styles are not kept. */
+    public void a(d0_2 style, int start, int end) {
     }
 
     public f_2 f() {

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.text.LinkAnnotation under an obfuscated name: a its styles (TextLinkStyles: a style, b focused, c hovered, d pressed).
 package k2;
 
-public class m_2 {
+public abstract class m_2 {
+    public abstract Styles a();
+
+    public static final class Styles {
+        public d0_2 a, b, c, d;
+    }
 }

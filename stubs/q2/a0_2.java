@@ -11,9 +11,12 @@ public class a0_2 {
         a = platform;
     }
 
-    /** PlatformTextInputService: b startInput, a updateTextLayoutResult. */
+    /** PlatformTextInputService: b startInput, g stopInput, a updateTextLayoutResult. */
     public interface Platform {
         default void b() {
+        }
+
+        default void g() {
         }
 
         default void a(z_2 value, s_2 offsetMapping, k2.h0 layoutResult, Object transform, i1.d_2 bounds, i1.d_2 boxBounds) {

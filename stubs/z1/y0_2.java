@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under an obfuscated name.
 package z1;
 
-public class y0_2 {
+public interface y0_2 extends f0 {
 }
