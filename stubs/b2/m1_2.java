@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.node.Owner under an obfuscated name (c2.t_2 is one).
 package b2;
 
-public class m1_2 {
+public interface m1_2 {
 }

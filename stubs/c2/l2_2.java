@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController under an obfuscated name (no keyboard is shown in the plain UI).
 package c2;
 
 public class l2_2 {

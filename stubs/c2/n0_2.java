@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for androidx.compose.ui.platform's configuration callbacks under an obfuscated name (registered on the application context).
 package c2;
 
-public class n0_2 {
+public abstract class n0_2 implements android.content.ComponentCallbacks2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI class under an obfuscated name.
+// Stand-in for a Compose UI sheet window class under an obfuscated name (only its type is named here).
 package h2;
 
 public class d_2 {
