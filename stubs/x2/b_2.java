@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under an obfuscated name: a density, t fontScale; C toPx, Q roundToPx.
+// Stand-in for androidx.compose.ui.unit.Density under an obfuscated name: a density, t fontScale; C toPx, Q / J roundToPx.
 package x2;
 
 public interface b_2 {
@@ -12,5 +12,9 @@ public interface b_2 {
 
     default int Q(float dp) {
         return Math.round(C(dp));
+    }
+
+    default int J(float dp) {
+        return Q(dp);
     }
 }
