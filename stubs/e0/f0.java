@@ -3,12 +3,17 @@ package e0;
 
 public class f0 {
     public final Object a, b, c, d;
-    public Object f, g;
+    public long f;
+    public k2.f_2 g;
 
     public f0(Object value, Object offsetMapping, Object layout, Object state) {
         a = value;
         b = offsetMapping;
         c = layout;
         d = state;
+        if (value instanceof q2.z_2) {
+            f = ((q2.z_2) value).b;
+            g = ((q2.z_2) value).a;
+        }
     }
 }
