@@ -3,7 +3,7 @@ package t;
 
 import plainui.PlainUi;
 
-public class n_2 {
+public class n_2 implements z1.MeasurePolicyHandle {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 
@@ -12,10 +12,15 @@ public class n_2 {
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
-    /** The measure policy of a Box; the caller's type is Compose UI's MeasurePolicy. */
-    @SuppressWarnings("unchecked")
-    public static <T> T e(Object alignment, boolean propagateMinConstraints) {
-        return (T) new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    /** The measure policy of a Box. */
+    public static z1.MeasurePolicyHandle e(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Nothing is measured in the plain UI: the box takes the smallest size it may. */
+    @Override
+    public z1.e0_2 d(z1.f0 scope, java.util.List list, long constraints) {
+        return scope.R(x2.a_2.k(constraints), x2.a_2.j(constraints), java.util.Collections.emptyMap(), null);
     }
 
     /** Box(modifier) without content. */
