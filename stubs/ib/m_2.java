@@ -9,4 +9,9 @@ public final class m_2 {
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // Compose UI: E is TextStyle.resolveDefaults (the plain UI keeps the style as it is).
+    public static k2.l0_2 E(k2.l0_2 style, x2.k_2 layoutDirection) {
+        return style;
+    }
 }
