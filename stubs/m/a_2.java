@@ -45,4 +45,9 @@ public class a_2 {
     public static int d(int result, int factor, boolean flag) {
         return (result + Boolean.hashCode(flag)) * factor;
     }
+
+    // Compose UI: DrawContext restore (the canvas is restored; the size was not changed)
+    public static void r(l1.b_2.Context context, long size) {
+        context.g().i();
+    }
 }

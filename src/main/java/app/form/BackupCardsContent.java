@@ -75,9 +75,9 @@ import q0.MutableState;
 
 import c0.ScrollState;
 
-import style.TextStyle;
+import text.TextStyle;
 
-import ui.AlignmentDefaults;
+import c1.AlignmentDefaults;
 import c1.ComposeModifier;
 import ui.HorizontalAlignment;
 import c1.ModifierCompanion;
