@@ -77,7 +77,8 @@ fun <T> mutableStateOf(value: T, policy: Any = q0.n0_2.structuralPolicy): Mutabl
 
 fun mutableIntStateOf(value: Int): MutableIntState = runtime.SnapshotIntState(value)
 fun mutableFloatStateOf(value: Float): MutableFloatState = q0.v0_2(value)
-fun <T> mutableStateListOf(): a1.x_2<T> = a1.x_2()
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateListOf(): MutableList<T> = a1.x_2() as MutableList<T>
 
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
     override val value: T get() = calculation()
