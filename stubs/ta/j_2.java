@@ -1,0 +1,20 @@
+// R8 merge bucket ta.j_2: its Compose runtime member B (rememberSaveable; nothing outlives the process, so it remembers).
+package ta;
+
+import kotlin.jvm.functions.Function0;
+
+public class j_2 {
+    /** rememberSaveable(inputs, saver, init): init's value, made again when an input changes. */
+    public static Object B(Object[] inputs, Object saver, Object init, q0.o_2 c, int changed, int defaults) {
+        c.startGroup(-6);
+        boolean differs = false;
+        for (Object input : inputs) differs |= c.f(input);
+        Object v = c.G();
+        if (differs || v == q0.l_2.a) {
+            v = ((Function0) init).invoke();
+            c.b0(v);
+        }
+        c.endGroup();
+        return v;
+    }
+}
