@@ -52,10 +52,17 @@ internal fun callSite(): Int = StackWalker.getInstance().walk { s ->
         .map { (it.className + ":" + it.lineNumber).hashCode() }.orElse(0)
 }
 
-@Suppress("UNCHECKED_CAST")
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+/** Runs block in a group of the caller's call site, so that its slots keep their place. */
+internal inline fun <R> site(block: (q0.o_2) -> R): R {
     val c = composer()
     c.startGroup(callSite())
+    val r = block(c)
+    c.endGroup()
+    return r
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = site { c ->
     var changed = false
     for (k in keys) changed = c.f(k) or changed
     var v = c.G()
@@ -63,20 +70,16 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
         v = calculation()
         c.b0(v)
     }
-    c.endGroup()
-    return v as T
+    v as T
 }
 
-fun structuralEqualityPolicy(): Any = q0.n0_2.structuralPolicy
 fun referentialEqualityPolicy(): Any = q0.n0_2.referential
-fun neverEqualPolicy(): Any = q0.n0_2.i
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: Any = q0.n0_2.structuralPolicy): MutableState<T> =
     q0.MutableState(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = runtime.SnapshotIntState(value)
-fun mutableFloatStateOf(value: Float): MutableFloatState = q0.v0_2(value)
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateListOf(): MutableList<T> = a1.x_2() as MutableList<T>
 
@@ -92,41 +95,27 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>,
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> StateFlow<T>.collectAsState(): State<T> = q0.d_2.w(this, composer()) as State<T>
+fun <T> StateFlow<T>.collectAsState(): State<T> = site { q0.d_2.w(this, it) as State<T> }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> Flow<T>.collectAsState(initial: T): State<T> = q0.d_2.collect(this, initial, composer()) as State<T>
+fun <T> Flow<T>.collectAsState(initial: T): State<T> = site { q0.d_2.collect(this, initial, it) as State<T> }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> rememberUpdatedState(newValue: T): State<T> = q0.d_2.R(newValue, composer()) as State<T>
+fun <T> rememberUpdatedState(newValue: T): State<T> = site { q0.d_2.R(newValue, it) as State<T> }
 
-fun rememberCoroutineScope(): CoroutineScope {
-    val c = composer()
-    c.startGroup(callSite())
+fun rememberCoroutineScope(): CoroutineScope = site { c ->
     var v = c.G()
     if (v === q0.l_2.a) {
         v = q0.v_2(q0.d_2.z(c))
         c.b0(v)
     }
-    c.endGroup()
-    return (v as q0.v_2).d
+    (v as q0.v_2).d
 }
 
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val c = composer()
-    c.startGroup(callSite())
-    q0.d_2.launch(keys, block, c)
-    c.endGroup()
-}
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = site { q0.d_2.launch(keys, block, it) }
 
-fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    val c = composer()
-    c.startGroup(callSite())
-    q0.d_2.dispose(keys, effect, c)
-    c.endGroup()
-}
-
-fun SideEffect(effect: () -> Unit) = q0.d_2.h(effect, composer())
+fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    site { q0.d_2.dispose(keys, effect, it) }
 
 fun CompositionLocalProvider(vararg values: q0.f1_2, content: @Composable () -> Unit) =
     composer().provide(arrayOf(*values), content)
@@ -142,6 +131,3 @@ open class ProvidableCompositionLocal<T>(private val defaultFactory: () -> T) {
     /** Obfuscated name of provides. */
     fun a(value: T): q0.f1_2 = provides(value)
 }
-
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = q0.w_2(defaultFactory)
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = q0.b2_2(defaultFactory)

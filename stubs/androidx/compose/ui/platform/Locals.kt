@@ -3,12 +3,10 @@ package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
-import android.view.View
 import androidx.compose.runtime.ProvidableCompositionLocal
 
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> get() = AndroidCompositionLocals_androidKt.a
 val LocalContext: ProvidableCompositionLocal<Context> get() = AndroidCompositionLocals_androidKt.b
-val LocalView: ProvidableCompositionLocal<View> get() = AndroidCompositionLocals_androidKt.f
 val LocalUriHandler: ProvidableCompositionLocal<c2.y0_2> get() = c2.j1_2.p
 val LocalLayoutDirection: ProvidableCompositionLocal<Any?> get() = c2.j1_2.l
 val LocalInspectionMode: ProvidableCompositionLocal<Boolean> = q0.b2_2 { false }
