@@ -1,19 +1,15 @@
-<<<<<<< HEAD
 // Stand-in for an R8 merge bucket of statics under an obfuscated name.
-package ta;
-
-public final class j_2 {
-    // Compose UI: Int.sp
-    public static long u(int value) {
-        return scaling.TextUnits.sp(value);
-=======
-// R8 merge bucket ta.j_2: its Compose runtime member B (rememberSaveable; nothing outlives the process, so it remembers).
 package ta;
 
 import kotlin.jvm.functions.Function0;
 
 public class j_2 {
-    /** rememberSaveable(inputs, saver, init): init's value, made again when an input changes. */
+    // Compose UI: Int.sp
+    public static long u(int value) {
+        return scaling.TextUnits.sp(value);
+    }
+
+    /** Compose runtime: rememberSaveable(inputs, saver, init): init's value, made again when an input changes (nothing outlives the process, so it remembers). */
     public static Object B(Object[] inputs, Object saver, Object init, q0.o_2 c, int changed, int defaults) {
         c.startGroup(-6);
         boolean differs = false;
@@ -25,6 +21,5 @@ public class j_2 {
         }
         c.endGroup();
         return v;
->>>>>>> cr
     }
 }
