@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge bucket; s0 is room-ktx's withTransaction, run by the real one.
+// Stand-in for an R8 merge bucket under an obfuscated name (a Kotlin object: Kotlin callers suspend on s0; add members with @JvmStatic). Compose UI: F packs two floats (Offset / Size: the first in the high 32 bits). Room: s0 is room-ktx's withTransaction, run by the real one.
 package a
 
 import androidx.room.RoomDatabase
@@ -7,6 +7,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object a_2 {
+    // Compose UI
+    @JvmStatic
+    fun F(x: Float, y: Float): Long =
+        (java.lang.Float.floatToRawIntBits(x).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(y).toLong() and 0xFFFFFFFFL)
+
+    // Room
     /** withTransaction(db, block): block is a suspend () -> R. */
     @JvmStatic
     suspend fun s0(db: RoomDatabase, block: Any): Any? = db.withTransaction {

@@ -24,8 +24,9 @@ public class i1_2 {
         if (value == 0) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
 
-    /** startReplaceGroup(key), then the remembered value of the group. */
-    public static Object f(int key, q0.o_2 composer, boolean unused) {
+    /** Ends the current group (isNode), starts the next one with key, and reads its remembered value (each call site closes the group it opened before). */
+    public static Object f(int key, q0.o_2 composer, boolean isNode) {
+        composer.p(isNode);
         composer.R(key);
         return composer.G();
     }

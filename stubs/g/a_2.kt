@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge bucket under an obfuscated name. Serialization block: n = buildSerialDescriptor. Room block: v and w are the suspending CoroutinesRoom.execute, run by the real one (Kotlin, as Kotlin callers suspend on them).
+// Stand-in for an R8 merge bucket under an obfuscated name (a Kotlin object: Kotlin callers suspend on its Room members; add members with @JvmStatic). Serialization block: n = buildSerialDescriptor. Compose UI block: p = clip. Room block: v and w are the suspending CoroutinesRoom.execute, run by the real one (Kotlin, as Kotlin callers suspend on them).
 package g
 
 import android.os.CancellationSignal
@@ -15,6 +15,11 @@ object a_2 {
         builderAction.invoke(builder)
         return cb.h_2(serialName, kind, builder.c.size, typeParameters.asList(), builder)
     }
+
+    // --- Compose UI: clip(modifier, shape) ---
+    @JvmStatic
+    fun p(modifier: c1.q_2, shape: j1.q0_2): androidx.compose.ui.Modifier =
+        androidx.compose.ui.graphics.a_2.b(modifier, 0f, 0f, 0f, 0f, 0f, shape, true, 124927)
 
     // --- Room ---
     /** execute(db, inTransaction = true, callable) */

@@ -1,22 +1,34 @@
-// Stand-in for an R8 merge bucket; B and y are room-ktx's transaction and query dispatchers of a database.
+// Stand-in for an R8 merge bucket under an obfuscated name; the Compose UI members: C KeyEvent type, l packs a size, b / c / d the shared shadow bitmap, canvas and draw scope; the Room members B and y.
 package t1;
 
-import androidx.room.CoroutinesRoomKt;
-import androidx.room.RoomDatabase;
+public class c_2 {
+    // Compose UI
+    public static j1.h_2 b;
+    public static j1.d_2 c;
+    public static l1.b_2 d;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
-public final class c_2 {
-    private c_2() {
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int C(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    // Room
-    public static CoroutineDispatcher B(RoomDatabase db) {
-        return CoroutinesRoomKt.getTransactionDispatcher(db);
+    /** IntSize(width, height). */
+    public static long l(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    // Room
-    public static CoroutineDispatcher y(RoomDatabase db) {
-        return CoroutinesRoomKt.getQueryDispatcher(db);
+    /** Size(width, height). */
+    public static long l(float width, float height) {
+        return a.a_2.F(width, height);
+    }
+
+    // Room: the transaction and query dispatchers of a database (room-ktx)
+    public static kotlinx.coroutines.CoroutineDispatcher B(androidx.room.RoomDatabase db) {
+        return androidx.room.CoroutinesRoomKt.getTransactionDispatcher(db);
+    }
+
+    public static kotlinx.coroutines.CoroutineDispatcher y(androidx.room.RoomDatabase db) {
+        return androidx.room.CoroutinesRoomKt.getQueryDispatcher(db);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 merge bucket; B is androidx.datastore.preferences.core.PreferencesKt.edit, handing a preferences.MutablePreferences to the block.
+// Stand-in for an R8 merge bucket of statics under an obfuscated name (a Kotlin object: Kotlin callers suspend on B; add members with @JvmStatic). Compose UI: I = Constraints.offset$default. DataStore: B is PreferencesKt.edit, handing a preferences.MutablePreferences to the block.
 package t9
 
 import androidx.datastore.core.DataStore
@@ -7,6 +7,16 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object b0_2 {
+    // Compose UI: Constraints.offset$default(horizontal, vertical, mask, constraints): mask 2 keeps vertical at 0
+    @JvmStatic
+    fun I(horizontal: Int, vertical: Int, mask: Int, c: Long): Long {
+        val v = if (mask and 2 != 0) 0 else vertical
+        return x2.a_2.a(off(x2.a_2.k(c), horizontal), off(x2.a_2.i(c), horizontal), off(x2.a_2.j(c), v), off(x2.a_2.h(c), v))
+    }
+
+    private fun off(v: Int, by: Int): Int = if (v == Int.MAX_VALUE) v else maxOf(0, v + by)
+
+    // DataStore
     /** edit(dataStore, transform): transform is a suspend (MutablePreferences) -> Unit. */
     @JvmStatic
     suspend fun B(dataStore: DataStore<Preferences>, transform: Any): Preferences =
