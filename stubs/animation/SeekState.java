@@ -1,0 +1,5 @@
+// Stand-in for compose.animation SeekState under a renamed name.
+package animation;
+
+public class SeekState {
+}

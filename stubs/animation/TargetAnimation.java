@@ -1,0 +1,5 @@
+// Stand-in for compose.animation TargetAnimation under a renamed name.
+package animation;
+
+public class TargetAnimation {
+}

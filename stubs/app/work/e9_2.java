@@ -1,0 +1,5 @@
+// Stand-in for material3 ShapesKt (shape tokens) under an obfuscated name.
+package app.work;
+
+public class e9_2 {
+}

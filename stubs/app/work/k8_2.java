@@ -1,0 +1,5 @@
+// Stand-in for material3 RippleKt under an obfuscated name.
+package app.work;
+
+public class k8_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3 a lambda class under an obfuscated name.
+package app.work;
+
+public class l6 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3 DatePicker paddings under an obfuscated name.
+package app.work;
+
+public class n2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3 ListItem paddings under an obfuscated name.
+package app.work;
+
+public class w5_2 {
+}

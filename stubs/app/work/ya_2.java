@@ -1,0 +1,5 @@
+// Stand-in for material3 TextField layout placement under an obfuscated name.
+package app.work;
+
+public class ya_2 {
+}
