@@ -1,4 +1,4 @@
-// Stand-in for compose.animation AnimSpec under a renamed name.
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec under a renamed name.
 package animation;
 
 public class AnimSpec {

@@ -1,4 +1,4 @@
-// Stand-in for compose.animation AnimatedValue under a renamed name.
+// Stand-in for androidx.compose.animation.core.Animatable under a renamed name (n.b_2 is one).
 package animation;
 
 public class AnimatedValue {

@@ -1,5 +1,6 @@
-// Stand-in for compose.animation Converters under a renamed name.
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt under a renamed name: the Float converter.
 package animation;
 
 public class Converters {
+    public static final Object FLOAT = new Object();
 }

@@ -1,5 +1,11 @@
-// Stand-in for compose.animation TargetAnimation under a renamed name.
+// Stand-in for androidx.compose.animation.core.TargetBasedAnimation under a renamed name: from initial to target (it jumps).
 package animation;
 
 public class TargetAnimation {
+    public final Object initial, target;
+
+    public TargetAnimation(AnimSpec spec, Object converter, Object initial, Object target, Object initialVelocity) {
+        this.initial = initial;
+        this.target = target;
+    }
 }

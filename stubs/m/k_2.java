@@ -1,5 +1,5 @@
-// Stand-in for compose.animation k_2 under an obfuscated name.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under an obfuscated name: the receiver of a navigation destination's content.
 package m;
 
-public class k_2 {
+public class k_2 extends u_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose.animation u_2 under an obfuscated name.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under an obfuscated name: the receiver of content shown by AnimatedVisibility.
 package m;
 
 public class u_2 {

@@ -1,5 +1,23 @@
-// Stand-in for compose.animation.core b_2 under an obfuscated name.
+// Stand-in for androidx.compose.animation.core.Animatable under an obfuscated name (an animation.AnimatedValue): animateTo jumps to the target at once.
 package n;
 
-public class b_2 {
+public class b_2 extends animation.AnimatedValue {
+    Object value;
+
+    public b_2(Object initial) {
+        value = initial;
+    }
+
+    /** The current value. */
+    public Object d() {
+        q0.o_2.read(this);
+        return value;
+    }
+
+    /** animateTo$default(animatable, target, spec, continuation, mask): done at once. */
+    public static Object c(b_2 animatable, Object target, Object spec, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        animatable.value = target;
+        q0.o_2.stateChanged(animatable);
+        return kotlin.Unit.INSTANCE;
+    }
 }

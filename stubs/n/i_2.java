@@ -1,4 +1,4 @@
-// Stand-in for compose.animation.core i_2 under an obfuscated name.
+// Stand-in for androidx.compose.animation.core.AnimationSpec under an obfuscated name.
 package n;
 
 public class i_2 {

@@ -1,5 +1,5 @@
-// Stand-in for compose.animation.core r1_2 under an obfuscated name.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras under an obfuscated name that R8 put into n (the lifecycle names extend it).
 package n;
 
-public class r1_2 {
+public abstract class r1_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for compose.animation.core t0_2 under an obfuscated name.
+// Stand-in for androidx.compose.animation.core.SeekableTransitionState under an obfuscated name (transitions jump to their target).
 package n;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for compose.animation.core u_2 under an obfuscated name.
+// Stand-in for androidx.compose.animation.core.DecayAnimationSpec under an obfuscated name (flings are not animated).
 package n;
 
 public class u_2 {

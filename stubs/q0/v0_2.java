@@ -25,6 +25,11 @@ public class v0_2 implements androidx.compose.runtime.MutableFloatState {
         o_2.stateChanged(this);
     }
 
+    /** setFloatValue as the slider state calls it. */
+    public void g(float v) {
+        setFloatValue(v);
+    }
+
     @Override
     public Float getValue() {
         return d();

@@ -21,6 +21,11 @@ public class SnapshotIntState implements androidx.compose.runtime.MutableIntStat
         q0.o_2.stateChanged(this);
     }
 
+    /** setIntValue as the slider state calls it. */
+    public void g(int v) {
+        setIntValue(v);
+    }
+
     @Override
     public Integer getValue() {
         return getIntValue();

@@ -1,4 +1,4 @@
-// Stand-in for material3 FieldColors under a renamed name.
+// Stand-in for material3 TextFieldColors under a renamed name.
 package app.work;
 
 public class FieldColors {

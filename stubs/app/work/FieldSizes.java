@@ -1,5 +1,6 @@
-// Stand-in for material3 FieldSizes under a renamed name.
+// Stand-in for material3 TextFieldImplKt sizes under a renamed name (dp).
 package app.work;
 
 public class FieldSizes {
+    public static final float base = 16;
 }

@@ -1,5 +1,6 @@
-// Stand-in for material3 Metrics under a renamed name.
+// Stand-in for material3 SliderKt sizes under a renamed name (dp).
 package app.work;
 
 public class Metrics {
+    public static final float base = 20;
 }

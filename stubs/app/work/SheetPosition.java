@@ -1,5 +1,6 @@
-// Stand-in for material3 SheetPosition under a renamed name.
+// Stand-in for material3 SheetValue under a renamed name.
 package app.work;
 
-public class SheetPosition {
+public enum SheetPosition {
+    Hidden, Expanded, PartiallyExpanded
 }

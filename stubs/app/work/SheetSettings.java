@@ -1,4 +1,4 @@
-// Stand-in for material3 SheetSettings under a renamed name.
+// Stand-in for material3 ModalBottomSheetProperties under a renamed name.
 package app.work;
 
 public class SheetSettings {

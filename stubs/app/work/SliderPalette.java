@@ -1,4 +1,4 @@
-// Stand-in for material3 SliderPalette under a renamed name.
+// Stand-in for material3 SliderColors under a renamed name.
 package app.work;
 
 public class SliderPalette {

@@ -1,5 +1,6 @@
-// Stand-in for material3 NavigationBarItemColors under an obfuscated name.
+// Stand-in for material3 NavigationBarItemColors under an obfuscated name: the selected indicator color c.
 package app.work;
 
 public class e7_2 {
+    public long c;
 }

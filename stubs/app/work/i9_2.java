@@ -1,7 +1,7 @@
-// Stand-in for material3 SheetState under an obfuscated name (= l0.i9_2): a sheet is shown while composed, hide() leaves it hidden.
+// Stand-in for material3 SheetState under an obfuscated name (= l0.i9_2, SheetModel): a sheet is shown while composed, hide() leaves it hidden.
 package app.work;
 
-public class i9_2 {
+public class i9_2 extends SheetModel {
     public boolean visible = true;
 
     /** isVisible. */

@@ -1,5 +1,6 @@
 // Stand-in for material3 SliderComponents under an obfuscated name.
 package app.work;
 
-public class m9_2 {
+public enum m9_2 {
+    THUMB, TRACK
 }

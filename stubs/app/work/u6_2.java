@@ -1,5 +1,12 @@
-// Stand-in for material3 NavigationBar indicator layer block under an obfuscated name.
+// Stand-in for material3 NavigationBar's indicator graphicsLayer block under an obfuscated name (nothing is drawn).
 package app.work;
 
-public class u6_2 {
+public class u6_2 implements functions.Applier {
+    public u6_2(Object animation, int kind) {
+    }
+
+    @Override
+    public Object apply(Object scope) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
