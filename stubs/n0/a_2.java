@@ -1,4 +1,4 @@
-// Stand-in for material3.adaptive.navigationsuite a_2 under an obfuscated name.
+// Stand-in for material3.adaptive.navigationsuite NavigationSuiteColors under an obfuscated name.
 package n0;
 
 public class a_2 {
