@@ -2,22 +2,18 @@
 package n;
 
 public class b_2 extends animation.AnimatedValue {
-    Object value;
-
     public b_2(Object initial) {
-        value = initial;
+        super(initial);
     }
 
     /** The current value. */
     public Object d() {
-        q0.o_2.read(this);
-        return value;
+        return getValue();
     }
 
     /** animateTo$default(animatable, target, spec, continuation, mask): done at once. */
     public static Object c(b_2 animatable, Object target, Object spec, kotlin.coroutines.Continuation<?> continuation, int mask) {
-        animatable.value = target;
-        q0.o_2.stateChanged(animatable);
+        animatable.setValue(target);
         return kotlin.Unit.INSTANCE;
     }
 }
