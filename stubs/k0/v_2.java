@@ -1,5 +1,6 @@
-// Stand-in for compose.material.ripple v_2 under an obfuscated name.
+// Stand-in for material ripple's animation holder under an obfuscated name: its animatable c.
 package k0;
 
 public class v_2 {
+    public Object c;
 }

@@ -1,5 +1,10 @@
-// Stand-in for compose.animation.core j0_2 under an obfuscated name.
+// Stand-in for androidx.compose.animation.core MutatorMutex.Mutator under an obfuscated name: the job (a) of a mutation.
 package n;
 
 public class j0_2 {
+    public final kotlinx.coroutines.Job a;
+
+    public j0_2(kotlinx.coroutines.Job job) {
+        this.a = job;
+    }
 }

@@ -2,6 +2,9 @@
 package app.work;
 
 public class i8_2 {
+    /** The radio stroke width (dp). */
+    public static final float c = 2;
+
     public static void a(boolean selected, Object onClick, boolean enabled, Object colors, q0.o_2 c, int changed) {
         plainui.Node n = plainui.PlainUi.emit(c, "radio", null, null, null);
         n.checked = selected;

@@ -4,6 +4,16 @@ package app.work;
 import q0.o_2;
 
 public class o6_2 {
+    /** The sheet's horizontal scale at a predictive-back progress (nothing is drawn: 1). */
+    public static float d(Object graphics, float progress) {
+        return 1f;
+    }
+
+    /** The sheet's vertical scale at a predictive-back progress (nothing is drawn: 1). */
+    public static float e(Object graphics, float progress) {
+        return 1f;
+    }
+
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content (a column)). */
     public static void a(Object onDismiss, Object modifier, i9_2 state, float maxWidth, Object shape, long containerColor, long contentColor,
             float elevation, long scrimColor, Object dragHandle, Object insets, Object properties, Object content, o_2 c, int changed) {

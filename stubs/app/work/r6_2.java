@@ -1,5 +1,6 @@
-// Stand-in for material3 NavigationBar internals under an obfuscated name.
+// Stand-in for material3 NavigationRailItemColors under an obfuscated name: the indicator color c.
 package app.work;
 
 public class r6_2 {
+    public long c;
 }

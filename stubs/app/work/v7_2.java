@@ -6,6 +6,9 @@ import plainui.PlainUi;
 import q0.o_2;
 
 public class v7_2 {
+    /** The label padding of an outlined field (dp). */
+    public static final float a = 4;
+
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, ...). */
     public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
             Object placeholder, Object leading, Object trailing, boolean isError, Object visualTransformation, Object keyboardOptions,
