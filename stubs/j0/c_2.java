@@ -9,4 +9,9 @@ public final class c_2 {
     public static java.util.List s(java.util.List builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    // Kotlin stdlib: C is listOf(element).
+    public static java.util.List C(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

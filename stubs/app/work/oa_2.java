@@ -1,0 +1,6 @@
+// Stand-in for material3 SnackbarResult under an obfuscated name.
+package app.work;
+
+public enum oa_2 {
+    Dismissed, ActionPerformed
+}
