@@ -1,15 +1,15 @@
 package widget;
 
 import kotlin.ResultKt;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import y9.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import navigation.NavigationKeys;
 import preferences.MutablePreferences;
 import runtime.RecomposerState;
 import startup.StartupPhase;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import work.WorkState;
 import work.WorkSucceeded;
 
