@@ -10,7 +10,7 @@ public class p_2 {
         if (!expanded) return;
         plainui.Node n = plainui.PlainUi.open(c, "menu", modifier);
         n.onDismiss = app.work.y5_2.f0(onDismiss);
-        app.work.y5_2.run(c, content, null);
+        app.work.y5_2.run(c, content, t.CardScope.a);
         plainui.PlainUi.close(c);
     }
 

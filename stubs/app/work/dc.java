@@ -5,4 +5,13 @@ public class dc {
     public Object f, g, h, i, j, l, m, n, o;
     /** The header (titleLarge) and body styles as ThemeStyles names them. */
     public Object headerStyle, bodyStyle;
+
+    /** titleMedium and bodySmall as the Kotlin files read them. */
+    public Object getTitleMedium() {
+        return h;
+    }
+
+    public Object getBodySmall() {
+        return l;
+    }
 }

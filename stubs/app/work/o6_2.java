@@ -17,7 +17,7 @@ public class o6_2 {
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content (a column)). */
     public static void a(Object onDismiss, Object modifier, i9_2 state, float maxWidth, Object shape, long containerColor, long contentColor,
             float elevation, long scrimColor, Object dragHandle, Object insets, Object properties, Object content, o_2 c, int changed) {
-        y5_2.node(c, "dialog", modifier, null, content, null).onDismiss = y5_2.f0(onDismiss);
+        y5_2.node(c, "dialog", modifier, null, content, t.CardScope.a).onDismiss = y5_2.f0(onDismiss);
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded ...). */

@@ -9,7 +9,7 @@ public class q8_2 {
             long contentColor, Object insets, Object content, o_2 c, int changed, int defaults) {
         plainui.PlainUi.open(c, "container", modifier);
         for (Object slot : new Object[] {topBar, snackbarHost}) y5_2.run(c, slot, null);
-        y5_2.run(c, content, null);
+        y5_2.run(c, content, new t.y0_2(0, 0, 0, 0));
         for (Object slot : new Object[] {fab, bottomBar}) y5_2.run(c, slot, null);
         plainui.PlainUi.close(c);
     }

@@ -4,7 +4,6 @@ package app.work;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import plainui.Node;
 import plainui.PlainUi;
@@ -22,10 +21,11 @@ public class y5_2 {
         return f == null || f instanceof Function1 ? (Function1<Object, ?>) f : v -> ((functions.Applier) f).apply(v);
     }
 
-    /** Runs a slot: (receiver, composer, changed), (composer, changed) or () in any of the code's function types. */
+    /** Runs a slot: (receiver, composer, changed) where the slot has a receiver, else (composer, changed) or (), in any of the code's function types. */
     public static void run(o_2 c, Object content, Object receiver) {
-        if (content instanceof Function3) ((Function3) content).invoke(receiver, c, 0);
-        else if (content instanceof functions.TriFunction) ((functions.TriFunction) content).invoke(receiver, c, 0);
+        if (receiver != null && content instanceof Function3) ((Function3) content).invoke(receiver, c, 0);
+        else if (receiver != null && content instanceof functions.TriFunction) ((functions.TriFunction) content).invoke(receiver, c, 0);
+        else if (receiver != null && content instanceof Function1) ((Function1) content).invoke(receiver);
         else if (content instanceof functions.BiFunction) ((functions.BiFunction) content).invoke(c, 0);
         else PlainUi.content(c, content);
     }
@@ -52,7 +52,7 @@ public class y5_2 {
     /** Card(onClick, modifier, ..., content): clickable. */
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             o_2 c, int changed) {
-        node(c, "card", modifier, onClick, content, null);
+        node(c, "card", modifier, onClick, content, t.CardScope.a);
     }
 
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
@@ -62,7 +62,7 @@ public class y5_2 {
 
     /** Card(modifier, shape, colors, elevation, content). */
     public static void f(Object modifier, Object shape, Object colors, Object elevation, Object content, o_2 c, int changed) {
-        node(c, "card", modifier, null, content, null);
+        node(c, "card", modifier, null, content, t.CardScope.a);
     }
 
     public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object content, o_2 c, int changed,
@@ -86,7 +86,7 @@ public class y5_2 {
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): its content is a row. */
     public static void n(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding, Object content,
             o_2 c, int changed, int defaults) {
-        node(c, "button", modifier, onClick, content, null).enabled = enabled || (defaults & 4) != 0;
+        node(c, "button", modifier, onClick, content, t.f1_2.a).enabled = enabled || (defaults & 4) != 0;
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
@@ -96,7 +96,7 @@ public class y5_2 {
 
     /** DropdownMenuContent(scrollState, modifier, content): a column of items. */
     public static void m(Object scrollState, Object modifier, Object content, o_2 c, int changed) {
-        node(c, "container", modifier, null, content, null);
+        node(c, "container", modifier, null, content, t.CardScope.a);
     }
 
     /** dynamicTonalPalette(context): the system palette. */
