@@ -14,4 +14,18 @@ public final class c_2 {
     public static java.util.List C(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    // Compose foundation: D is rememberScrollState(), L is verticalScroll(modifier, state).
+    public static o.l1_2 D(q0.o_2 composer) {
+        Object v = composer.G();
+        if (!(v instanceof o.l1_2)) {
+            v = new c0.ScrollState(0);
+            composer.b0(v);
+        }
+        return (o.l1_2) v;
+    }
+
+    public static androidx.compose.ui.Modifier L(Object modifier, o.l1_2 state) {
+        return c1.a_2.then(modifier, new androidx.compose.foundation.e_2(state, false));
+    }
 }
