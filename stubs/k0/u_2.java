@@ -1,8 +1,10 @@
-// Stand-in for a navigation-compose predictive-back suspend lambda under an obfuscated name: seeks the transition to the back progress; here transitions jump, so it ends at once.
+// Stand-in for NavHost's predictive-back lambda (navigation-compose) under an obfuscated name: it seeks the transition to the back gesture's progress; the plain host has no transition to seek.
 package k0;
 
-public class u_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public u_2(float progress, n.t0_2 state, Object entry, Object continuation) {
+import kotlin.jvm.functions.Function2;
+
+public final class u_2 implements Function2 {
+    public u_2(float progress, Object transitionState, androidx.navigation.NavBackStackEntry entry, Object completion) {
     }
 
     @Override
