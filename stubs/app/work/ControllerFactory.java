@@ -1,5 +1,19 @@
-// Stand-in for material3 ControllerFactory under a renamed name.
+// Stand-in for navigation-compose's rememberNavController factory lambda under a renamed name: a NavHostController with the graph, compose and dialog navigators.
 package app.work;
 
-public class ControllerFactory {
+public class ControllerFactory implements functions.Supplier {
+    final android.content.Context context;
+
+    public ControllerFactory(int kind, android.content.Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object get() {
+        w4.e0_2 controller = new w4.e0_2(context);
+        controller.v.a(new x4.g_2(controller.v));
+        controller.v.a(new x4.i_2());
+        controller.v.a(new x4.m_2());
+        return controller;
+    }
 }
