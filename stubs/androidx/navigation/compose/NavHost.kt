@@ -12,7 +12,7 @@ import kotlin.reflect.KClass
 import plainui.PlainUi
 
 /** The scope a destination's content gets (AnimatedContentScope); nothing animates here. */
-object NavHostScope
+object NavHostScope : m.k_2()
 
 /**
  * NavHost(navController, startDestination, route) { graph }: the graph is built once per
