@@ -514,7 +514,7 @@ public final class ScreenContent implements fa.f_2 {
                     fa.a_2 onClick = (fa.a_2) rememberedValue2;
                     composer.p(false);
                     y0.a_2 icon = ScrollIcons.icon;
-                    y5_2.e(onClick, modifier, false, null, null, null, null, composer, 805306416);
+                    y5_2.e(onClick, modifier, false, null, null, null, icon, composer, 805306416);
                     return unit;
                 }
             case 7:
