@@ -1,5 +1,6 @@
-// Stand-in for material icons cache IconCache under a renamed name.
+// Stand-in for the material icons' lazy caches (Icons.Outlined.FileUpload, Delete, and the webhook icon) under a renamed name: the callers build each once.
 package icons;
 
 public class IconCache {
+    public static vector.ImageVector uploadIcon, deleteIcon, webhookIcon;
 }

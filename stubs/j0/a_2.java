@@ -16,4 +16,12 @@ public final class a_2 {
         java.time.ZoneId zone = java.time.ZoneId.systemDefault();
         return now.atZone(zone).toLocalDate().plusDays(1).atStartOfDay(zone).toInstant();
     }
+
+    // Material icons: A is Icons.Filled.Add, built once (its paths are not drawn).
+    static p1.f_2 add;
+
+    public static p1.f_2 A() {
+        if (add == null) add = new p1.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return add;
+    }
 }

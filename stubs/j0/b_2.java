@@ -13,4 +13,7 @@ public final class b_2 {
     public static int r(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // Material icons: e caches Icons.Outlined.SwapVert (its builder is the caller).
+    public static p1.f_2 e;
 }
