@@ -48,4 +48,13 @@ public class f_2 {
     public void Q(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         out.encodeSerializableElement(descriptor, index, serializer, value);
     }
+
+    // Material icons: b0 is Icons.Filled.Edit, f0 is Icons.Filled.Update.
+    public static p1.f_2 b0() {
+        return j0.a_2.icon("Filled.Edit");
+    }
+
+    public static p1.f_2 f0() {
+        return j0.a_2.icon("Filled.Update");
+    }
 }

@@ -4,11 +4,9 @@ package icons;
 public class BackupIconsCache {
     /** Built once by its caller. */
     public static vector.ImageVector downloadIcon;
-    static p1.f_2 warning;
 
-    /** Icons.Filled.Warning, built once (its paths are not drawn). */
+    /** Icons.Filled.Warning. */
     public static p1.f_2 warningIcon() {
-        if (warning == null) warning = new p1.e_2("Filled.Warning", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        return warning;
+        return j0.a_2.icon("Filled.Warning");
     }
 }

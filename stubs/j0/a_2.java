@@ -17,11 +17,14 @@ public final class a_2 {
         return now.atZone(zone).toLocalDate().plusDays(1).atStartOfDay(zone).toInstant();
     }
 
-    // Material icons: A is Icons.Filled.Add, built once (its paths are not drawn).
-    static p1.f_2 add;
+    // Material icons: A is Icons.Filled.Add; icon(name) builds a named icon once with the vector builder (its paths are not drawn).
+    static final java.util.Map<String, p1.f_2> icons = new java.util.HashMap<>();
+
+    public static synchronized p1.f_2 icon(String name) {
+        return icons.computeIfAbsent(name, n -> new p1.e_2(n, 24f, 24f, 24f, 24f, 0L, 0, false, 96).b());
+    }
 
     public static p1.f_2 A() {
-        if (add == null) add = new p1.e_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
-        return add;
+        return icon("Filled.Add");
     }
 }

@@ -16,4 +16,11 @@ public final class b_2 {
 
     // Material icons: e caches Icons.Outlined.SwapVert (its builder is the caller).
     public static p1.f_2 e;
+
+    // Glance: n is the sum of dimension resources in dp.
+    public static float n(java.util.List<Integer> ids, android.content.res.Resources resources) {
+        float dp = 0;
+        for (int id : ids) dp += resources.getDimension(id) / resources.getDisplayMetrics().density;
+        return dp;
+    }
 }

@@ -21,4 +21,13 @@ public final class u_2 {
     public static void f(c1.q_2 modifier, String title, y0.a_2 content, q0.o_2 composer, int changed) {
         plainui.PlainUi.emit(composer, "card", title, modifier, content);
     }
+
+    // Material icons: B is Icons.Filled.Delete, I is Icons.Filled.Star.
+    public static p1.f_2 B() {
+        return j0.a_2.icon("Filled.Delete");
+    }
+
+    public static p1.f_2 I() {
+        return j0.a_2.icon("Filled.Star");
+    }
 }
