@@ -3,9 +3,9 @@ package app.work;
 
 public class fa_2 {
     public final String a;
-    public final kotlinx.coroutines.CancellableContinuation<oa_2> b;
+    public final ra.l_2 b;
 
-    public fa_2(String message, kotlinx.coroutines.CancellableContinuation<oa_2> result) {
+    public fa_2(String message, ra.l_2 result) {
         a = message;
         b = result;
     }
