@@ -1,4 +1,4 @@
-// Stand-in for material3 DatePickerKt under a renamed name: DatePicker is a date field (yyyy-MM-dd, UTC) that sets the state's selection.
+// Stand-in for material3 DatePickerKt under a renamed name: DatePicker is a date field ("Select date", yyyy-MM-dd in UTC) that sets the state's selection.
 package app.work;
 
 import java.time.Instant;
@@ -9,7 +9,7 @@ public class DatePickers {
     public static void datePicker(DatePickerState state, Object modifier, Object formatter, Object title, Object headline, boolean showModeToggle,
             Object colors, q0.o_2 c, int changed) {
         plainui.Node n = plainui.PlainUi.emit(c, "field", null, modifier, null);
-        n.label = "Date";
+        n.label = "Select date";
         Long millis = state.b();
         n.value = millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
         n.onValueChange = v -> {
