@@ -3,7 +3,8 @@ package n0;
 
 public class g_2 {
     /** The suite's window insets when it has none of its own (nothing is laid out). */
-    public static final Object a = new Object();
+    public static final t.l1_2 a = new t.l1_2() {
+    };
 
     /** NavigationSuite(modifier, layoutType, colors, content): its items are tabs. */
     public static void a(Object modifier, String layoutType, a_2 colors, functions.Applier content, q0.o_2 c, int changed) {
