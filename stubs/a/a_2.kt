@@ -19,4 +19,11 @@ object a_2 {
         @Suppress("UNCHECKED_CAST")
         suspendCoroutineUninterceptedOrReturn<Any?> { (block as Function1<Continuation<Any?>, Any?>).invoke(it) }
     }
+
+    // Material icons: T is Icons.Filled.Done, a0 is Icons.Filled.Person.
+    @JvmStatic
+    fun T(): p1.f_2 = j0.a_2.icon("Filled.Done")
+
+    @JvmStatic
+    fun a0(): p1.f_2 = j0.a_2.icon("Filled.Person")
 }

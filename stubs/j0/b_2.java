@@ -13,4 +13,14 @@ public final class b_2 {
     public static int r(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // Material icons: e caches Icons.Outlined.SwapVert (its builder is the caller).
+    public static p1.f_2 e;
+
+    // Glance: n is the sum of dimension resources in dp.
+    public static float n(java.util.List<Integer> ids, android.content.res.Resources resources) {
+        float dp = 0;
+        for (int id : ids) dp += resources.getDimension(id) / resources.getDisplayMetrics().density;
+        return dp;
+    }
 }
