@@ -50,4 +50,9 @@ public class a_2 {
     public static void r(l1.b_2.Context context, long size) {
         context.g().i();
     }
+
+    // Kotlin data class hashCode step (outlined): (result + value.hashCode()) * factor.
+    public static int e(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
 }

@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import x6.Color;
+import entities.Color;
 
 import java.time.Instant;
 
