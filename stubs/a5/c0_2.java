@@ -6,9 +6,9 @@ import kotlin.coroutines.CoroutineContext;
 public final class c0_2 {
     public static final CoroutineContext.Key<?> f = new CoroutineContext.Key<CoroutineContext.Element>() {
     };
-    public final CoroutineContext d;
+    public final w9.f_2 d;
 
     public c0_2(CoroutineContext transactionDispatcher) {
-        this.d = transactionDispatcher;
+        this.d = w9.f_2.of(transactionDispatcher);
     }
 }

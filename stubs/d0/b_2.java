@@ -3,9 +3,10 @@ package d0;
 
 public class b_2 {
     public static b_2 h;
-    public final Object a, b, c, d;
+    public final Object a, b, d;
+    public final x2.c_2 c;
 
-    public b_2(Object layoutDirection, Object style, Object density, Object fontFamilyResolver) {
+    public b_2(Object layoutDirection, Object style, x2.c_2 density, Object fontFamilyResolver) {
         a = layoutDirection;
         b = style;
         c = density;

@@ -25,4 +25,17 @@ public final class b_2 {
         node.maxLines = maxLines;
         composer.p(true);
     }
+
+    // App functions R8 put here: an instant in the device's zone as a pattern (F), as weekday and time (E), as time (D).
+    public static String F(String pattern, java.time.Instant time) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern).format(time.atZone(java.time.ZoneId.systemDefault()));
+    }
+
+    public static String E(java.time.Instant time) {
+        return F("EEE HH:mm", time);
+    }
+
+    public static String D(java.time.Instant time) {
+        return F("HH:mm", time);
+    }
 }

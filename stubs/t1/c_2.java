@@ -23,12 +23,12 @@ public class c_2 {
         return a.a_2.F(width, height);
     }
 
-    // Room: the transaction and query dispatchers of a database (room-ktx)
-    public static kotlinx.coroutines.CoroutineDispatcher B(androidx.room.RoomDatabase db) {
-        return androidx.room.CoroutinesRoomKt.getTransactionDispatcher(db);
+    // Room: the transaction and query dispatchers of a database (room-ktx), as contexts
+    public static w9.f_2 B(androidx.room.RoomDatabase db) {
+        return w9.f_2.of(androidx.room.CoroutinesRoomKt.getTransactionDispatcher(db));
     }
 
-    public static kotlinx.coroutines.CoroutineDispatcher y(androidx.room.RoomDatabase db) {
-        return androidx.room.CoroutinesRoomKt.getQueryDispatcher(db);
+    public static w9.f_2 y(androidx.room.RoomDatabase db) {
+        return w9.f_2.of(androidx.room.CoroutinesRoomKt.getQueryDispatcher(db));
     }
 }

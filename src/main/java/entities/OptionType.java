@@ -14,4 +14,9 @@ public enum OptionType {
     OptionType(String sign) {
         this.sign = sign;
     }
+
+    // --- core ---
+    public final String getSign() {
+        return sign;
+    }
 }

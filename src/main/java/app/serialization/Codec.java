@@ -9,7 +9,7 @@ import common.AbstractEncoder;
 /**
  * Serializer contract: a descriptor plus a matched encode and decode for one value type.
  */
-public interface Codec {
+public interface Codec extends ab.a_2 {
     Object deserialize(Decoder decoder);
 
     SerialDescriptor getDescriptor();

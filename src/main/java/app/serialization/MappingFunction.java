@@ -13,7 +13,7 @@ import common.AbstractEncoder;
 
 import escaping.JsonEscaper;
 
-import foundation.KeyboardActionScope;
+import app.ui.KeyboardActionScope;
 
 import java.util.Map;
 

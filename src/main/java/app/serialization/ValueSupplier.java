@@ -20,7 +20,7 @@ import kotlin.reflect.KClass;
 
 import lazy.AlarmScheduler;
 
-import state.StateHolder;
+import interactions.InteractionViewModel;
 
 import support.ArgsPayloadF;
 import support.CollectContinuation;
@@ -70,7 +70,7 @@ public final class ValueSupplier implements Function0 {
             // Every kind other than 0 to 5, including negative ones, falls here and sets the flag
             // to false.
             default:
-                ((StateHolder) this.value).flag.setValue(Boolean.FALSE);
+                ((InteractionViewModel) this.value).isShowingAlert.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

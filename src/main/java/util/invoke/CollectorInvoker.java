@@ -1,6 +1,6 @@
 package util.invoke;
 
-import entities.ExperienceFull;
+import app.relations.ExperienceWithDetails;
 
 import q0.d_2;
 import q0.o_2;
@@ -11,12 +11,12 @@ import app.ui.shared.CommonHelpers;
 
 public final class CollectorInvoker
 implements fa.e_2 {
-    public final ExperienceFull owner;
+    public final ExperienceWithDetails owner;
     public final fa.a_2 collector;
     public final boolean enabled;
     public final int flags;
 
-    public CollectorInvoker(ExperienceFull owner, fa.a_2 collector, boolean enabled, int flags) {
+    public CollectorInvoker(ExperienceWithDetails owner, fa.a_2 collector, boolean enabled, int flags) {
         this.owner = owner;
         this.collector = collector;
         this.enabled = enabled;

@@ -33,12 +33,12 @@ import d4.x1_2;
 
 import eb.h1_2;
 
-import entities.AdaptiveColor;
-import entities.Experience;
+import entities.Color;
+import entities.Experience2;
 import entities.ExperienceLocation;
-import entities.ShulginRating;
-import entities.ShulginRatingOption;
-import entities.SubstanceCompanion;
+import entities.ColorProvider;
+import entities.OptionEntry;
+import entities.OptionType;
 
 import experiencerow.ClickCallback;
 import experiencerow.ColorSwatchRecompose;
@@ -94,8 +94,8 @@ import q0.n0_2;
 import ra.c0_2;
 import ra.x0_2;
 
+import app.relations.ExperienceWithDetails;
 import relations.AdministrationWithRelations;
-import relations.IngestionWithCompanion;
 
 import t.d1_2;
 import t.j0_2;
@@ -600,7 +600,7 @@ public final class CommonHelpers {
                     ArrayList colors = new ArrayList<>(t9.n_2.T(experienceColors, 10));
                     Iterator it = experienceColors.iterator();
                     while (it.hasNext()) {
-                        SubstanceCompanion provider = ((IngestionWithCompanion) it.next()).substanceCompanion;
+                        ColorProvider provider = ((AdministrationWithRelations) it.next()).substanceCompanion;
                         k_2.c(provider);
                         long color = provider.color.getColor(isDark);
                         colors.add(new v_2(color));
@@ -641,11 +641,11 @@ public final class CommonHelpers {
                 composer.p(false);
             } else {
                 int colorCount2 = experienceColors.size();
-                a4.d_2 rectangleShape = l0_2.a_3;
+                q0_2 rectangleShape = l0_2.a_3;
                 if (colorCount2 == 1) {
                     composer.R(-1338291612);
                     q_2 clippedModifier = clip(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.q(modifier, colorHeight), 1.0f), z.e_2.a(colorCornerRadius));
-                    SubstanceCompanion provider2 = ((IngestionWithCompanion) t9.l_2.e0(experienceColors)).substanceCompanion;
+                    ColorProvider provider2 = ((AdministrationWithRelations) t9.l_2.e0(experienceColors)).substanceCompanion;
                     k_2.c(provider2);
                     q_2 baseModifier2 = androidx.compose.foundation.a_2.b(clippedModifier, provider2.color.getColor(isDark), rectangleShape);
                     d0_2 flexMeasurePolicy2 = t.n_2.e(boxAlignment, false);
@@ -708,11 +708,11 @@ public final class CommonHelpers {
         }
     }
 
-    public static final void ExperienceCard(AdministrationWithRelations experience, fa.a_2 onClick, boolean isFromRouter,
+    public static final void ExperienceCard(ExperienceWithDetails experience, fa.a_2 onClick, boolean isFromRouter,
                                             q0.o_2 composer, int changed) {
         c1.h_2 alignment = c1.b_2.m;
         k_2.f(experience, "experienceWithIngestionsCompanionsAndRatings");
-        Experience experienceEntity = experience.experience;
+        Experience2 experienceEntity = experience.experience;
         List ingestions = experience.ingestions;
         composer.T(484135472);
         // Bits for experience and onClick are always computed, while isFromRouter's bits are
@@ -832,7 +832,7 @@ public final class CommonHelpers {
             // pass through b0 before being joined with ", ".
             if (substancesChanged || substanceNames == empty) {
                 ArrayList names = new ArrayList<>(t9.n_2.T(ingestionItems, 10));
-                for (IngestionWithCompanion item : (Iterable<IngestionWithCompanion>) ingestionItems) {
+                for (AdministrationWithRelations item : (Iterable<AdministrationWithRelations>) ingestionItems) {
                     names.add(item.ingestion.substanceName);
                 }
                 substanceNames = t9.l_2.k0(t9.l_2.b0(names), ", ", null, null, null, 62);
@@ -852,14 +852,14 @@ public final class CommonHelpers {
             }
             // Prefer the rating without a time (the overall one), else the highest rating
             Iterable ratings = experience.ratings;
-            ShulginRating overallRating = null;
+            OptionEntry overallRating = null;
             for (Object rating : ratings) {
-                if (((ShulginRating) rating).time == null) {
-                    overallRating = (ShulginRating) rating;
+                if (((OptionEntry) rating).time == null) {
+                    overallRating = (OptionEntry) rating;
                     break;
                 }
             }
-            ShulginRatingOption ratingOption;
+            OptionType ratingOption;
             if (overallRating != null) {
                 ratingOption = overallRating.option;
             } else {
@@ -870,9 +870,9 @@ public final class CommonHelpers {
             if (ratingOption == null) {
                 Iterator ratingIterator = ratings.iterator();
                 if (ratingIterator.hasNext()) {
-                    ratingOption = ((ShulginRating) ratingIterator.next()).option;
+                    ratingOption = ((OptionEntry) ratingIterator.next()).option;
                     while (ratingIterator.hasNext()) {
-                        ShulginRatingOption candidate = ((ShulginRating) ratingIterator.next()).option;
+                        OptionType candidate = ((OptionEntry) ratingIterator.next()).option;
                         if (ratingOption.compareTo(candidate) < 0) {
                             ratingOption = candidate;
                         }
@@ -898,7 +898,7 @@ public final class CommonHelpers {
                 ArrayList names = new ArrayList<>();
                 // Null consumer names are skipped, and the "With:" line appears only when at least
                 // one name remains.
-                for (IngestionWithCompanion item : (Iterable<IngestionWithCompanion>) ingestionItems) {
+                for (AdministrationWithRelations item : (Iterable<AdministrationWithRelations>) ingestionItems) {
                     String consumerName = item.ingestion.consumerName;
                     if (consumerName != null) {
                         names.add(consumerName);
@@ -942,18 +942,18 @@ public final class CommonHelpers {
             // weekday, day, month and year.
             if (isFromRouter) {
                 composer.R(803543481);
-                IngestionWithCompanion firstIngestion = (IngestionWithCompanion) t9.l_2.f0(ingestions);
+                AdministrationWithRelations firstIngestion = (AdministrationWithRelations) t9.l_2.f0(ingestions);
                 Instant time;
                 // Uses the first ingestion's time. It falls back to the experience sortDate when
                 // there are no ingestions or that time is null.
                 if (firstIngestion == null || (time = firstIngestion.ingestion.time) == null) {
                     time = experienceEntity.sortDate;
                 }
-                t1.c_2.k(time, dateStyle, composer, 0);
+                RelativeTimeText(time, dateStyle, composer, 0);
                 composer.p(false);
             } else {
                 composer.R(803764883);
-                IngestionWithCompanion firstIngestion = (IngestionWithCompanion) t9.l_2.f0(ingestions);
+                AdministrationWithRelations firstIngestion = (AdministrationWithRelations) t9.l_2.f0(ingestions);
                 Instant time;
                 if (firstIngestion == null || (time = firstIngestion.ingestion.time) == null) {
                     time = experienceEntity.sortDate;
@@ -1146,7 +1146,7 @@ public final class CommonHelpers {
         }
     }
 
-    public static final void ProgressIndicator(AdaptiveColor color, q0.o_2 composer, int changed) {
+    public static final void ProgressIndicator(Color color, q0.o_2 composer, int changed) {
         composer.T(-1499431434);
         if ((((composer.f(color) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.K();
@@ -1207,7 +1207,7 @@ public final class CommonHelpers {
         return new cb.h_2(serialName, cb.l_2.k, builder.c.size(), t9.k_2.g0(typeParameters), builder);
     }
 
-    public static final cb.h_2 buildSerialDescriptor(String serialName, t1.c_2 kind, cb.g_2[] typeParameters,
+    public static final cb.h_2 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
                                                     fa.c_2 builderAction) {
         k_2.f(serialName, "serialName");
         if (oa.o_2.k0(serialName)) {
@@ -1223,7 +1223,7 @@ public final class CommonHelpers {
         return new cb.h_2(serialName, kind, builder.c.size(), t9.k_2.g0(typeParameters), builder);
     }
 
-    public static cb.h_2 buildSerialDescriptorWithoutElements(String serialName, t1.c_2 kind, cb.g_2[] typeParameters) {
+    public static cb.h_2 buildSerialDescriptorWithoutElements(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         k_2.f(serialName, "serialName");
         if (oa.o_2.k0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");

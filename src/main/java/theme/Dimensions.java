@@ -1,0 +1,6 @@
+package theme;
+
+/** Spacing the app's screens share. */
+public final class Dimensions {
+    public static final float horizontalPadding = 10;
+}
