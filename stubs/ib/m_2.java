@@ -14,4 +14,10 @@ public final class m_2 {
     public static k2.l0_2 E(k2.l0_2 style, x2.k_2 layoutDirection) {
         return style;
     }
+
+    // App (journal): C is the time between two instants as text, e.g. "3 days" or "5 hours".
+    public static String C(java.time.Instant from, java.time.Instant to) {
+        long hours = Math.abs(java.time.Duration.between(from, to).toHours());
+        return hours >= 48 ? hours / 24 + " days" : hours + " hours";
+    }
 }

@@ -2,14 +2,22 @@ package history
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.flow.map
-import java.time.ZoneId
+import relations.AdministrationWithRelations
 
-/** All ingestions, grouped by day, newest first. */
-class HistoryViewModel(val experienceRepository: app.administration.query.ExperienceRepository) : ViewModel() {
-    val ingestionsByDay = experienceRepository.getSortedIngestionsFlow().map { list ->
-        list.groupBy { it.time.atZone(ZoneId.systemDefault()).toLocalDate() }
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyMap())
+/** All ingestions, grouped by local day, newest first; the query keeps those whose substance name contains it. */
+class HistoryViewModel(@JvmField val experienceRepository: app.administration.query.ExperienceRepository) : ViewModel() {
+    @JvmField val query = MutableStateFlow("")
+    private val records = combine(
+        experienceRepository.getSortedIngestionsFlow(), experienceRepository.getAllSubstanceCompanionsFlow(), experienceRepository.getSortedCustomUnitsFlow(),
+    ) { ingestions, companions, units ->
+        ingestions.map { i -> AdministrationWithRelations(i, companions.firstOrNull { it.substanceName == i.substanceName }, units.firstOrNull { it.id == i.customUnitId }) }
+    }
+    /** List of app.history.HistoryDay. */
+    @JvmField val days: StateFlow<Any?> =
+        ua.z_2(records, query, app.interaction.DoseRecordsTransform(this, null, 3)).stateIn(viewModelScope, SharingStarted.Eagerly, emptyList<Any>())
 }

@@ -13,4 +13,15 @@ public final class ExperienceWithRelations {
         this.experience = experience;
         this.ingestions = ingestions;
     }
+
+    /** The time of the first ingestion, else the experience's sort date. */
+    public final java.time.Instant startTime() {
+        java.time.Instant start = null;
+        for (AdministrationWithRelations item : ingestions) {
+            if (start == null || item.ingestion.time.isBefore(start)) {
+                start = item.ingestion.time;
+            }
+        }
+        return start != null ? start : experience.sortDate;
+    }
 }

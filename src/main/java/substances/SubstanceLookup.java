@@ -27,6 +27,16 @@ public final class SubstanceLookup {
         return result;
     }
 
+    // journal: the riskiest interaction between two substances, or null
+    public final app.safety.InteractionWarning find(String first, String second) {
+        for (int risk = 0; risk < 3; risk++) {
+            if (!interactionsOf(first, java.util.Collections.singletonList(second), risk).isEmpty()) {
+                return new app.safety.InteractionWarning(first, second, risk);
+            }
+        }
+        return null;
+    }
+
     private static boolean lists(SubstanceInfo substance, String name, int risk) {
         if (substance == null) {
             return false;

@@ -13,7 +13,7 @@ import app.charts.ChartModel;
 import app.common.FloatSetter;
 import app.common.SemanticsSetter;
 import app.components.Components;
-import app.data.Interaction;
+import app.safety.InteractionWarning;
 import app.dialogs.DialogAction;
 import app.editor.EditorAction;
 import app.editor.EditorIcons;
@@ -40,7 +40,7 @@ import app.menu.MenuModel;
 import app.model.Entry;
 import app.model.EntryGroup;
 import app.navigation.NavigateAction;
-import app.options.OptionType;
+import entities.OptionType;
 import app.panels.ChartPanel;
 import app.panels.Panels;
 import app.prompts.PromptContent;
@@ -226,7 +226,7 @@ public final class ScreenContent implements fa.f_2 {
                                 t9.m_2.S();
                                 throw null;
                             }
-                            InteractionRows.InteractionRow((Interaction) item, composer, 0);
+                            InteractionRows.InteractionRow((InteractionWarning) item, composer, 0);
                             composer.R(2131057830);
                             // Divider between rows, not after the last one
                             if (index < interactions.size() - 1) {

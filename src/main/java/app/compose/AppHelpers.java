@@ -27,4 +27,9 @@ public final class AppHelpers {
             }
         }
     }
+
+    // journal: a card's title
+    public static void BoxDescription(String title, q0.o_2 composer, int changed) {
+        app.components.Components.SectionTitle(title, composer, changed);
+    }
 }

@@ -17,7 +17,7 @@ import concurrency.ScopeHandle;
 
 import coroutines.SqlQuery;
 
-import dashboard.DashboardModel;
+import app.editexperience.EditExperienceViewModel;
 
 import details.SubstanceDetails;
 
@@ -48,7 +48,7 @@ import app.ingestion.EditIngestionViewModel;
 
 import interactions.Interaction;
 
-import journal.JournalViewModel;
+import app.interaction.ReminderViewModel;
 
 import log.LogModel;
 
@@ -84,7 +84,7 @@ import repositories.RecipeQueryCallable;
 
 import routes.RoutePicker;
 
-import schedule.ScheduleModel;
+import app.addexperience.AddExperienceViewModel;
 
 import app.search.SearchViewModel;
 
@@ -191,7 +191,7 @@ public final class ViewModelFactory implements Provider {
                 Flows.collectUnused(EmptyLists.INSTANCE);
                 return customRecipeModel;
             case 12:
-                return new ScheduleModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
+                return new AddExperienceViewModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
             case 13:
                 return new TimelineModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get());
             case 14:
@@ -213,13 +213,13 @@ public final class ViewModelFactory implements Provider {
                 // scopeProvider.
                 return new EditIngestionViewModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get(), (WebhookService) appComponent.webhookServiceProvider.get(), (ScopeHandle) appComponent.scopeProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
             case 20:
-                return new DashboardModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
+                return new EditExperienceViewModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
             case 21:
                 return new ExportModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
             case 22:
                 return new MainViewModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get());
             case 23:
-                return new JournalViewModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get(), (SubstanceCatalog) appComponent.substanceCatalogProvider.get(), (SubstanceSource) appComponent.substanceSourceProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get(), (ProcessorStore) appComponent.processorStoreProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
+                return new ReminderViewModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get(), (SubstanceCatalog) appComponent.substanceCatalogProvider.get(), (SubstanceSource) appComponent.substanceSourceProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get(), (ProcessorStore) appComponent.processorStoreProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
             case 24: {
                 ExperienceRepository experienceRepository = (ExperienceRepository) appComponent.experienceRepositoryProvider.get();
                 SubstanceCatalog substanceCatalog = (SubstanceCatalog) appComponent.substanceCatalogProvider.get();

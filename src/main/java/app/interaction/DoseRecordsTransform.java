@@ -9,17 +9,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.data.DoseRecord;
-import app.data.RecordGroup;
+import relations.AdministrationWithRelations;
+import relations.ExperienceWithRelations;
 import app.history.HistoryComparator;
 import app.history.HistoryDay;
-import app.history.HistoryViewModel;
+import history.HistoryViewModel;
 import app.matching.SearchMatch;
-import app.model.SubstanceColor;
-import app.model.SubstanceColorAssignment;
+import entities.Color;
+import entities.ColorProvider;
 import app.safety.InteractionWarning;
 import app.search.SearchViewModel;
-import app.stats.StatsViewModel;
+import app.experience2.ExperienceViewModel;
 import app.stats.TrendItem;
 import app.stats.TrendItemComparator;
 
@@ -32,9 +32,9 @@ public final class DoseRecordsTransform extends y9.i_2 implements fa.f_2 {
     public List items;
     public Object argument;
     public final int kind;
-    public final androidx.lifecycle.t0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
-    public DoseRecordsTransform(androidx.lifecycle.t0_2 viewModel, w9.d_2 continuation, int kind) {
+    public DoseRecordsTransform(androidx.lifecycle.ViewModel viewModel, w9.d_2 continuation, int kind) {
         super(3, continuation);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -63,7 +63,7 @@ public final class DoseRecordsTransform extends y9.i_2 implements fa.f_2 {
                     s9.j_2 pair = (s9.j_2) first;
                     List assignments = (List) second;
                     w9.d_2 continuation = (w9.d_2) third;
-                    DoseRecordsTransform transform = new DoseRecordsTransform((StatsViewModel) viewModel, continuation, 1);
+                    DoseRecordsTransform transform = new DoseRecordsTransform((ExperienceViewModel) viewModel, continuation, 1);
                     transform.argument = pair;
                     transform.items = assignments;
                     return transform.s(s9.z_2.a);
@@ -94,7 +94,7 @@ public final class DoseRecordsTransform extends y9.i_2 implements fa.f_2 {
     @Override
     public final Object s(Object result) {
         int kind = this.kind;
-        androidx.lifecycle.t0_2 viewModel = this.viewModel;
+        androidx.lifecycle.ViewModel viewModel = this.viewModel;
         int index = 0;
         switch (kind) {
             case 0:
@@ -108,7 +108,7 @@ public final class DoseRecordsTransform extends y9.i_2 implements fa.f_2 {
                     for (Object record : records) {
                         // Only records with no groupName give names here, so grouped records are
                         // left out of the warning check.
-                        if (((DoseRecord) record).entry.groupName == null) {
+                        if (((AdministrationWithRelations) record).ingestion.consumerName == null) {
                             ungrouped.add(record);
                         }
                     }
@@ -118,7 +118,7 @@ public final class DoseRecordsTransform extends y9.i_2 implements fa.f_2 {
                     while (position < size) {
                         Object record = ungrouped.get(position);
                         position++;
-                        names.add(((DoseRecord) record).entry.substanceName);
+                        names.add(((AdministrationWithRelations) record).ingestion.substanceName);
                     }
                     // Names from extraNames are joined to the record names, so a substance can be
                     // checked even when it has no ungrouped record.
@@ -165,11 +165,11 @@ public final class DoseRecordsTransform extends y9.i_2 implements fa.f_2 {
                         Iterable groups = (List) groupIterator.next();
                         String groupName = (String) pair.e;
                         ArrayList namesPerGroup = new ArrayList<>(t9.n_2.T(groups, 10));
-                        for (RecordGroup group : (Iterable<RecordGroup>) groups) {
-                            Iterable records = group.records;
+                        for (ExperienceWithRelations group : (Iterable<ExperienceWithRelations>) groups) {
+                            Iterable records = group.ingestions;
                             ArrayList matching = new ArrayList<>();
                             for (Object record : records) {
-                                if (ga.k_2.a(((DoseRecord) record).entry.groupName, groupName)) {
+                                if (ga.k_2.a(((AdministrationWithRelations) record).ingestion.consumerName, groupName)) {
                                     matching.add(record);
                                 }
                             }
@@ -179,7 +179,7 @@ public final class DoseRecordsTransform extends y9.i_2 implements fa.f_2 {
                             while (position < size) {
                                 Object record = matching.get(position);
                                 position++;
-                                names.add(((DoseRecord) record).entry.substanceName);
+                                names.add(((AdministrationWithRelations) record).ingestion.substanceName);
                             }
                             namesPerGroup.add(t9.l_2.J0(names));
                         }
@@ -219,10 +219,10 @@ public final class DoseRecordsTransform extends y9.i_2 implements fa.f_2 {
                                         break;
                                     }
                                     candidate = assignmentIterator.next();
-                                } while (!ga.k_2.a(((SubstanceColorAssignment) candidate).substanceName, name));
-                                SubstanceColorAssignment assignment = (SubstanceColorAssignment) candidate;
+                                } while (!ga.k_2.a(((ColorProvider) candidate).substanceName, name));
+                                ColorProvider assignment = (ColorProvider) candidate;
                                 if (assignment != null) {
-                                    SubstanceColor color = assignment.color;
+                                    Color color = assignment.color;
                                     int count = bucket.size();
                                     item = new TrendItem(color, count);
                                 } else {
@@ -269,7 +269,7 @@ public final class DoseRecordsTransform extends y9.i_2 implements fa.f_2 {
                     if (!oa.o_2.k0(query)) {
                         ArrayList filtered = new ArrayList<>();
                         for (Object record : records) {
-                            if (oa.o_2.a0(((DoseRecord) record).entry.substanceName, query, true)) {
+                            if (oa.o_2.a0(((AdministrationWithRelations) record).ingestion.substanceName, query, true)) {
                                 filtered.add(record);
                             }
                         }
@@ -280,7 +280,7 @@ public final class DoseRecordsTransform extends y9.i_2 implements fa.f_2 {
                         // Days are computed in the system default zone, so the same instant can
                         // land on a different day when the zone changes. For example, 23:30 UTC on
                         // one date is 01:30 on the next date at UTC+2.
-                        LocalDate date = ((DoseRecord) record).entry.time.atZone(ZoneId.systemDefault()).toLocalDate();
+                        LocalDate date = ((AdministrationWithRelations) record).ingestion.time.atZone(ZoneId.systemDefault()).toLocalDate();
                         Object bucket = byDay.get(date);
                         if (bucket == null) {
                             bucket = new ArrayList<>();

@@ -8,14 +8,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.data.DoseRecord;
-import app.data.RecordGroup;
-import app.data.SessionRecord;
-import app.model.Session;
+import relations.AdministrationWithRelations;
+import relations.ExperienceWithRelations;
+import relations.AdministrationDetails;
+import entities.Experience2;
 import app.timeline.TimelineEntry;
 import app.timeline.TimelineEntryComparator;
 import app.timeline.TimelineGroup;
-import app.util.TimeUtils;
+import app.ui.dose.Screens;
 
 /**
  * Four transforms of a list plus a reference Instant, chosen by kind. Kind 0 and the default kind
@@ -86,8 +86,8 @@ public final class DoseTimelineFilter extends y9.i_2 implements fa.f_2 {
                     Iterable records = this.items;
                     Instant reference = this.reference;
                     ArrayList times = new ArrayList<>(t9.n_2.T(records, 10));
-                    for (DoseRecord record : (Iterable<DoseRecord>) records) {
-                        times.add(record.entry.time);
+                    for (AdministrationWithRelations record : (Iterable<AdministrationWithRelations>) records) {
+                        times.add(record.ingestion.time);
                     }
                     // A null latest gives false. Otherwise the result is true only when latest is
                     // strictly after reference minus 12 hours. For example, reference 20:00 gives
@@ -113,11 +113,11 @@ public final class DoseTimelineFilter extends y9.i_2 implements fa.f_2 {
                             remaining.add(group);
                             continue;
                         }
-                        Instant start = ((RecordGroup) group).startTime();
+                        Instant start = ((ExperienceWithRelations) group).startTime();
                         // now is read again for each group still being checked.
                         Instant now = Instant.now();
                         ga.k_2.e(now, "now(...)");
-                        if (start.compareTo(TimeUtils.upperBound(now)) > 0) {
+                        if (start.compareTo(Screens.endOfDay(now)) > 0) {
                             continue;
                         }
                         remaining.add(group);
@@ -131,7 +131,7 @@ public final class DoseTimelineFilter extends y9.i_2 implements fa.f_2 {
                     while (index < size) {
                         Object group = remaining.get(index);
                         index++;
-                        if (((RecordGroup) group).startTime().compareTo(reference) <= 0) {
+                        if (((ExperienceWithRelations) group).startTime().compareTo(reference) <= 0) {
                             break;
                         }
                         recent.add(group);
@@ -148,7 +148,7 @@ public final class DoseTimelineFilter extends y9.i_2 implements fa.f_2 {
                     // Sessions keep the order in which their first record appears.
                     LinkedHashMap bySession = new LinkedHashMap<>();
                     for (Object record : records) {
-                        int sessionId = ((SessionRecord) record).entry.sessionId;
+                        int sessionId = ((AdministrationDetails) record).ingestion.experienceId;
                         Integer key = Integer.valueOf(sessionId);
                         Object bucket = bySession.get(key);
                         if (bucket == null) {
@@ -159,17 +159,17 @@ public final class DoseTimelineFilter extends y9.i_2 implements fa.f_2 {
                     }
                     ArrayList timelineGroups = new ArrayList<>();
                     for (Map.Entry entry : (Set<Map.Entry>) bySession.entrySet()) {
-                        SessionRecord first = (SessionRecord) t9.l_2.f0((List) entry.getValue());
+                        AdministrationDetails first = (AdministrationDetails) t9.l_2.f0((List) entry.getValue());
                         if (first != null) {
-                            Session session = first.session;
+                            Experience2 session = first.experience;
                             // A group with no session is skipped and does not move reference.
                             if (session == null) {
                                 continue;
                             }
                             Iterable value = (Iterable) entry.getValue();
                             ArrayList entries = new ArrayList<>(t9.n_2.T(value, 10));
-                            for (SessionRecord record : (Iterable<SessionRecord>) value) {
-                                entries.add(new TimelineEntry(record.entry, record.details));
+                            for (AdministrationDetails record : (Iterable<AdministrationDetails>) value) {
+                                entries.add(new TimelineEntry(record.ingestion, record.customUnit));
                             }
                             List sorted = t9.l_2.y0(entries, new TimelineEntryComparator());
                             // sorted is never empty here, because a bucket only exists once a
@@ -193,8 +193,8 @@ public final class DoseTimelineFilter extends y9.i_2 implements fa.f_2 {
                     Iterable records = this.items;
                     Instant reference = this.reference;
                     ArrayList times = new ArrayList<>(t9.n_2.T(records, 10));
-                    for (DoseRecord record : (Iterable<DoseRecord>) records) {
-                        times.add(record.entry.time);
+                    for (AdministrationWithRelations record : (Iterable<AdministrationWithRelations>) records) {
+                        times.add(record.ingestion.time);
                     }
                     // Same rule as kind 0: true only when latest is strictly after reference minus
                     // 12 hours, and false for a null latest.

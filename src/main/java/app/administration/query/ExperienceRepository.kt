@@ -185,4 +185,12 @@ class ExperienceRepository(
     suspend fun updateTimedNote(note: entities.TimedNote) = write { dao.timedNoteQueryAdapter.handle(note) }
 
     suspend fun deleteTimedNote(note: entities.TimedNote) = write { dao.timedNoteDeletionAdapter.handle(note) }
+
+    // journal: one Shulgin rating by id, or null
+    suspend fun getRating(id: Int): entities.OptionEntry? = CoroutinesRoom.execute(dao.__db, false, Callable {
+        dao.__db.query(query("SELECT `id`,`time`,`creationDate`,`option`,`experienceId` FROM shulginrating WHERE id = ?", id), null).use { c ->
+            if (!c.moveToFirst()) null else entities.OptionEntry(c.getInt(0), converters.InstantConverter.toInstant(if (c.isNull(1)) null else c.getLong(1)),
+                converters.InstantConverter.toInstant(if (c.isNull(2)) null else c.getLong(2)), ExperienceDao_Impl.__Rating_stringToEnum(c.getString(3)), c.getInt(4))
+        }
+    })
 }

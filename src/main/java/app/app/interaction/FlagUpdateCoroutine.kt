@@ -1,5 +1,6 @@
 package app.interaction
 
+import app.interaction.ReminderViewModel as DrugRegistry
 import androidx.room.CoroutinesRoom
 import kotlinx.coroutines.flow.first
 import preferences.PreferenceEditAction
@@ -10,10 +11,10 @@ internal suspend fun DrugRegistry.updateExperienceFlag(flag: Boolean) {
     // Emitted before the write, so observers see the new flag even when no experience is loaded.
     isFlaggedFlow.emit(flag)
     experienceFlow.first()?.let { experience ->
-        experience.isFlagged = flag
+        experience.isFavorite = flag
         val experienceDao = experienceRepository.experienceDao
         // The true flag runs the update inside a transaction.
-        CoroutinesRoom.execute(experienceDao.db, true, CustomRecipeWriteTask(experienceDao, experience, 1))
+        CoroutinesRoom.execute(experienceDao.__db, true, CustomRecipeWriteTask(experienceDao, experience, 1))
     }
 }
 

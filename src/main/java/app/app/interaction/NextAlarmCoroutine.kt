@@ -1,5 +1,6 @@
 package app.interaction
 
+import app.interaction.ReminderViewModel as DrugRegistry
 import a.a_2
 import preferences.InstantPreferenceEditAction
 import t9.b0_2
@@ -7,12 +8,12 @@ import tasks.PopContentLambda
 
 internal suspend fun DrugRegistry.runNextPopContent() {
     val experienceDao = experienceRepository.experienceDao
-    a_2.s0(experienceDao.db, PopContentLambda(experienceDao, experienceId, 2))
+    a_2.s0(experienceDao.__db, PopContentLambda(experienceDao, experienceId, 2))
 }
 
 internal suspend fun DrugRegistry.scheduleNextAlarm() {
     // Stores the latest ingestion time; with no entries nothing is written.
-    journalState.entries.value.maxOfOrNull { it.entry.ingestion.time }?.let {
+    entries.value.maxOfOrNull { it.ingestion.time }?.let {
         b0_2.B(userPreferences.dataStore, InstantPreferenceEditAction(it, null, 1))
         userPreferences.store(null)
     }

@@ -1,5 +1,6 @@
 package app.interaction
 
+import app.interaction.ReminderViewModel as DrugRegistry
 import android.os.CancellationSignal
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
@@ -20,7 +21,7 @@ import w.o0_2
 internal suspend fun DrugRegistry.loadFlag(id: Int) {
     val experience = experienceRepository.getExperience(id)
     // A missing experience emits false, so the flag is never left set from an earlier id.
-    isFlaggedFlow.emit(experience?.isFlagged ?: false)
+    isFlaggedFlow.emit(experience?.isFavorite ?: false)
 }
 
 internal suspend fun ReminderReceiver.checkReminder(reminderId: Int) {

@@ -52,7 +52,7 @@ import app.work.SuspendTask;
 import app.work.Surface;
 import app.work.Text;
 
-import backnav.BackNavigationViewModel;
+import app.addexperience.AddExperienceViewModel;
 
 import bundles.BundleSizes;
 
@@ -494,10 +494,10 @@ public abstract class Screens {
         return new EnterLambda(first, second);
     }
 
-    public static final void BackNavigationScreen(BackNavigationViewModel viewModel, Supplier navigateBack, Composer composer, int changed) {
+    public static final void BackNavigationScreen(AddExperienceViewModel viewModel, Supplier navigateBack, Composer composer, int changed) {
         Intrinsics.f(navigateBack, "navigateBack");
         composer.T(-2142601047);
-        BackNavigationViewModel model;
+        AddExperienceViewModel model;
         // skip when nothing changed
         if(((changed | 2 | (composer.h(navigateBack) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.K();
@@ -522,10 +522,10 @@ public abstract class Screens {
                 // Creation extras come from the owner's defaults when it offers them, otherwise
                 // EmptyExtras.instance.
                 CreationData extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : EmptyExtras.instance;
-                ViewModel created = ViewModels.obtain(BackNavigationViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModels.obtain(AddExperienceViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                model = (BackNavigationViewModel) created;
+                model = (AddExperienceViewModel) created;
             }
             composer.q();
             ScreenScaffold.render(null, ComposableLambdas.create(471780205, new PairLambda(model, 7, navigateBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.create(433673912, new ScreenLambda(5, model), composer), composer, 805306416, 509);

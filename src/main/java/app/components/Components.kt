@@ -1,0 +1,72 @@
+@file:JvmName("Components")
+
+package app.components
+
+import plainui.Node
+import plainui.PlainUi
+
+/** The composer of the composition running now. */
+fun composer(): q0.o_2 = q0.o_2.current ?: throw IllegalStateException("not in a composition")
+
+/** A section's title. */
+fun SectionTitle(title: String, composer: q0.o_2, changed: Int) {
+    PlainUi.emit(composer, "text", title, null, null).role = "heading"
+}
+
+/** A line of text. */
+fun label(text: String): Node = PlainUi.emit(composer(), "text", text, null, null)
+
+/** A button showing text. */
+fun action(text: String, onClick: () -> Unit): Node = PlainUi.emit(composer(), "button", text, null, null).also { it.onClick = onClick }
+
+/** A checkbox with its text. */
+fun check(text: String, checked: Boolean, onChange: (Boolean) -> Unit): Node =
+    PlainUi.emit(composer(), "checkbox", text, null, null).also {
+        it.checked = checked
+        it.onCheckedChange = { v -> onChange(v as Boolean) }
+    }
+
+/** A text field with its label. */
+fun input(label: String, value: String, onChange: (String) -> Unit): Node =
+    PlainUi.emit(composer(), "field", null, null, null).also {
+        it.label = label
+        it.value = value
+        it.onValueChange = { v -> onChange(v.toString()) }
+    }
+
+/** A group of nodes of a kind (container, card, list, dialog ...) with the content under it. */
+fun group(kind: String, text: String? = null, content: () -> Unit): Node = PlainUi.emit(composer(), kind, text, null, content)
+
+/** A screen: a top bar with the title, back and the actions, then the content. */
+fun screen(title: String, back: (() -> Unit)?, actions: () -> Unit = {}, content: () -> Unit) = group("container") {
+    group("container", title) {
+        if (back != null) action("Back", back)
+        actions()
+    }
+    content()
+}
+
+/** A dialog asking to confirm: Yes runs onYes, Cancel and dismiss run onDismiss. */
+fun confirm(question: String, onYes: () -> Unit, onDismiss: () -> Unit) {
+    group("dialog", question) {
+        action("Yes", onYes)
+        action("Cancel", onDismiss)
+    }.onDismiss = onDismiss
+}
+
+/** A dose as text: "100 mg", "~100 mg" when estimated, "Unknown dose" when null. */
+fun doseText(dose: Double?, unit: String?, isEstimate: Boolean): String =
+    if (dose == null) "Unknown dose" else (if (isEstimate) "~" else "") + java.math.BigDecimal.valueOf(dose).stripTrailingZeros().toPlainString() + " " + (unit ?: "")
+
+/** The view model of this class for the current owner (a back stack entry), made by the app's factory. */
+fun <T> viewModel(modelClass: Class<T>): T {
+    val c = composer()
+    val owner = owners.LocalOwners.current(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+    return app.compose.util.ViewModels.obtain(modelClass, owner, helpers.ScreenHelpers.createFactory(owner, c), extras, c)
+}
+
+/** Time as "EEE dd MMM yyyy HH:mm" in the device's zone. */
+fun timeText(time: java.time.Instant): String =
+    java.time.format.DateTimeFormatter.ofPattern("EEE dd MMM yyyy HH:mm").format(time.atZone(java.time.ZoneId.systemDefault()))

@@ -1,0 +1,46 @@
+package app.interaction;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+import relations.ExperienceWithRelations;
+
+/**
+ * Collector that maps each value before handing it on; tag 3 orders experiences (ExperienceWithRelations)
+ * by their start, newest first, tag 4 keeps those with an ingestion in the last 12 hours. Other tags pass values on.
+ */
+public final class InteractionCollector implements ua.FlowCollector {
+    public final ua.i_2 downstream;
+    public final int tag;
+
+    public InteractionCollector(ua.i_2 downstream, int tag) {
+        this.downstream = downstream;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object n(Object value, w9.d_2 continuation) {
+        switch (tag) {
+            case 3: {
+                ArrayList sorted = new ArrayList((List) value);
+                sorted.sort((a, b) -> ((ExperienceWithRelations) b).startTime().compareTo(((ExperienceWithRelations) a).startTime()));
+                return downstream.n(sorted, continuation);
+            }
+            case 4: {
+                Instant since = Instant.now().minusSeconds(12 * 3600);
+                ArrayList current = new ArrayList();
+                for (Object item : (List) value) {
+                    for (relations.AdministrationWithRelations ingestion : ((ExperienceWithRelations) item).ingestions) {
+                        if (ingestion.ingestion.time.isAfter(since)) {
+                            current.add(item);
+                            break;
+                        }
+                    }
+                }
+                return downstream.n(current, continuation);
+            }
+            default:
+                return downstream.n(value, continuation);
+        }
+    }
+}
