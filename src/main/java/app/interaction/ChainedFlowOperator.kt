@@ -3,6 +3,7 @@
 package app.interaction
 
 import app.experience.MappedFlow
+import app.interaction.InteractionCollector as MappingCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.SafeCollector

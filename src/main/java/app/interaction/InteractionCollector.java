@@ -18,6 +18,11 @@ public final class InteractionCollector implements ua.FlowCollector {
         this.tag = tag;
     }
 
+    // core: a real collector (the Kotlin flow operators pass one)
+    public InteractionCollector(kotlinx.coroutines.flow.FlowCollector downstream, int tag) {
+        this(ua.i_2.of(downstream), tag);
+    }
+
     @Override
     public final Object n(Object value, w9.d_2 continuation) {
         switch (tag) {
