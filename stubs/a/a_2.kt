@@ -26,4 +26,13 @@ object a_2 {
 
     @JvmStatic
     fun a0(): p1.f_2 = j0.a_2.icon("Filled.Person")
+
+    // Glance: Q is the sizes a widget host reports in its options (min width x max height, max width x min height)
+    @JvmStatic
+    fun Q(options: android.os.Bundle): java.util.ArrayList<Any?> {
+        val minW = options.getInt("appWidgetMinWidth", 0); val maxW = options.getInt("appWidgetMaxWidth", 0)
+        val minH = options.getInt("appWidgetMinHeight", 0); val maxH = options.getInt("appWidgetMaxHeight", 0)
+        if (minW == 0 || maxW == 0 || minH == 0 || maxH == 0) return java.util.ArrayList()
+        return java.util.ArrayList(listOf(x2.g_2(ta.o_2.f(minW.toFloat(), maxH.toFloat())), x2.g_2(ta.o_2.f(maxW.toFloat(), minH.toFloat()))))
+    }
 }

@@ -12,4 +12,9 @@ public class d_2 {
     public String toString() {
         return name;
     }
+
+    // Compose UI (R8 put it here): j is Brush.horizontalGradient(colors)
+    public static j1.e0_2 j(java.util.List<?> colors) {
+        return new j1.e0_2(colors, a.a_2.F(0.0f, 0.0f), a.a_2.F(Float.POSITIVE_INFINITY, 0.0f));
+    }
 }

@@ -12,4 +12,10 @@ public final class e1_2 extends c1_2 {
     public boolean isInline() {
         return true;
     }
+
+    /** The element's descriptor as the obfuscated descriptor type (AbstractEncoder.encodeInlineElement). */
+    @Override
+    public cb.g_2 j(int index) {
+        return (cb.g_2) getElementDescriptor(index);
+    }
 }

@@ -36,4 +36,11 @@ object b0_2 {
     }
 
     private suspend fun editHelper(dataStore: DataStore<Preferences>, transform: Any): Preferences = B(dataStore, transform)
+
+    // Compose UI: b = Constraints(minWidth, maxWidth, minHeight, maxHeight); r = the largest size the other side may have (the packed limit)
+    @JvmStatic
+    fun b(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = x2.a_2.a(minWidth, maxWidth, minHeight, maxHeight)
+
+    @JvmStatic
+    fun r(size: Int): Int = 0xFFFE
 }

@@ -1580,11 +1580,11 @@ public abstract class AbstractEncoder {
                     m.a_2.p(rowHash, composer, rowHash, setHash);
                 }
                 q0.d_2.V(b2.j_2.d, rowModifier, composer);
-                g.a_2.i(time, style, composer, dirty & 0xe);
+                app.ui.shared.CommonHelpers.RelativeTimeText(time, style, composer, dirty & 0xe);
                 composer.R(-1942409644);
                 if (endTime != null) {
                     xb.b(" - ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    g.a_2.i(endTime, style, composer, dirty >> 3 & 0xe);
+                    app.ui.shared.CommonHelpers.RelativeTimeText(endTime, style, composer, dirty >> 3 & 0xe);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1722,7 +1722,7 @@ public abstract class AbstractEncoder {
             int ordinal = timeDisplayOption.ordinal();
             if (ordinal == 0) {
                 composer.R(-677896107);
-                g.a_2.i(time, style, composer, dirty & 0xe);
+                app.ui.shared.CommonHelpers.RelativeTimeText(time, style, composer, dirty & 0xe);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.R(-677548535);
@@ -1998,7 +1998,7 @@ public abstract class AbstractEncoder {
                 // The layout is picked from two facts: whether a width modifier exists, and
                 // whether the height is p4.e_2 or p4.d_2. Each of the four combinations selects
                 // its own layout.
-                int sizeViewId = g.a_2.D(views, translationContext, 2131230904,
+                int sizeViewId = app.ui.shared.CommonHelpers.setupStubView(views, translationContext, 2131230904,
                         hasWidth && wrapHeight ? 2131428494 : hasWidth ? 2131428495 : wrapHeight ? 2131428496 : 2131428497,
                         null);
                 if (!(ga.k_2.a(widthDimension, p4.d_2.a) || ga.k_2.a(widthDimension, wrap)

@@ -16,4 +16,9 @@ public final class InstantConverter {
     public static Long toTimestamp(Instant instant) {
         return instant == null ? null : instant.toEpochMilli();
     }
+
+    // core: the name the flow steps use
+    public static Long toLong(Instant instant) {
+        return toTimestamp(instant);
+    }
 }

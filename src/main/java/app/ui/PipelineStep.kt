@@ -7,14 +7,14 @@ import app.work.AppState
 import app.ingestion.EditIngestionViewModel
 import app.ui.shared.CommonHelpers
 import app.collection.ActionQueue
-import app.converters.InstantConverter
+import converters.InstantConverter
 import app.administration.query.ExperienceQueryCallable
 import app.ripple.ActionState
 import app.ripple.ActionProcessor
 import app.ripple.ColorDefaults
 import app.ripple.InteractionLayer
 import app.ripple.KindHolder
-import widget.WidgetStateLambda
+import app.ripple.RippleHostView as WidgetStateLambda
 import app.graphics.ColorDefaultsHolder
 import app.node.LayoutNodeLookup
 import app.interaction.MapHolder
@@ -27,7 +27,7 @@ import app.events.Event
 import app.events.EventHandler
 import app.targets.EventTarget
 import app.timeline.TimelineSource
-import app.dosing.Entry
+import substances.RoaInfo as Entry
 import ui.substance.EffectLineData
 import app.chart.model.ResultData
 import app.state.EmptyResult
@@ -145,7 +145,7 @@ class PipelineStep(
 				val v3 = InstantConverter.toLong(after)
 				if (v3 == null) query.bindNull(2) else query.bindLong(2, v3)
 				val caseFlow = CoroutinesRoom.createFlow(
-					dao.database,
+					dao.__db,
 					true,
 					arrayOf("Experience", "CustomUnit", "ingestion"),
 					ExperienceQueryCallable(

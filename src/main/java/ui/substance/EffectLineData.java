@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import entities.Color;
 
-import roa.RoaDuration;
+import substances.RoaDuration;
 
 import util.ComposeUtils;
 

@@ -1518,4 +1518,9 @@ public final class CommonHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // --- core: a local date and time in the device's zone as an instant ---
+    public static final Instant toInstant(java.time.LocalDateTime dateTime) {
+        return dateTime.atZone(java.time.ZoneId.systemDefault()).toInstant();
+    }
 }

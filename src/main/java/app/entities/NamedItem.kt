@@ -1,0 +1,4 @@
+package app.entities
+
+/** An item shown by name. */
+class NamedItem(@JvmField val name: String, @JvmField val id: Int)

@@ -1,0 +1,4 @@
+package app.filter
+
+/** The key a list is filtered to. */
+class MatcherHolder(@JvmField val selectedKey: Any?)

@@ -1,0 +1,4 @@
+package app.pairing
+
+/** Two substances that interact. */
+class InteractionPair(@JvmField val drugAName: String, @JvmField val drugBName: String)

@@ -1,0 +1,4 @@
+package app.targets
+
+/** What an event is sent to. */
+typealias EventTarget = Any

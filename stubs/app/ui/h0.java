@@ -1,0 +1,40 @@
+// Stand-in for an R8-merged lambda under an obfuscated name: the calendar library's month list content (kind 1), one
+// item per month of the state: the month content, then a row per week with the day content of each day.
+package app.ui;
+
+import kotlin.jvm.functions.Function4;
+
+public final class h0 implements fa.c_2 {
+    private final i6.k_2 state;
+    private final y0.a_2 dayContent;
+    private final Function4 monthContent;
+
+    public h0(i6.k_2 state, i6.n_2 heightMode, y0.a_2 dayContent, Function4 monthContent, int kind) {
+        this.state = state;
+        this.dayContent = dayContent;
+        this.monthContent = monthContent;
+    }
+
+    @Override
+    public Object k(Object scope) {
+        java.util.List<j6.b_2> months = state.months();
+        ((u.h_2) scope).items().add(new Object[] {months.size(), (Function4) (item, index, composer, changed) -> {
+            q0.o_2 c = (q0.o_2) composer;
+            j6.b_2 month = months.get((Integer) index);
+            plainui.PlainUi.open(c, "column", null);
+            if (monthContent != null) {
+                monthContent.invoke(t.CardScope.a, month, c, 0);
+            }
+            for (java.util.List<j6.a_2> week : month.weekDays) {
+                plainui.PlainUi.open(c, "row", null);
+                for (j6.a_2 day : week) {
+                    dayContent.p(t.CardScope.a, day, c, 0);
+                }
+                plainui.PlainUi.close(c);
+            }
+            plainui.PlainUi.close(c);
+            return s9.z_2.a;
+        }});
+        return s9.z_2.a;
+    }
+}
