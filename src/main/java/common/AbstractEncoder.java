@@ -574,7 +574,7 @@ public abstract class AbstractEncoder {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b8.a_2(viewModel, changed, 5);
+            scope.d = new util.invoke.SuspendLambdaInvoker(viewModel, changed, 5);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class AbstractEncoder {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b8.a_2(items, changed, 6);
+            scope.d = new util.invoke.SuspendLambdaInvoker(items, changed, 6);
         }
     }
 
@@ -1228,7 +1228,7 @@ public abstract class AbstractEncoder {
                     ArrayList composeColors = new ArrayList<>(t9.n_2.T(colors, 10));
                     Iterator iterator = colors.iterator();
                     while (iterator.hasNext()) {
-                        long color = ((x6.z0_2) iterator.next()).a(isDarkTheme);
+                        long color = ((entities.Color) iterator.next()).getColor(isDarkTheme);
                         composeColors.add(new v_2(color));
                     }
                     rememberedBrush = a4.d_2.j(composeColors);
@@ -1261,7 +1261,7 @@ public abstract class AbstractEncoder {
             } else if (colors.size() == 1) {
                 composer.R(-978750996);
                 c1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier,
-                        ((x6.z0_2) t9.l_2.e0(colors)).a(isDarkTheme), j1.l0_2.a_3);
+                        ((entities.Color) t9.l_2.e0(colors)).getColor(isDarkTheme), j1.l0_2.a_3);
                 d0_2 boxPolicy = t.n_2.e(topStart, false);
                 int boxHash = composer.P;
                 c1_2 boxLocals = composer.m();
@@ -1427,10 +1427,10 @@ public abstract class AbstractEncoder {
             b2.h_2 setModifier = b2.j_2.d;
             q0.d_2.V(setModifier, materializedRow, composer);
             d2 companion = ingestionWithRelations.b;
-            x6.z0_2 color;
+            entities.Color color;
             // A missing companion, or a companion without a color, falls back to RED.
             if (companion == null || (color = companion.b) == null) {
-                color = x6.z0_2.RED;
+                color = entities.Color.RED;
             }
             g.a_2.j(color, composer, 0);
             t.q_2 columnPolicy = t.p_2.a(t.i_2.c, c1.b_2.p, composer, 0);

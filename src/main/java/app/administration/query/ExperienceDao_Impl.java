@@ -11,7 +11,7 @@ import app.collection.KeySet;
 import app.collection.LongKeyMap;
 import app.compose.AppHelpers;
 import app.coroutines.BoundQuery;
-import common.AbstractEncoder;
+import androidx.room.util.CursorUtil;
 import app.database.common.CountQuery;
 import app.database.common.EntityAdapter;
 import app.database.common.SingleEntityAdapter;
@@ -542,7 +542,7 @@ public final class ExperienceDao_Impl {
         }
         Cursor query = CommonHelpers.query(this.__db, statement, false);
         try {
-            int keyColumn = AbstractEncoder.findColumnIndex(query, "id");
+            int keyColumn = CursorUtil.getColumnIndex(query, "id");
             // If the result has no id column, nothing is filled and the map keeps its previous
             // values. The finally block still closes the cursor.
             if (keyColumn == -1) {
@@ -605,7 +605,7 @@ public final class ExperienceDao_Impl {
         }
         Cursor query = CommonHelpers.query(this.__db, statement, false);
         try {
-            int keyColumn = AbstractEncoder.findColumnIndex(query, "id");
+            int keyColumn = CursorUtil.getColumnIndex(query, "id");
             if (keyColumn == -1) {
                 return;
             }
@@ -664,7 +664,7 @@ public final class ExperienceDao_Impl {
         }
         Cursor query = CommonHelpers.query(this.__db, statement, false);
         try {
-            int keyColumn = AbstractEncoder.findColumnIndex(query, "experienceId");
+            int keyColumn = CursorUtil.getColumnIndex(query, "experienceId");
             if (keyColumn == -1) {
                 return;
             }
@@ -728,7 +728,7 @@ public final class ExperienceDao_Impl {
         }
         Cursor query = CommonHelpers.query(this.__db, statement, false);
         try {
-            int keyColumn = AbstractEncoder.findColumnIndex(query, "customUnitId");
+            int keyColumn = CursorUtil.getColumnIndex(query, "customUnitId");
             if (keyColumn == -1) {
                 return;
             }
@@ -795,7 +795,7 @@ public final class ExperienceDao_Impl {
         }
         Cursor query = CommonHelpers.query(this.__db, statement, true);
         try {
-            int keyColumn = AbstractEncoder.findColumnIndex(query, "experienceId");
+            int keyColumn = CursorUtil.getColumnIndex(query, "experienceId");
             if (keyColumn == -1) {
                 return;
             }
@@ -870,7 +870,7 @@ public final class ExperienceDao_Impl {
         }
         Cursor query = CommonHelpers.query(this.__db, statement, false);
         try {
-            int keyColumn = AbstractEncoder.findColumnIndex(query, "experienceId");
+            int keyColumn = CursorUtil.getColumnIndex(query, "experienceId");
             if (keyColumn == -1) {
                 return;
             }
@@ -956,7 +956,7 @@ public final class ExperienceDao_Impl {
         }
         Cursor query = CommonHelpers.query(this.__db, statement, false);
         try {
-            int keyColumn = AbstractEncoder.findColumnIndex(query, "substanceName");
+            int keyColumn = CursorUtil.getColumnIndex(query, "substanceName");
             if (keyColumn == -1) {
                 return;
             }
@@ -995,7 +995,7 @@ public final class ExperienceDao_Impl {
         }
         Cursor query = CommonHelpers.query(this.__db, statement, false);
         try {
-            int keyColumn = AbstractEncoder.findColumnIndex(query, "experienceId");
+            int keyColumn = CursorUtil.getColumnIndex(query, "experienceId");
             if (keyColumn == -1) {
                 return;
             }
