@@ -10,8 +10,8 @@ import androidx.navigation.toRoute
 import app.administration.query.ExperienceRepository
 import app.navigation.routes.EditIngestionRoute
 import preferences.UserPreferences
-import app.ui.ExperienceSelection
-import app.ui.shared.IngestionSnapshot
+import app.time.TimeMode as ExperienceSelection
+import entities.Administration as IngestionSnapshot
 import app.webhook.WebhookService
 import java.time.LocalDateTime
 import kotlinx.coroutines.CoroutineScope
@@ -103,7 +103,7 @@ class EditIngestionViewModel(
         val webhookUrl = userPreferences.flow().first()
         if (webhookUrl.isBlank()) return
         // Without a stored webhook id there is no message to delete.
-        val webhookId = ingestion.webhookId ?: return
+        val webhookId = ingestion.webhookMessageId ?: return
         try {
             webhookService.delete(webhookUrl, webhookId)
         } catch (e: Exception) {
@@ -115,7 +115,7 @@ class EditIngestionViewModel(
         val webhookUrl = userPreferences.flow().first()
         // Editing needs both a configured URL and an existing message id. Otherwise nothing is
         // sent.
-        if (webhookUrl.isBlank() || ingestion.webhookId == null) return
+        if (webhookUrl.isBlank() || ingestion.webhookMessageId == null) return
         val name = userPreferences.name().first()
         val template = userPreferences.template().first()
         val format = template.ifBlank { "{user}: [{dose} {units} ]{substance} via {route}[ at {site}][\n> {note}]" }
@@ -123,7 +123,7 @@ class EditIngestionViewModel(
         val routeText = ingestion.administrationRoute.displayText
         try {
             // This is not null, because the guard above returned when webhookId was null.
-            val webhookId = ingestion.webhookId!!
+            val webhookId = ingestion.webhookMessageId!!
             // Unlike the resend, this passes true with the existing webhookId. The result is
             // ignored, so the stored id is never changed here.
             webhookService.send(
@@ -134,8 +134,8 @@ class EditIngestionViewModel(
                 ingestion.units,
                 ingestion.isDoseAnEstimate,
                 routeText,
-                ingestion.site,
-                ingestion.note,
+                ingestion.administrationSite,
+                ingestion.notes,
                 format, true,
                 "https://anodyne.wiki/substance/", true,
                 webhookId

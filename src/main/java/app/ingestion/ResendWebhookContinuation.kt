@@ -1,7 +1,7 @@
 package app.ingestion
 
 import android.util.Log
-import app.ui.shared.IngestionSnapshot
+import entities.Administration as IngestionSnapshot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -47,7 +47,7 @@ internal class ResendWebhookContinuation(
             val result = viewModel.webhookService.send(
                 webhookUrl, user, ingestion.substanceName, doseVal,
                 unitsVal, ingestion.isDoseAnEstimate, routeText,
-                ingestion.site, ingestion.note, formatSeq, true,
+                ingestion.administrationSite, ingestion.notes, formatSeq, true,
                 "https://anodyne.wiki/substance/", false, null
             )
             if (result.success) {
@@ -55,8 +55,8 @@ internal class ResendWebhookContinuation(
                 // The id is stored only when the send succeeds and returns one, so later edits and
                 // deletes target this message.
                 if (webhookId != null) {
-                    ingestion.webhookId = webhookId
-                    viewModel.experienceRepo.ingestionUpdate(ingestion)
+                    ingestion.webhookMessageId = webhookId
+                    viewModel.experienceRepo.updateIngestion(ingestion)
                 }
             }
         } catch (e: Exception) {

@@ -1,6 +1,6 @@
 package app.ingestion
 
-import app.ui.shared.IngestionSnapshot
+import entities.Administration as IngestionSnapshot
 import kotlinx.coroutines.CoroutineScope
 
 /**

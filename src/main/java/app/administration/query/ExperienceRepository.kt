@@ -78,8 +78,10 @@ class ExperienceRepository(
 
     suspend fun getExperience(id: Int): Experience2? = read(5, "SELECT * FROM experience WHERE id = ?", id)
 
-    suspend fun getExperiencesAround(time: Instant): List<Any?> =
-        read(8, "SELECT * FROM ingestion WHERE time > ? AND time < ?", time.minusSeconds(2 * 86400L), time.plusSeconds(2 * 86400L))
+    suspend fun getExperiencesAround(localTime: java.time.LocalDateTime): List<Any?> {
+        val time = localTime.atZone(java.time.ZoneId.systemDefault()).toInstant()
+        return read(8, "SELECT * FROM ingestion WHERE time > ? AND time < ?", time.minusSeconds(2 * 86400L), time.plusSeconds(2 * 86400L))
+    }
 
     fun getSortedIngestionsFlow(): Flow<List<Administration>> =
         flow(arrayOf("Ingestion"), 2, "SELECT * FROM ingestion ORDER BY time DESC")

@@ -12,6 +12,8 @@ import app.administration.query.ExperienceRepository
 
 import app.webhook.WebhookService
 
+import app.time.TimeMode
+
 import app.navigation.routes.FinishIngestionRoute as AddDoseRoute
 
 import preferences.UserPreferences
@@ -188,7 +190,7 @@ class FinishIngestionViewModel @Inject constructor(
                         // with dose 10 mg is sent as 20 mg. If either dose is null, the
                         // ingestion's own dose and units are sent.
                         webhookDose = ingestionDose * customUnit.dose!!
-                        webhookUnits = customUnit.unit
+                        webhookUnits = customUnit.originalUnit
                     }
                 }
             }
