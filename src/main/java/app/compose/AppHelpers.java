@@ -1,6 +1,20 @@
 package app.compose;
 
 import app.collection.LongKeyMap;
+import app.ingestion.ComposableSingletons;
+import app.ingestion.EditIngestionViewModel;
+import app.ingestion.FormFieldCallback;
+import app.ingestion.IngestionFormContent;
+import app.ingestion.TextButtonComposable;
+import app.time.TimeMode;
+import entities.CustomUnit;
+import entities.Experience2;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import static app.ingestion.IngestionUi.button;
+import static app.ingestion.IngestionUi.field;
+import static app.ingestion.IngestionUi.text;
 
 public final class AppHelpers {
     private AppHelpers() {
@@ -25,6 +39,125 @@ public final class AppHelpers {
                 }
                 chunk = new LongKeyMap(null);
             }
+        }
+    }
+
+    // ---- ingest: the edit-ingestion screen ----
+    /** EditIngestionRoute: the form of one ingestion; Done saves and goes back, delete asks first. */
+    public static void actionsContent(EditIngestionViewModel viewModel, fa.a_2 navigateToAddIngestion, fa.a_2 navigateBack, q0.o_2 composer, int changed) {
+        EditIngestionViewModel vm = viewModel != null ? viewModel : androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(EditIngestionViewModel.class);
+        List experiences = new ArrayList();
+        for (Object o : (List) q0.d_2.w(vm.getTimeOptions(), composer).getValue()) {
+            Experience2 e = ((relations.AdministrationDetails) o).experience;
+            if (e != null && !experiences.contains(e)) experiences.add(e);
+        }
+        q0.s0_2 isDeleting = app.ingestion.IngestionUi.state(-1170463151, Boolean.FALSE, composer);
+        EditIngestionContent((String) vm.dose.getValue(), (functions.Function1) v -> set(vm.dose, v), (Boolean) vm.isEstimate().getValue(),
+                (functions.Function1) v -> set(vm.isEstimate(), v), (Boolean) vm.isKnown().getValue(),
+                (functions.Function0) () -> set(vm.isKnown(), !(Boolean) vm.isKnown().getValue()), (String) vm.getEstimatedDeviation().getValue(),
+                (functions.Function1) v -> set(vm.getEstimatedDeviation(), v), (String) vm.units.getValue(), (functions.Function1) v -> set(vm.units, v),
+                (String) vm.note.getValue(), (functions.Function1) v -> set(vm.note, v), new ArrayList(), vm.selectedStep.getIntValue(),
+                (functions.Function1) v -> new FormFieldCallback(vm, 2).invoke(v), (functions.Function0) () -> {
+                    vm.done();
+                    return navigateBack.invoke();
+                }, (functions.Function0) () -> set(isDeleting, true), (functions.Function0) navigateToAddIngestion::invoke,
+                (TimeMode) q0.d_2.w(vm.getTimeMode(), composer).getValue(), (functions.Function1) v -> set(vm.getTimeMode(), v),
+                (functions.Function1) v -> set(vm.getEndTime(), v), (LocalDateTime) q0.d_2.w(vm.getStartTime(), composer).getValue(),
+                (functions.Function1) v -> set(vm.getStartTime(), v), (LocalDateTime) q0.d_2.w(vm.getEndTime(), composer).getValue(),
+                (String) vm.consumerName.getValue(), (functions.Function1) v -> new FormFieldCallback(vm, 0).invoke(v),
+                (List) q0.d_2.w(vm.getConsumerNames(), composer).getValue(), (CustomUnit) vm.getCustomUnit().getValue(),
+                (functions.Function1) v -> set(vm.getCustomUnit(), v), (List) q0.d_2.w(vm.getCustomUnits(), composer).getValue(),
+                (functions.Function0) () -> set(vm.consumerName, ""), vm.getEditingIngestion() != null, experiences, (String) vm.site.getValue(),
+                (functions.Function1) v -> new FormFieldCallback(vm, 1).invoke(v), (functions.Function0) () -> {
+                    vm.resendWebhook();
+                    return s9.z_2.a;
+                }, composer, 0, 0, 0, 0);
+        if ((Boolean) isDeleting.getValue()) {
+            fa.a_2 dismiss = () -> set(isDeleting, false);
+            fa.e_2 confirm = (c, ch) -> {
+                button(ComposableSingletons.deleteButton, () -> {
+                    isDeleting.setValue(false);
+                    vm.delete();
+                    return navigateBack.invoke();
+                }, (q0.o_2) c);
+                return s9.z_2.a;
+            };
+            fa.e_2 cancel = (c, ch) -> {
+                button(ComposableSingletons.cancelButton, dismiss, (q0.o_2) c);
+                return s9.z_2.a;
+            };
+            app.work.y5_2.a(dismiss, confirm, null, cancel, ComposableSingletons.deleteIngestionPrompt, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0);
+        }
+    }
+
+    private static Object set(Object state, Object value) {
+        if (state instanceof kotlinx.coroutines.flow.MutableStateFlow) ((kotlinx.coroutines.flow.MutableStateFlow) state).setValue(value);
+        else ((androidx.compose.runtime.MutableState) state).setValue(value);
+        return s9.z_2.a;
+    }
+
+    /** The form: dose, estimate, notes, time, experience, consumer, custom unit, site and the actions. */
+    public static void EditIngestionContent(String dose, functions.Function1 onDoseChange, boolean isEstimate, functions.Function1 onEstimateChange,
+            boolean isKnown, functions.Function0 onToggleKnown, String estimatedDeviation, functions.Function1 onEstimatedDeviationChange, String units,
+            functions.Function1 onUnitsChange, String notes, functions.Function1 onNotesChange, List noteSuggestions, int selectedOption,
+            functions.Function1 onSelectedOptionChange, functions.Function0 onDone, functions.Function0 onDelete, functions.Function0 onAdd,
+            TimeMode formState, functions.Function1 onOptionSelect, functions.Function1 onOptionChange, LocalDateTime time,
+            functions.Function1 onTimeChange, LocalDateTime endTime, String consumerName, functions.Function1 onConsumerNameChange,
+            List consumerNames, CustomUnit customUnit, functions.Function1 onCustomUnitChange, List customUnits, functions.Function0 onChooseOther,
+            boolean isEnabled, List items, String label, functions.Function1 onLabelChange, functions.Function0 onConfirm, q0.o_2 composer,
+            int changed, int changed1, int changed2, int changed3) {
+        composer.T(-1390526853);
+        fa.f_2 content = (padding, cArg, ch) -> {
+            q0.o_2 c = (q0.o_2) cArg;
+            if (customUnit != null) text("Custom unit: " + customUnit.name + " (" + customUnit.dose + " " + customUnit.originalUnit + " each)", c);
+            app.work.i8_2.a(!isKnown, (fa.a_2) onToggleKnown::invoke, true, null, c, 0);
+            text("Unknown dose", c);
+            if (isKnown) {
+                field(dose, onDoseChange, ComposableSingletons.dose, c);
+                field(units, onUnitsChange, ComposableSingletons.units, c);
+                app.work.i8_2.a(isEstimate, (fa.a_2) () -> onEstimateChange.invoke(!isEstimate), true, null, c, 0);
+                text("Is an estimate", c);
+                if (isEstimate) field(estimatedDeviation, onEstimatedDeviationChange, ComposableSingletons.estimatedStdDev, c);
+            }
+            field(notes, onNotesChange, ComposableSingletons.notes, c);
+            for (Object note : noteSuggestions) button(note, () -> onNotesChange.invoke(note), c);
+            popup.PopupHost.TimeOptionPicker((fa.c_2) onOptionSelect::invoke, formState, time, (fa.c_2) onTimeChange::invoke, endTime,
+                    (fa.c_2) onOptionChange::invoke, c, 0);
+            for (Object o : items) {
+                Experience2 e = (Experience2) o;
+                if (e.id == selectedOption) text("Experience: " + e.title, c);
+                else button("Move to " + e.title, () -> onSelectedOptionChange.invoke(e.id), c);
+            }
+            field(consumerName, onConsumerNameChange, consumerName.isEmpty() ? ComposableSingletons.you : ComposableSingletons.newConsumerName, c);
+            for (Object name : consumerNames) if (!name.equals(consumerName)) button(name, () -> onConsumerNameChange.invoke(name), c);
+            if (!consumerName.isEmpty()) button(ComposableSingletons.chooseOtherConsumer, onChooseOther, c);
+            for (Object o : customUnits) {
+                CustomUnit unit = (CustomUnit) o;
+                if (customUnit == null || unit.id != customUnit.id) button("Use unit " + unit.name, () -> onCustomUnitChange.invoke(unit), c);
+            }
+            if (customUnit != null) button("No custom unit", () -> onCustomUnitChange.invoke(null), c);
+            field(label, onLabelChange, "Administration site", c);
+            button(TextButtonComposable.ADD_AT_SAME_TIME, onAdd, c);
+            if (isEnabled) button(TextButtonComposable.RESEND_WEBHOOK, onConfirm, c);
+            button(ComposableSingletons.deleteIngestion, onDelete, c);
+            return s9.z_2.a;
+        };
+        fa.e_2 topBar = (c, ch) -> {
+            app.ingestion.IngestionUi.text("Edit ingestion", (q0.o_2) c);
+            return s9.z_2.a;
+        };
+        fa.e_2 fab = (c, ch) -> {
+            button(ComposableSingletons.done, onDone, (q0.o_2) c);
+            return s9.z_2.a;
+        };
+        app.work.q8_2.a(null, topBar, null, null, fab, 0, 0L, 0L, null, content, composer, 0, 0);
+        runtime.RecomposeScope scope = composer.r();
+        if (scope != null) {
+            scope.d = new IngestionFormContent(dose, onDoseChange, isEstimate, onEstimateChange, isKnown, onToggleKnown, estimatedDeviation,
+                    onEstimatedDeviationChange, units, onUnitsChange, notes, onNotesChange, noteSuggestions, selectedOption, onSelectedOptionChange,
+                    onDone, onDelete, onAdd, formState, onOptionSelect, onOptionChange, time, onTimeChange, endTime, consumerName, onConsumerNameChange,
+                    consumerNames, customUnit, onCustomUnitChange, customUnits, onChooseOther, isEnabled, items, label, onLabelChange, onConfirm,
+                    changed, changed1, changed2, changed3);
         }
     }
 }

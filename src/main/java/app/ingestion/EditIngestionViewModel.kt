@@ -14,12 +14,15 @@ import app.time.TimeMode as ExperienceSelection
 import entities.Administration as IngestionSnapshot
 import app.webhook.WebhookService
 import java.time.LocalDateTime
+import java.time.ZoneId
+import foo.pilz.freaklog.data.substances.AdministrationRoute
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -47,19 +50,19 @@ class EditIngestionViewModel(
     var editingIngestion: IngestionSnapshot? = null
     private val pendingIngestion = MutableStateFlow<IngestionSnapshot?>(null)
 
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
     val substance = mutableStateOf("")
     val isValid = mutableStateOf(true)
-    val dose = mutableStateOf("")
-    val units = mutableStateOf("")
-    val site = mutableStateOf("")
-    val selectedStep = mutableIntStateOf(1)
+    @JvmField val dose = mutableStateOf("")
+    @JvmField val units = mutableStateOf("")
+    @JvmField val site = mutableStateOf("")
+    @JvmField val selectedStep = mutableIntStateOf(1)
     val timeMode = MutableStateFlow(ExperienceSelection.POINT_IN_TIME)
     val startTime = MutableStateFlow<LocalDateTime>(LocalDateTime.now())
     val endTime = MutableStateFlow<LocalDateTime>(LocalDateTime.now())
-    val note = mutableStateOf("")
-    val route = mutableStateOf("")
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val note = mutableStateOf("")
+    @JvmField val route = mutableStateOf("")
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
 
     /**
      * Custom units for the edited ingestion's substance. Until it loads, the filter compares
@@ -144,5 +147,75 @@ class EditIngestionViewModel(
             // Errors are logged and swallowed, so callers never see a failed edit.
             Log.w("EditIngestionViewModel", "Webhook edit failed", e)
         }
+    }
+
+    // ---- ingest: the form's other fields, their loading, saving and deleting ----
+    val isEstimate = mutableStateOf(false)
+    val isKnown = mutableStateOf(true)
+    val estimatedDeviation = mutableStateOf("")
+    @JvmField val consumerName = mutableStateOf("")
+    val customUnit = mutableStateOf<entities.CustomUnit?>(null)
+    val consumerNames = experienceRepo.getSortedIngestionsFlow()
+        .map { list -> list.mapNotNull { it.consumerName }.filter { it.isNotBlank() }.distinct() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    init {
+        viewModelScope.launch {
+            val i = pendingIngestion.filterNotNull().first()
+            val zone = ZoneId.systemDefault()
+            substance.value = i.substanceName
+            isKnown.value = i.dose != null
+            dose.value = i.dose?.let { if (it == Math.floor(it)) it.toLong().toString() else it.toString() } ?: ""
+            isEstimate.value = i.isDoseAnEstimate
+            estimatedDeviation.value = i.estimatedDoseStandardDeviation?.toString() ?: ""
+            units.value = i.units ?: ""
+            note.value = i.notes ?: ""
+            site.value = i.administrationSite ?: ""
+            route.value = i.administrationRoute.name
+            consumerName.value = i.consumerName ?: ""
+            selectedStep.intValue = i.experienceId
+            startTime.value = LocalDateTime.ofInstant(i.time, zone)
+            i.endTime?.let {
+                endTime.value = LocalDateTime.ofInstant(it, zone)
+                timeMode.value = ExperienceSelection.TIME_RANGE
+            }
+            customUnit.value = i.customUnitId?.let { experienceRepo.getCustomUnit(it) }
+        }
+    }
+
+    /** Writes the form into the ingestion, stores it and edits its webhook message. */
+    suspend fun saveChanges() {
+        val i = editingIngestion ?: return
+        val zone = ZoneId.systemDefault()
+        i.dose = if (isKnown.value) dose.value.replace(',', '.').toDoubleOrNull() else null
+        i.isDoseAnEstimate = isEstimate.value
+        i.estimatedDoseStandardDeviation = if (isEstimate.value) estimatedDeviation.value.replace(',', '.').toDoubleOrNull() else null
+        i.units = units.value
+        i.notes = note.value.ifBlank { null }
+        i.administrationSite = site.value.ifBlank { null }
+        i.consumerName = consumerName.value.ifBlank { null }
+        AdministrationRoute.values().firstOrNull { it.name == route.value }?.let { i.administrationRoute = it }
+        i.time = startTime.value.atZone(zone).toInstant()
+        i.endTime = if (timeMode.value == ExperienceSelection.TIME_RANGE) endTime.value.atZone(zone).toInstant() else null
+        i.customUnitId = customUnit.value?.id
+        i.experienceId = selectedStep.intValue
+        experienceRepo.updateIngestion(i)
+        externalScope.launch { WebhookActionContinuation(this@EditIngestionViewModel, i, 1)(this) }
+    }
+
+    suspend fun deleteIngestion() {
+        val i = editingIngestion ?: return
+        experienceRepo.deleteIngestion(i)
+        externalScope.launch { WebhookActionContinuation(this@EditIngestionViewModel, i, 0)(this) }
+    }
+
+    /** Save, delete and resend outlive the screen, which closes at once. */
+    fun done() = externalScope.launch { saveChanges() }
+
+    fun delete() = externalScope.launch { deleteIngestion() }
+
+    fun resendWebhook() {
+        val i = editingIngestion ?: return
+        externalScope.launch { ResendWebhookContinuation(this@EditIngestionViewModel, i)(this) }
     }
 }

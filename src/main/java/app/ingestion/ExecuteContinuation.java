@@ -1,11 +1,11 @@
 package app.ingestion;
 
-import app.model.ArgsPayloadB;
+import entities.Administration;
 
 /** Suspension state of {@code EditIngestionViewModel.deleteWebhook}. */
 public final class ExecuteContinuation extends y9.c_2 {
     public EditIngestionViewModel owner;
-    public ArgsPayloadB request;
+    public Administration request;
     public int label;
     public Object result;
     public final EditIngestionViewModel repository;
@@ -21,6 +21,6 @@ public final class ExecuteContinuation extends y9.c_2 {
         // Stores the resumed result and sets the sign bit of label, then re-enters deleteWebhook
         // with null as the second argument.
         this.label |= Integer.MIN_VALUE;
-        return EditIngestionViewModel.deleteWebhook(this.repository, null, this);
+        return this.repository.deleteWebhook(null, this);
     }
 }

@@ -18,25 +18,25 @@ public final class FormFieldCallback implements functions.Function1 {
             case 0:
                 {
                     String text = (String) obj;
-                    // Text values must be non-null. Kind 0 writes primaryText, kind 1
-                    // secondaryText.
+                    // Text values must be non-null. Kind 0 writes consumerName, kind 1
+                    // site.
                     ga.Intrinsics.checkNotNullParameter(text, "it");
-                    state.primaryText.setValue(text);
+                    state.consumerName.setValue(text);
                     break;
                 }
             case 1:
                 {
                     String text = (String) obj;
                     ga.Intrinsics.checkNotNullParameter(text, "it");
-                    state.secondaryText.setValue(text);
+                    state.site.setValue(text);
                     break;
                 }
             default:
                 {
                     // Any other kind expects an Integer. Unboxing a null throws
-                    // NullPointerException before selectedIndex changes.
+                    // NullPointerException before selectedStep changes.
                     int intValue = (Integer) obj;
-                    state.selectedIndex.g(intValue);
+                    state.selectedStep.setIntValue(intValue);
                     break;
                 }
         }

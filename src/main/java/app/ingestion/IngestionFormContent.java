@@ -3,7 +3,7 @@ package app.ingestion;
 import java.time.LocalDateTime;
 import java.util.List;
 
-import app.form.FormState;
+import app.time.TimeMode;
 import entities.CustomUnit;
 import app.compose.AppHelpers;
 
@@ -30,7 +30,7 @@ public final class IngestionFormContent implements functions.Function2 {
     public final functions.Function0 onDone;
     public final functions.Function0 onDelete;
     public final functions.Function0 onAdd;
-    public final FormState formState;
+    public final TimeMode formState;
     public final functions.Function1 onOptionSelect;
     public final functions.Function1 onOptionChange;
     public final LocalDateTime time;
@@ -60,7 +60,7 @@ public final class IngestionFormContent implements functions.Function2 {
             functions.Function1 onEstimateChange, boolean isKnown, functions.Function0 onToggleKnown, String estimatedDeviation,
             functions.Function1 onEstimatedDeviationChange, String units, functions.Function1 onUnitsChange, String notes,
             functions.Function1 onNotesChange, List noteSuggestions, int selectedOption, functions.Function1 onSelectedOptionChange,
-            functions.Function0 onDone, functions.Function0 onDelete, functions.Function0 onAdd, FormState formState,
+            functions.Function0 onDone, functions.Function0 onDelete, functions.Function0 onAdd, TimeMode formState,
             functions.Function1 onOptionSelect, functions.Function1 onOptionChange, LocalDateTime time, functions.Function1 onTimeChange,
             LocalDateTime endTime, String consumerName, functions.Function1 onConsumerNameChange, List consumerNames,
             CustomUnit customUnit, functions.Function1 onCustomUnitChange, List customUnits, functions.Function0 onChooseOther,

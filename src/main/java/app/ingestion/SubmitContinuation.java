@@ -1,11 +1,11 @@
 package app.ingestion;
 
-import app.model.ArgsPayloadB;
+import entities.Administration;
 
 /** Suspension state of {@code EditIngestionViewModel.editWebhook}. */
 public final class SubmitContinuation extends y9.c_2 {
     public EditIngestionViewModel owner;
-    public ArgsPayloadB request;
+    public Administration request;
     public String doseKey;
     public String dateKey;
     public int label;
@@ -23,6 +23,6 @@ public final class SubmitContinuation extends y9.c_2 {
         // Stores the resumed result and sets the sign bit of label, then re-enters editWebhook
         // with null as the second argument.
         this.label |= Integer.MIN_VALUE;
-        return EditIngestionViewModel.editWebhook(this.repository, null, this);
+        return this.repository.editWebhook(null, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.interaction;
 
-import experience.TimeEntryMode;
+import app.time.TimeMode;
 import java.time.LocalDateTime;
 
 /**
@@ -55,11 +55,11 @@ public final class UnitLabelProvider implements fa.a_2 {
             }
             // Kinds 21 and 22 pick a TimeEntryMode, and kinds 1, 13 and 14 send a Boolean.
             case 22: {
-                this.sink.k(TimeEntryMode.TIME_RANGE);
+                this.sink.k(TimeMode.TIME_RANGE);
                 break;
             }
             case 21: {
-                this.sink.k(TimeEntryMode.POINT_IN_TIME);
+                this.sink.k(TimeMode.POINT_IN_TIME);
                 break;
             }
             case 20: {

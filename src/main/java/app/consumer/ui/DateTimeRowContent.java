@@ -2,7 +2,8 @@ package app.consumer.ui;
 
 import java.time.LocalDateTime;
 
-import app.popup.PopupHost;
+import app.time.TimeMode;
+import popup.PopupHost;
 
 /**
  * Restartable wrapper for PopupHost.TimeOptionPicker with the captured option, start, end and
@@ -10,13 +11,13 @@ import app.popup.PopupHost;
  */
 public final class DateTimeRowContent implements fa.e_2 {
     public final fa.c_2 onChange;
-    public final TimeOption option;
+    public final TimeMode option;
     public final LocalDateTime start;
     public final fa.c_2 onStart;
     public final LocalDateTime end;
     public final fa.c_2 onEnd;
 
-    public DateTimeRowContent(fa.c_2 onChange, TimeOption option, LocalDateTime start, fa.c_2 onStart, LocalDateTime end, fa.c_2 onEnd, int changedBits) {
+    public DateTimeRowContent(fa.c_2 onChange, TimeMode option, LocalDateTime start, fa.c_2 onStart, LocalDateTime end, fa.c_2 onEnd, int changedBits) {
         this.onChange = onChange;
         this.option = option;
         this.start = start;

@@ -3,6 +3,7 @@ package app.consumer.ui;
 import java.time.LocalDateTime;
 
 import app.interaction.UnitLabelProvider;
+import app.time.TimeMode;
 import app.ui.datetime.DateTimeChipsContent;
 
 /**
@@ -24,7 +25,7 @@ public final class OptionContentLambda implements fa.g_2 {
     @Override
     public final Object p(Object scopeArg, Object optionArg, Object composerArg, Object changedArg) {
         m.k_2 scope = (m.k_2) scopeArg;
-        TimeOption option = (TimeOption) optionArg;
+        TimeMode option = (TimeMode) optionArg;
         q0.o_2 composer = (q0.o_2) composerArg;
         ((Number) changedArg).intValue();
         ga.k_2.f(scope, "$this$AnimatedContent");
