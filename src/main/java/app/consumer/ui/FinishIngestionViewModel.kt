@@ -276,4 +276,14 @@ class FinishIngestionViewModel @Inject constructor(
             administrationSite = siteText.value.ifBlank { null }
         )
     }
+
+    // ---- ingest: the screen's Done; the view model lives until it has saved ----
+    fun onDoneTap(dismiss: () -> Unit) {
+        if (isSaved) return
+        isSaved = true
+        viewModelScope.launch {
+            saveIngestion()
+            dismiss()
+        }
+    }
 }
