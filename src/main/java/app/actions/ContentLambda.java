@@ -77,7 +77,7 @@ public final class ContentLambda implements fa.e_2 {
             case 5:
                 q0.o_2 composer6 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
-                t1.c_2.f((EditIngestionViewModel) this.first, (fa.a_2) this.third, (fa.a_2) this.second, composer6, q0.d_2.Z(1));
+                app.compose.AppHelpers.actionsContent((EditIngestionViewModel) this.first, (fa.a_2) this.third, (fa.a_2) this.second, composer6, q0.d_2.Z(1));
                 return s9.z_2.a;
             case 6:
                 q0.o_2 composer7 = (q0.o_2) obj;
