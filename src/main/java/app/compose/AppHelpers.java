@@ -160,4 +160,9 @@ public final class AppHelpers {
                     changed, changed1, changed2, changed3);
         }
     }
+
+    // journal: a card's title
+    public static void BoxDescription(String title, q0.o_2 composer, int changed) {
+        app.components.Components.SectionTitle(title, composer, changed);
+    }
 }
