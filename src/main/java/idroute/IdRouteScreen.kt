@@ -114,3 +114,27 @@ private fun explanations(interactions: List<Any>): List<String> = interactions.m
 internal fun launch(vm: androidx.lifecycle.ViewModel, block: Any) {
     ra.c0_2.r(androidx.lifecycle.m0_2.i(vm), null, null, block, 3)
 }
+
+/** Edit experience: title, notes, favourite and location; Done saves and goes back. */
+fun editContent(modifier: Any?, navigateBack: fa.a_2, composer: q0.o_2, changed: Int) {
+    val vm = viewModel(experiencedetail.ExperienceDetailModel::class.java)
+    val experience = vm.experience.collectAsState().value?.experience
+    val title = remember { mutableStateOf<String?>(null) }
+    val text = remember { mutableStateOf("") }
+    val favorite = remember { mutableStateOf(false) }
+    val location = remember { mutableStateOf("") }
+    if (experience != null && title.value == null) {
+        title.value = experience.title
+        text.value = experience.text ?: ""
+        favorite.value = experience.isFavorite
+        location.value = experience.location?.name ?: ""
+    }
+    screen("Edit experience", { navigateBack.a() }, {
+        action("Done") { vm.save(title.value ?: "", text.value, favorite.value, location.value) { navigateBack.a() } }
+    }) {
+        app.components.input("Title", title.value ?: "") { title.value = it }
+        app.components.input("Notes", text.value) { text.value = it }
+        check("Favorite", favorite.value) { favorite.value = it }
+        app.components.input("Location", location.value) { location.value = it }
+    }
+}

@@ -58,15 +58,14 @@ fun confirm(question: String, onYes: () -> Unit, onDismiss: () -> Unit) {
 fun doseText(dose: Double?, unit: String?, isEstimate: Boolean): String =
     if (dose == null) "Unknown dose" else (if (isEstimate) "~" else "") + java.math.BigDecimal.valueOf(dose).stripTrailingZeros().toPlainString() + " " + (unit ?: "")
 
-/** The view model of this class for the current owner (a back stack entry), made by the app's factory. */
-fun <T> viewModel(modelClass: Class<T>): T {
-    val c = composer()
-    val owner = owners.LocalOwners.current(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-        ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
-    return app.compose.util.ViewModels.obtain(modelClass, owner, helpers.ScreenHelpers.createFactory(owner, c), extras, c)
-}
-
 /** Time as "EEE dd MMM yyyy HH:mm" in the device's zone. */
 fun timeText(time: java.time.Instant): String =
     java.time.format.DateTimeFormatter.ofPattern("EEE dd MMM yyyy HH:mm").format(time.atZone(java.time.ZoneId.systemDefault()))
+
+/** A date-time field (yyyy-MM-dd HH:mm); a value that does not parse is not applied. */
+fun timeField(time: java.time.LocalDateTime, onChange: (java.time.LocalDateTime) -> Unit): Node {
+    val format = java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm")
+    return input("Time", time.format(format)) { text ->
+        runCatching { java.time.LocalDateTime.parse(text.trim(), format) }.getOrNull()?.let(onChange)
+    }
+}

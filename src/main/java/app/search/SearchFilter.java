@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import model.Experience;
+import entities.Experience2;
 import model.NamedEntry;
 
 import oa.o_2;
@@ -98,7 +98,7 @@ public final class SearchFilter extends y9.i_2 implements fa.f_2 {
                 // Matches keep their input order. Every element must be an Experience, or the cast
                 // throws ClassCastException.
                 for (Object item : iterable) {
-                    if (o_2.a0(((Experience) item).title, text, true) || o_2.a0(((Experience) item).name, text, true) || o_2.a0(((Experience) item).description, text, true) || o_2.a0(((Experience) item).location, text, true)) {
+                    if (o_2.a0(((Experience2) item).title, text, true) || (((Experience2) item).text != null && o_2.a0(((Experience2) item).text, text, true)) || (((Experience2) item).location != null && o_2.a0(((Experience2) item).location.name, text, true))) {
                         arrayList.add(item);
                     }
                 }

@@ -950,7 +950,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.c_2 handler = (fa.c_2) handlerValue;
                     composer.p(false);
-                    AnimatedVisibilityHost.callbackContent(null, handler, composer, 0);
+                    journal.JournalScreens.history(handler, composer);
                     return s9.z_2.a;
                 }
             // Index 16. Its handler block uses `composer.h` directly. The three following actions
@@ -1020,7 +1020,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.a_2 pop = (fa.a_2) popValue;
                     composer.p(false);
-                    AppHelpers.backContent(pop, null, composer, 0);
+                    journal.JournalScreens.editTimedNote(pop, composer);
                     return s9.z_2.a;
                 }
             case 18:
@@ -1040,7 +1040,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.a_2 pop = (fa.a_2) popValue;
                     composer.p(false);
-                    ib.m_2.d(null, pop, composer, 0);
+                    BackupIconsCache.addContent(null, pop, composer, 0);
                     return s9.z_2.a;
                 }
             case 19:
@@ -1060,7 +1060,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.a_2 pop = (fa.a_2) popValue;
                     composer.p(false);
-                    Screens.backContent(null, pop, composer, 0);
+                    Screens.BackNavigationScreen(null, pop::a, (androidx.compose.runtime.Composer) composer, 0);
                     return s9.z_2.a;
                 }
             case 20:

@@ -1,0 +1,12 @@
+@file:JvmName("ScreenModels")
+
+package app.components
+
+/** The view model of this class for the current owner (a back stack entry), made by the app's factory. */
+fun <T> viewModel(modelClass: Class<T>): T {
+    val c = composer()
+    val owner = owners.LocalOwners.current(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
+    return app.compose.util.ViewModels.obtain(modelClass, owner, helpers.ScreenHelpers.createFactory(owner, c), extras, c)
+}

@@ -1,0 +1,56 @@
+@file:JvmName("DoseScreens")
+
+package app.ui.dose
+
+import androidx.compose.runtime.collectAsState
+import app.components.action
+import app.components.group
+import app.components.input
+import app.components.label
+import app.components.viewModel
+import relations.ExperienceWithRelations
+
+/**
+ * The journal: the experiences, newest first, the current ones marked; a search narrows them to
+ * those whose title, notes or location contain the text. A tap opens the experience.
+ */
+fun actionsContent(openExperience: fa.c_2, addIngestion: fa.a_2, calendar: fa.a_2, allIngestions: fa.a_2, modifier: Any?, composer: q0.o_2, changed: Int) {
+    val search = viewModel(app.search.SearchViewModel::class.java)
+    val journal = viewModel(app.experience.ExperienceViewModel::class.java)
+    val query = search.queryState.collectAsState().value as String
+    @Suppress("UNCHECKED_CAST")
+    val all = journal.experiences.collectAsState().value as List<ExperienceWithRelations>
+    @Suppress("UNCHECKED_CAST")
+    val current = (journal.uiState.collectAsState().value as List<ExperienceWithRelations>).map { it.experience.id }.toSet()
+    @Suppress("UNCHECKED_CAST")
+    val found = (search.results.collectAsState().value as List<entities.Experience2>).map { it.id }.toSet()
+    group("container") {
+        group("container") {
+            app.work.y5_2.run(composer, app.actions.CalendarComposables.journalTitle, null)
+            action("Calendar") { calendar.a() }
+            action("All ingestions") { allIngestions.a() }
+        }
+        input("Search experiences", query) { search.queryState.value = it }
+        group("list") {
+            val shown = if (query.isEmpty()) all else all.filter { it.experience.id in found }
+            if (shown.isEmpty()) label(if (query.isEmpty()) "No experiences yet" else "No results")
+            for (item in shown) experienceCard(item, item.experience.id in current) { openExperience.k(item.experience.id) }
+        }
+        action("Add ingestion") { addIngestion.a() }
+    }
+}
+
+/** A card of the journal: title, favourite, substances, other consumers and date. */
+internal fun experienceCard(item: ExperienceWithRelations, isCurrent: Boolean, onClick: () -> Unit) {
+    val e = item.experience
+    val node = group("card", e.title) {
+        if (e.isFavorite) label("Is favorite")
+        if (isCurrent) label("Current")
+        val names = item.ingestions.map { it.ingestion.substanceName }.distinct()
+        label(if (names.isEmpty()) "No substance yet" else names.joinToString(", "))
+        val consumers = item.ingestions.mapNotNull { it.ingestion.consumerName }.distinct()
+        if (consumers.isNotEmpty()) label("With: " + consumers.joinToString(", "))
+        label(java.time.format.DateTimeFormatter.ofPattern("EEE dd MMM yyyy").format(item.startTime().atZone(java.time.ZoneId.systemDefault())))
+    }
+    node.onClick = onClick
+}
