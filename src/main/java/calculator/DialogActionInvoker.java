@@ -27,7 +27,7 @@ public final class DialogActionInvoker implements e_2 {
 
     @Override
     public final Object h(Object object, Object object2) {
-        // Only kind 0 takes the onAction path. Every other value, not just 1, goes to b0_2.m. The
+        // Only kind 0 takes the onAction path. Every other value, not just 1, goes to SprayCalculatorScreen. The
         // second argument is never read.
         if (this.kind != 0) {
             o_2 composer = (o_2)object;
@@ -39,13 +39,13 @@ public final class DialogActionInvoker implements e_2 {
 
     private static final z_2 onAction$lambda$1(SprayViewModel sprayViewModel, a_2 supplier, o_2 composer) {
         int n2 = q0.d_2.Z(1);
-        u.b_2.b(sprayViewModel, supplier, composer, n2);
+        SprayScreens.AddSprayScreen(sprayViewModel, supplier, composer, n2);
         return z_2.a;
     }
 
     private static final z_2 renderAction$lambda$1(SprayViewModel sprayViewModel, a_2 supplier, o_2 composer) {
         int n2 = q0.d_2.Z(1);
-        b0_2.m(sprayViewModel, supplier, composer, n2);
+        SprayScreens.SprayCalculatorScreen(sprayViewModel, supplier, composer, n2);
         return z_2.a;
     }
 }

@@ -322,7 +322,7 @@ public final class SprayCalculatorContent implements fa.f_2 {
                     y0.a_2 thirdLabel = ListDialogComposables.itemActionLambda;
                     v7_2.a(this.thirdInput, this.onThirdInputChange, thirdFieldModifier, false, false, null, thirdLabel, null, null, null, false, null, keyboardOptions3, null, false, 0, 0, null, null, composer, 1572864, 196608, 8355768);
                     t.b_2.a(c_2.q(modifierCompanion, 8), composer);
-                    xb.b(spray.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((dc) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
+                    xb.b(spray.symbol, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((dc) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                     composer.p(true);
                     c1.q_2 fourthRowModifier = c_2.d(modifierCompanion, 1.0F);
                     d1_2 fourthRowPolicy = t.c1_2.b(rowArrangement, rowAlignment, composer, 48);
@@ -405,7 +405,7 @@ public final class SprayCalculatorContent implements fa.f_2 {
                     // The card body is this same class rebuilt with kind 0, and every field is
                     // forwarded in constructor order. A field added to the class must be added
                     // here as well.
-                    CommonHelpers.TitledContainer(null, "Calculator", 0.0F, y0.b_2.c(123515149, new SprayCalculatorContent(this.result, this.items, this.selectedId, this.onSelect, this.onToggle, this.onClear, this.firstInput, this.onFirstInputChange, this.spray, this.onSprayChange, this.secondInput, this.onSecondInputChange, this.thirdInput, this.onThirdInputChange, this.fourthInput, this.onFourthInputChange, 0), composer2), composer2, 3120, 5);
+                    CommonHelpers.TitledCard(null, "Calculator", 0.0F, y0.b_2.c(123515149, new SprayCalculatorContent(this.result, this.items, this.selectedId, this.onSelect, this.onToggle, this.onClear, this.firstInput, this.onFirstInputChange, this.spray, this.onSprayChange, this.secondInput, this.onSecondInputChange, this.thirdInput, this.onThirdInputChange, this.fourthInput, this.onFourthInputChange, 0), composer2), composer2, 3120, 5);
                     // A 16-high spacer ends the scrolling column below the card.
                     t.b_2.a(c_2.e(modifierCompanion, 16), composer2);
                     composer2.p(true);

@@ -103,7 +103,7 @@ public final class SprayViewModel extends t0_2 {
                     // divide as doubles. A volume of 0 yields infinity or NaN instead of throwing.
                     if (match != null) {
                         // width * amount / volume * height, formatted for display
-                        String result = CommonHelpers.formatNumber(widthValue * match.amount / match.volume * heightValue);
+                        String result = CommonHelpers.formatDecimal(widthValue * match.amount / match.volume * heightValue);
                         ua.t0_2 mutableStateFlow = this.resultText;
                         // The state is written only when the formatted text differs, so an
                         // identical result leaves it untouched.

@@ -19,11 +19,11 @@ import t9.b0_2;
 public final class SubstanceEditorContent implements e_2 {
     public final List items;
     /**
-     * selectedIndex and amount stay boxed all the way to b0_2.n, so a null value passes through
+     * selectedIndex and amount stay boxed all the way to SprayCalculator, so a null value passes through
      * here without being unboxed.
      */
     public final Integer selectedIndex;
-    public final EditorState state;
+    public final DoseUnit state;
     public final String name;
     public final String label;
     public final String placeholder;
@@ -39,11 +39,11 @@ public final class SubstanceEditorContent implements e_2 {
     public final a_2 onDismiss;
     /**
      * Comes from the last constructor argument and passes through q0.d_2.Z before it reaches
-     * b0_2.n.
+     * SprayCalculator.
      */
     public final int flags;
 
-    public SubstanceEditorContent(List list, Integer n, EditorState editorState, String string2, String string3, String string4, String string5, Double d, c_2 applier, c_2 applier2, c_2 applier3, c_2 applier4, c_2 applier5, c_2 applier6, c_2 applier7, a_2 supplier, int n2, int n3) {
+    public SubstanceEditorContent(List list, Integer n, DoseUnit editorState, String string2, String string3, String string4, String string5, Double d, c_2 applier, c_2 applier2, c_2 applier3, c_2 applier4, c_2 applier5, c_2 applier6, c_2 applier7, a_2 supplier, int n2, int n3) {
         this.items = list;
         this.selectedIndex = n;
         this.state = editorState;
@@ -71,8 +71,8 @@ public final class SubstanceEditorContent implements e_2 {
     }
 
     // Re-invokes the editor composable with refreshed change flags.
-    private static final z_2 invoke$lambda$0(List list, Integer n, EditorState editorState, String string2, String string3, String string4, String string5, Double d, c_2 applier, c_2 applier2, c_2 applier3, c_2 applier4, c_2 applier5, c_2 applier6, c_2 applier7, a_2 supplier, int n2, o_2 composer) {
-        b0_2.n(list, n, editorState, string2, string3, string4, string5, d, applier, applier2, applier3, applier4, applier5, applier6, applier7, supplier, composer, q0.d_2.Z(1), q0.d_2.Z(n2));
+    private static final z_2 invoke$lambda$0(List list, Integer n, DoseUnit editorState, String string2, String string3, String string4, String string5, Double d, c_2 applier, c_2 applier2, c_2 applier3, c_2 applier4, c_2 applier5, c_2 applier6, c_2 applier7, a_2 supplier, int n2, o_2 composer) {
+        SprayScreens.SprayCalculator(list, n, editorState, string2, string3, string4, string5, d, applier, applier2, applier3, applier4, applier5, applier6, applier7, supplier, composer, q0.d_2.Z(1), q0.d_2.Z(n2));
         return z_2.a;
     }
 }

@@ -52,7 +52,7 @@ import app.time.TimeMode;
 import app.time.TimeModeLabels;
 import app.toggles.ToggleAction;
 import app.toolbar.ToolbarIcons;
-import app.units.DoseUnit;
+import calculator.DoseUnit;
 import app.units.StateToggle;
 import app.viewer.ViewerIcons;
 import app.viewer.ViewerModel;

@@ -38,7 +38,7 @@ public final class ForwardingLambda implements BiFunction {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CommonHelpers.TitledContainer(this.$modifier, this.$title, this.$strokeWidth, this.$content, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
+        CommonHelpers.TitledCard(this.$modifier, this.$title, this.$strokeWidth, this.$content, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -101,21 +101,21 @@ class SprayWorkerLambda(
     private suspend fun runCase4(): Any? {
         val spray = state as Spray
         val viewModel = receiver as SprayViewModel
-        val writeDao = viewModel.sprayRepository.sprayDao
+        val writeDao = viewModel.repository.statementHost
         // The write comes before the selection check, so a spray that is not selected is still
         // written.
         g.a_2.v(writeDao.database, SprayEntityCallable(writeDao, spray, 1))
-        val selectedId = viewModel.selectedSprayId.value as Int?
+        val selectedId = viewModel.selectedId.value as Int?
         if (selectedId == null || selectedId != spray.id) {
             return Unit
         }
-        val queryDao = viewModel.sprayRepository.sprayDao
+        val queryDao = viewModel.repository.statementHost
         // Ordering by creationDate DESC puts the newest spray first.
         val query = a5.z_2.a("SELECT * FROM spray ORDER BY creationDate DESC", 0)
         val signal = CancellationSignal()
         val sprays = g.a_2.w(queryDao.database, false, signal, SprayQueryCallable(queryDao, query, 1)) as List<*>
         val firstSpray = t9.l_2.f0(sprays) as Spray?
-        viewModel.selectedSprayId.h(firstSpray?.id)
+        viewModel.selectedId.h(firstSpray?.id)
         return Unit
     }
 
