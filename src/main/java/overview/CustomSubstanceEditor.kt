@@ -1,17 +1,21 @@
 package overview
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
-/** Edits the custom substance of the route's id: name, units, description; or deletes it. */
-class CustomSubstanceEditor(val experienceRepository: app.administration.query.ExperienceRepository, state: androidx.lifecycle.SavedStateHandle) : ViewModel() {
-    var customSubstanceId: Int = state.get<Int>("id") ?: 0
-    var name = ""
-    var units = ""
-    var description = ""
+/** Edits the custom substance of the route's customSubstanceId: name, units, description; or deletes it. */
+class CustomSubstanceEditor(@JvmField val experienceRepository: app.administration.query.ExperienceRepository, state: androidx.lifecycle.SavedStateHandle) : ViewModel() {
+    var customSubstanceId: Int = state.get<Int>("customSubstanceId") ?: 0
+    @JvmField val fullName = mutableStateOf("")
+    @JvmField val shortName = mutableStateOf("")
+    @JvmField val abbreviation = mutableStateOf("")
+    var name by fullName
+    var units by shortName
+    var description by abbreviation
 
     init {
         viewModelScope.launch {

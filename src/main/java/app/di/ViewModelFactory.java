@@ -29,7 +29,7 @@ import experiencelist.ExperienceListModel;
 
 import app.experience.ExperienceViewModel;
 
-import export.ExportModel;
+import customunit.EditUnitViewModel;
 
 import app.consumer.ui.FinishIngestionViewModel;
 
@@ -63,7 +63,7 @@ import preferences.ProcessorStore;
 import preferences.ProcessorViewModel;
 import preferences.UserPreferences;
 
-import profile.ProfileModel;
+import app.planner.PlannerViewModel;
 
 import profilesettings.ProfileSettings;
 
@@ -203,7 +203,7 @@ public final class ViewModelFactory implements Provider {
             case 17: {
                 ExperienceRepository experienceRepository = (ExperienceRepository) appComponent.experienceRepositoryProvider.get();
                 SubstanceCatalog substanceCatalog = (SubstanceCatalog) appComponent.substanceCatalogProvider.get();
-                return new ProfileModel(activityRetainedViewModelFactory.savedStateHandle, substanceCatalog, experienceRepository);
+                return new PlannerViewModel(activityRetainedViewModelFactory.savedStateHandle, substanceCatalog, experienceRepository);
             }
             case 18:
                 return new ComparisonModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
@@ -215,7 +215,7 @@ public final class ViewModelFactory implements Provider {
             case 20:
                 return new DashboardModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
             case 21:
-                return new ExportModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
+                return new EditUnitViewModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
             case 22:
                 return new MainViewModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get());
             case 23:

@@ -166,6 +166,18 @@ class ExperienceRepository(
 
     suspend fun deleteCustomUnit(customUnit: CustomUnit) = write { dao.customUnitDeletionAdapter.handle(customUnit) }
 
+    // subst: custom unit creation (MergedSuspendLambda 22 and 23 call these with their continuation)
+    suspend fun findLastIngestion(substanceName: String): Administration? =
+        read(3, "SELECT * FROM ingestion WHERE substanceName = ? ORDER BY time DESC LIMIT 1", substanceName)
+
+    @Suppress("UNCHECKED_CAST")
+    fun lastIngestion(substanceName: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (this::findLastIngestion as (String, kotlin.coroutines.Continuation<Any?>) -> Any?)(substanceName, continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    fun insert(customUnit: CustomUnit, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (this::insertCustomUnit as (CustomUnit, kotlin.coroutines.Continuation<Any?>) -> Any?)(customUnit, continuation)
+
     /** The experience with its ingestions, ratings and timed notes, or null when it is gone. */
     fun getExperienceWithDetailsFlow(id: Int): Flow<app.relations.ExperienceWithDetails?> =
         flow<List<app.relations.ExperienceWithDetails>>(arrayOf("Experience", "Ingestion", "ShulginRating", "TimedNote"), 20, "SELECT * FROM experience WHERE id = ?", id).map { it.firstOrNull() }
