@@ -50,4 +50,13 @@ public class a_2 {
     public static void r(l1.b_2.Context context, long size) {
         context.g().i();
     }
+
+    // Kotlin data-class hashCode steps (outlined): (result + hash of the value) * factor
+    public static int hashObject(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int hashFloat(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
 }

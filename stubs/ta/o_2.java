@@ -19,4 +19,9 @@ public final class o_2 {
     public static long f(float width, float height) {
         return a.a_2.F(width, height);
     }
+
+    // The section header of the substance lists (a title text)
+    public static void m(String title, q0.o_2 composer, int changed) {
+        app.work.xb.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
+    }
 }

@@ -36,7 +36,6 @@ fun SprayCalculatorScreen(viewModel: SprayViewModel?, navigateToAddSpray: fa.a_2
         set(model.weightText),
         navigateToAddSpray, composer, 0, 0,
     )
-    composer.r()?.d = DialogActionInvoker(model, navigateToAddSpray, changed, 1)
 }
 
 /** The calculator's content: the spray picker with its add button, the inputs and the substance needed. */
@@ -49,7 +48,6 @@ fun SprayCalculator(
         SprayCalculatorContent(result, sprays, selectedId, onSelect, onDelete, onAdd, first, onFirst, unit, onUnit, second, onSecond, third, onThird, fourth, onFourth, 1)
             .e(padding, composer, 0)
     }
-    composer.r()?.d = SubstanceEditorContent(sprays, selectedId, unit, first, second, third, fourth, result, onSelect, onDelete, onFirst, onUnit, onSecond, onThird, onFourth, onAdd, changed, defaults)
 }
 
 /** Adds a spray: its name, how many sprays it gives and the volume they come from. */
@@ -72,7 +70,6 @@ fun AddSprayScreen(viewModel: SprayViewModel?, navigateBack: fa.a_2, composer: q
             }
         }
     }
-    composer.r()?.d = DialogActionInvoker(model, navigateBack, changed, 0)
 }
 
 private fun set(flow: ua.t0_2) = fa.c_2 { flow.value = it; Unit }

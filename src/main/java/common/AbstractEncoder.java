@@ -440,7 +440,7 @@ public abstract class AbstractEncoder {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d8.f_2(navigateToExperiencePopNothing, changed, 4);
+            scope.d = new ui.substance.DelegatingLambda(navigateToExperiencePopNothing, changed, 4);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class AbstractEncoder {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d8.f_2(title, changed, 0);
+            scope.d = new ui.substance.DelegatingLambda(title, changed, 0);
         }
     }
 

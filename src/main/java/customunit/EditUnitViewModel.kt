@@ -32,8 +32,8 @@ class EditUnitViewModel(@JvmField val repository: app.administration.query.Exper
             substanceName.value = loaded.substanceName
             administrationRoute.value = loaded.administrationRoute
             name.value = loaded.name
-            doseText.value = loaded.dose?.let { app.ui.shared.CommonHelpers.formatDecimal(it) } ?: ""
-            estimatedDoseDeviation.value = loaded.estimatedDoseStandardDeviation?.let { app.ui.shared.CommonHelpers.formatDecimal(it) } ?: ""
+            doseText.value = loaded.dose?.let { components.formatAmount(it) } ?: ""
+            estimatedDoseDeviation.value = loaded.estimatedDoseStandardDeviation?.let { components.formatAmount(it) } ?: ""
             isEstimate.value = loaded.isEstimate
             unitText.value = loaded.unit
             unitPlural.value = loaded.unitPlural ?: ""

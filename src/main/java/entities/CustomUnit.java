@@ -35,4 +35,14 @@ public final class CustomUnit {
         this.originalUnit = originalUnit;
         this.note = note;
     }
+
+    /** The new unit of MergedSuspendLambda 23: id 0 and created now (defaults marks those two). */
+    public CustomUnit(String substanceName, String name, AdministrationRoute administrationRoute, Double dose, Double estimatedDoseStandardDeviation, boolean isEstimate, boolean isArchived, String unit, String unitPlural, String originalUnit, String note, int defaults) {
+        this(0, substanceName, name, Instant.now(), administrationRoute, dose, estimatedDoseStandardDeviation, isEstimate, isArchived, unit, unitPlural, originalUnit, note);
+    }
+
+    /** What dose (per one unit) amounts to in the unit's original unit. */
+    public static units.DoseResult computeDose(CustomUnit customUnit, Double dose) {
+        return new units.DoseResult(dose, customUnit.originalUnit);
+    }
 }

@@ -13,14 +13,14 @@ import android.os.BaseBundle
 import android.os.Bundle
 import android.util.Log
 import android.view.View
-import catalog.SubstanceCatalog
+import substances.SubstanceCatalog
 import changes.SettingChange
-import entities.Ingestion
-import entities.NewIngestion
+import entities.Administration as Ingestion
+import entities.CustomUnit as NewIngestion
 import events.ScreenEvent
 import foo.pilz.freaklog.data.substances.AdministrationRoute
 import foo.pilz.freaklog.ui.RefreshAction
-import ingestion.AddIngestionViewModel
+import app.planner.PlannerViewModel as AddIngestionViewModel
 import ingestion.IngestionSavedCallback
 import java.util.concurrent.CancellationException
 import app.work.q4

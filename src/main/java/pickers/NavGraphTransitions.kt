@@ -48,4 +48,4 @@ fun unitPicker(unit: DoseUnit, onUnitChange: fa.c_2, composer: q0.o_2, changed: 
     }, composer, 0)
 }
 
-private fun fmt(value: Double) = value.toBigDecimal().stripTrailingZeros().toPlainString()
+private fun fmt(value: Double) = components.formatAmount(value)

@@ -2,7 +2,7 @@ package app.actions;
 
 import androidx.lifecycle.m0_2;
 
-import app.customsubstance.CustomSubstanceEditor;
+import overview.CustomSubstanceEditor;
 import app.customsubstance.CustomSubstanceTask;
 import app.dose.DoseDraft;
 import app.dose.DoseValues;

@@ -9,7 +9,7 @@ import app.compose.util.ComposeSupport;
 import app.common.ListSections;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import app.customsubstance.CustomSubstanceEditor;
+import overview.CustomSubstanceEditor;
 import app.customsubstance.SubstanceFieldSetter;
 import app.editexperience.EditExperienceViewModel;
 import entities.Color;

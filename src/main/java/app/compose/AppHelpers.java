@@ -27,4 +27,12 @@ public final class AppHelpers {
             }
         }
     }
+
+    // subst: the substance page's category card: the category's name; a tap opens the category's page
+    public static final void CategoryCard(categories.CategoryItem item, q0.o_2 composer, int changed) {
+        app.work.y5_2.e((fa.a_2) () -> item.navigateToCategory.k(item.name), null, true, null, null, null, (fa.e_2) (c, flags) -> {
+            app.work.xb.b(item.name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (q0.o_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -17,7 +17,7 @@ import app.ui.m2_2;
 import app.coroutines.MultiStepCoroutine;
 import entities.CustomUnit;
 import entities.OptionType;
-import app.entry.DoseEntryState;
+import customunit.EditUnitViewModel;
 import app.form.FormViewModel;
 import app.ingestion.EditIngestionViewModel;
 import app.interaction.FlagUpdateCoroutine;
@@ -359,7 +359,7 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
                 Boolean isLoading = (Boolean) obj;
                 isLoading.getClass();
                 PlannerViewModel vm = (PlannerViewModel) e;
-                vm.isLoading.setValue(isLoading);
+                vm.isEstimate.setValue(isLoading);
                 return s9.z_2.a;
             }
 
@@ -368,7 +368,7 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
                 ga.k_2.f(roaText, "p0");
                 PlannerViewModel plannerViewModel = (PlannerViewModel) e;
                 plannerViewModel.getClass();
-                plannerViewModel.roaText.setValue(roaText);
+                plannerViewModel.noteText.setValue(roaText);
                 return s9.z_2.a;
             }
 
@@ -386,7 +386,7 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
                 ga.k_2.f(unitText, "p0");
                 PlannerViewModel plannerViewModel = (PlannerViewModel) e;
                 plannerViewModel.getClass();
-                plannerViewModel.unitText.setValue(unitText);
+                plannerViewModel.units.setValue(unitText);
                 return s9.z_2.a;
             }
 
@@ -394,7 +394,7 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
                 Boolean isTime = (Boolean) obj;
                 isTime.getClass();
                 PlannerViewModel plannerViewModel = (PlannerViewModel) e;
-                plannerViewModel.isTime.setValue(isTime);
+                plannerViewModel.isConfirmed.setValue(isTime);
                 return s9.z_2.a;
             }
 
@@ -404,7 +404,7 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
                 PlannerViewModel plannerViewModel = (PlannerViewModel) e;
                 plannerViewModel.getClass();
 
-                plannerViewModel.unit.setValue(releaseRaw);
+                plannerViewModel.detailText.setValue(releaseRaw);
 
                 // Plural form: append "s" unless the unit is mg, g, ml or already ends in 's'
                 String processedRelease = (releaseRaw.equals("mg") || releaseRaw.equals("g")) ?
@@ -416,7 +416,7 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
                                         releaseRaw.concat("s");
 
                 ga.k_2.f(processedRelease, "<set-?>");
-                plannerViewModel.unitPlural.setValue(processedRelease);
+                plannerViewModel.commentText.setValue(processedRelease);
                 return s9.z_2.a;
             }
 
@@ -427,7 +427,7 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
                 plannerViewModel.getClass();
                 // Writes unitPlural directly and leaves unit unchanged. A later case 19 overwrites
                 // it.
-                plannerViewModel.unitPlural.setValue(releaseTime);
+                plannerViewModel.commentText.setValue(releaseTime);
                 return s9.z_2.a;
             }
 
@@ -436,7 +436,7 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
                 ga.k_2.f(durationText, "p0");
                 PlannerViewModel plannerViewModel = (PlannerViewModel) e;
                 plannerViewModel.getClass();
-                plannerViewModel.durationText.setValue(durationText);
+                plannerViewModel.tagText.setValue(durationText);
                 return s9.z_2.a;
             }
 
@@ -445,7 +445,7 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
                 ga.k_2.f(estimation, "p0");
                 PlannerViewModel plannerViewModel = (PlannerViewModel) e;
                 plannerViewModel.getClass();
-                plannerViewModel.estimation.setValue(estimation);
+                plannerViewModel.deviationText.setValue(estimation);
                 return s9.z_2.a;
             }
 
@@ -473,24 +473,24 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
             case 25: {
                 Boolean isLoading = (Boolean) obj;
                 isLoading.booleanValue();
-                DoseEntryState vm = (DoseEntryState) e;
-                vm.isLoading.setValue(isLoading);
+                EditUnitViewModel vm = (EditUnitViewModel) e;
+                vm.isArchived.setValue(isLoading);
                 return s9.z_2.a;
             }
 
             case 26: {
                 String roaText = (String) obj;
                 ga.k_2.f(roaText, "p0");
-                DoseEntryState ps = (DoseEntryState) e;
+                EditUnitViewModel ps = (EditUnitViewModel) e;
                 ps.getClass();
-                ps.roaText.setValue(roaText);
+                ps.name.setValue(roaText);
                 return s9.z_2.a;
             }
 
             case 27: {
                 String doseText = (String) obj;
                 ga.k_2.f(doseText, "p0");
-                DoseEntryState ps = (DoseEntryState) e;
+                EditUnitViewModel ps = (EditUnitViewModel) e;
                 ps.getClass();
                 ps.doseText.setValue(doseText);
                 return s9.z_2.a;
@@ -499,9 +499,9 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
             case 28: {
                 String unit = (String) obj;
                 ga.k_2.f(unit, "p0");
-                DoseEntryState ps = (DoseEntryState) e;
+                EditUnitViewModel ps = (EditUnitViewModel) e;
                 ps.getClass();
-                ps.unit.setValue(unit);
+                ps.estimatedDoseDeviation.setValue(unit);
                 return s9.z_2.a;
             }
 
@@ -509,8 +509,8 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
             default: {
                 Boolean isTime = (Boolean) obj;
                 isTime.booleanValue();
-                DoseEntryState ps = (DoseEntryState) e;
-                ps.isTime.setValue(isTime);
+                EditUnitViewModel ps = (EditUnitViewModel) e;
+                ps.isEstimate.setValue(isTime);
                 return s9.z_2.a;
             }
 

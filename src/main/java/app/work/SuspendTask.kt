@@ -12,7 +12,7 @@ import data.DaoQueryCall
 import data.DaoTransactionCall
 import datetime.DateTimeModel
 import editor.CallbackTask
-import editor.EditorViewModel
+import customunit.EditUnitViewModel as EditorViewModel
 import foo.pilz.freaklog.MainActivity
 import foo.pilz.freaklog.scheduled.ReminderReceiver
 import java.time.Instant
@@ -116,30 +116,30 @@ class SuspendTask(
       5 -> (first as TimeInputModel).selectedTime.n(second as LocalDateTime)
       6 -> {
         val model = first as EditorViewModel
-        val entry = model.entry
+        val entry = model.unit
         if (entry != null) {
           val dao = model.repository.dao
-          g.a_2.v(dao.db, DaoEntryCall(dao, entry, 1))
+          g.a_2.v(dao.__db, DaoEntryCall(dao, entry, 1))
         }
-        withContext(Dispatchers.Main, a5.e_2(second as b8.b_2, null, 3))
+        withContext(Dispatchers.Main, CallbackTask(second as fa.a_2, null, 0))
       }
       7 -> {
         val model = first as EditorViewModel
         val isEstimate = model.isEstimate
-        val entry = model.entry
+        val entry = model.unit
         if (entry != null) {
-          entry.amount = oa.u_2.P(model.amountText.value)
-          entry.name = model.nameText.value
-          entry.isEstimate = isEstimate.value
-          entry.unit = model.unitText.value
-          entry.pluralUnit = model.pluralUnitText.value
+          entry.dose = oa.u_2.P(model.doseText.value as String)
+          entry.name = model.name.value as String
+          entry.isEstimate = isEstimate.value as Boolean
+          entry.unit = model.unitText.value as String
+          entry.unitPlural = model.unitPlural.value as String
           // Deviation is kept only for estimates; otherwise it is cleared to null.
-          entry.deviation = if (isEstimate.value) oa.u_2.P(model.deviationText.value) else null
-          entry.isArchived = model.isArchived.value
-          entry.originalUnit = model.originalUnitText.value
-          entry.note = model.noteText.value
+          entry.estimatedDoseStandardDeviation = if (isEstimate.value as Boolean) oa.u_2.P(model.estimatedDoseDeviation.value as String) else null
+          entry.isArchived = model.isArchived.value as Boolean
+          entry.originalUnit = model.originalUnit.value as String
+          entry.note = model.note.value as String
           val dao = model.repository.dao
-          g.a_2.v(dao.db, DaoEntryCall(dao, entry, 2))
+          g.a_2.v(dao.__db, DaoEntryCall(dao, entry, 2))
         }
         // The callback runs on the main thread, and only after the entry has been written.
         withContext(Dispatchers.Main, CallbackTask(second as fa.a_2, null, 0))

@@ -12,11 +12,11 @@ import navigation.NavGraphTransitions;
 import q0.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 
-import screens.ScreenComposables;
+import common.AbstractEncoder;
 
 /**
  * Re-invokes one composable with the stored value and flags. Indices 0 to 3 need value to be a
- * String; any other index needs an Applier. A wrong type throws ClassCastException.
+ * String; any other index needs a one-argument function (fa.c_2). A wrong type throws ClassCastException.
  */
 public final class DelegatingLambda implements BiFunction {
     public final int $$changed;
@@ -41,7 +41,7 @@ public final class DelegatingLambda implements BiFunction {
                 ((Number) obj2).intValue();
                 // The stored flags are replayed with the low bit set on every call. obj2 is read
                 // but otherwise ignored.
-                ScreenComposables.SectionTitle(str, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
+                AbstractEncoder.SectionTitle(str, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) this.value;
@@ -62,10 +62,10 @@ public final class DelegatingLambda implements BiFunction {
                 AnimatedVisibilityHost.Caption(str3, composer4, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
-                Applier applier = (Applier) this.value;
+                fa.c_2 applier = (fa.c_2) this.value;
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ScreenComposables.CalendarScreen(applier, composer5, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
+                AbstractEncoder.CalendarScreen(applier, composer5, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ import y0.ComposableLambdas;
 import kotlin.Unit;
 
 import entities.CustomUnit;
-import model.Experience;
+import entities.Experience2;
 
 import androidx.compose.runtime.Composer;
 import q0.ComposerCompanion;
@@ -168,7 +168,7 @@ public final class DropdownContent implements TriFunction {
                     Iterator it = this.items.iterator();
                     while (it.hasNext()) {
                         ExperienceWithLocation experienceWithLocation = (ExperienceWithLocation) it.next();
-                        Experience experience = experienceWithLocation.experience;
+                        Experience2 experience = experienceWithLocation.experience;
                         ComposableContent label = ComposableLambdas.remember(166558390, new IndexedLabelLambda(16, experience), composer4);
                         composer4.startReplaceGroup(2120349489);
                         // The label is built from the inner experience, but the action receives
@@ -183,7 +183,7 @@ public final class DropdownContent implements TriFunction {
                         MenuItem.render(label, (Supplier) action, null, null, null, false, null, null, composer4, 6, 508);
                     }
                     composer4.end(false);
-                    ComposableContent newExperienceLabel = ExperienceComposables.newExperienceLambda;
+                    y0.a_2 newExperienceLabel = ExperienceComposables.newExperienceText;
                     composer4.startReplaceGroup(-502373614);
                     boolean newChanged = composer4.changed(this.onSelect);
                     Object newAction = composer4.rememberedValue();
@@ -205,7 +205,7 @@ public final class DropdownContent implements TriFunction {
                 if ((iIntValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // The "You" entry comes first, then one entry per consumer name. Both pass a
                     // lambda in the fourth slot and use flags 3078 and 500 instead of 6 and 508.
-                    ComposableContent youLabel = ExperienceComposables.youLambda;
+                    y0.a_2 youLabel = ExperienceComposables.youText;
                     composer5.startReplaceGroup(-502289607);
                     boolean changed = composer5.changed(this.onSelect);
                     Object youAction = composer5.rememberedValue();
@@ -214,7 +214,7 @@ public final class DropdownContent implements TriFunction {
                         composer5.updateRememberedValue(youAction);
                     }
                     composer5.end(false);
-                    MenuItem.render(youLabel, (Supplier) youAction, null, ExperienceComposables.consumerLambda, null, false, null, null, composer5, 3078, 500);
+                    MenuItem.render(youLabel, (Supplier) youAction, null, ExperienceComposables.consumerIcon, null, false, null, null, composer5, 3078, 500);
                     for (String consumer : (List<String>) this.items) {
                         // Index 20 falls to TextLambda's default branch, which renders plain text.
                         ComposableContent label = ComposableLambdas.remember(-161126359, new TextLambda(consumer, 20), composer5);
@@ -226,7 +226,7 @@ public final class DropdownContent implements TriFunction {
                             composer5.updateRememberedValue(consumerAction);
                         }
                         composer5.end(false);
-                        MenuItem.render(label, (Supplier) consumerAction, null, ExperienceComposables.consumerItemLambda, null, false, null, null, composer5, 3078, 500);
+                        MenuItem.render(label, (Supplier) consumerAction, null, ExperienceComposables.consumerItemIcon, null, false, null, null, composer5, 3078, 500);
                     }
                 } else {
                     composer5.skipToGroupEnd();

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import entities.Color;
 
-import roa.RoaDuration;
+import substances.RoaDuration;
 
-import util.ComposeUtils;
+import m.ComposeUtils;
 
 /**
  * Value holder for one effect line. roaDuration and endTime may be null. substanceName, route,

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import editor.CustomSubstanceEditor
+import overview.CustomSubstanceEditor
 import foo.pilz.freaklog.scheduled.ReminderReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.conflate
@@ -59,7 +59,7 @@ internal suspend fun CustomSubstanceEditor.loadCustomSubstance(itemId: Int) {
     query.bindLong(1, itemId.toLong())
     // first() takes the current row and stops observing, so later edits to the table are not
     // picked up.
-    val customSubstance = CoroutinesRoom.createFlow(experienceDao.db, false, arrayOf("customsubstance"), ExperienceDaoCallable(experienceDao, query, 4))
+    val customSubstance = CoroutinesRoom.createFlow(experienceDao.__db, false, arrayOf("customsubstance"), ExperienceDaoCallable(experienceDao, query, 4))
         .flowOn(Dispatchers.IO)
         .conflate()
         .first()

@@ -15,7 +15,7 @@ import app.navigation.NavigationRestart
 import app.serialization.BinaryDispatcher
 import app.ui.callbacks.RememberedCallbacks
 import app.ui.color.Color
-import app.ui.dose.CustomSubstanceEditor
+import overview.CustomSubstanceEditor
 import app.ui.dose.EditorLambda
 import app.ui.edit.SubstanceEditLambda
 import app.ui.preview.PreviewScaffold
@@ -29,7 +29,7 @@ import java.lang.reflect.Modifier
 import java.util.Arrays
 import java.util.Collections
 import ui.substance.RestartCall
-import ui.substance.SubstanceSelector
+import profilesettings.ProfileSettings as SubstanceSelector
 
 fun combineFloatBits(f: Float, l: Long): Long {
     val l1 = l or (f.toBits().toLong() and 0xffffffffL)

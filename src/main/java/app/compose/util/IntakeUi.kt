@@ -58,11 +58,11 @@ import androidx.navigation.compose.DialogNavigator
 import androidx.navigation.compose.LocalOwnersProvider
 import androidx.navigation.serialization.generateHashCode
 import androidx.work.Logger
-import app.category.CategoryViewModel
+import dosing.DoseCalculator as CategoryViewModel
 import app.customunit.CustomUnit
-import app.data.CategoryState
-import app.roa.RoaSelectionViewModel
-import app.search.SubstanceModel
+import model.CategoryData as CategoryState
+import overview.SubstanceOverview as RoaSelectionViewModel
+import model.SubstanceModel
 import app.substances.AdministrationRoute
 import app.suggestion.CustomSubstanceSuggestion
 import app.suggestion.CustomUnitSuggestion

@@ -179,7 +179,7 @@ import typography.ActionLambda;
 import ui.substance.FourArgRestart;
 import ui.substance.TextLambda;
 
-import units.CustomUnit;
+import entities.CustomUnit;
 import units.DoseResult;
 
 import vector.ImageVector;
