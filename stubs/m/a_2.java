@@ -55,4 +55,12 @@ public class a_2 {
     public static int e(Object value, int result, int factor) {
         return (result + value.hashCode()) * factor;
     }
+    // Kotlin data-class hashCode steps (outlined): (result + hash of the value) * factor
+    public static int hashObject(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int hashFloat(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
+    }
 }

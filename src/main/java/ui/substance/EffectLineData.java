@@ -10,7 +10,7 @@ import entities.Color;
 
 import substances.RoaDuration;
 
-import util.ComposeUtils;
+import m.ComposeUtils;
 
 /**
  * Value holder for one effect line. roaDuration and endTime may be null. substanceName, route,
