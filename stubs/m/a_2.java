@@ -50,4 +50,13 @@ public class a_2 {
     public static void r(l1.b_2.Context context, long size) {
         context.g().i();
     }
+
+    // --- stats: the names TotalDose (HashMixer.mix) and WidgetData (ComposeUtils.combine) spell d by ---
+    public static int mix(int result, int factor, boolean flag) {
+        return d(result, factor, flag);
+    }
+
+    public static int combine(int result, int factor, boolean flag) {
+        return d(result, factor, flag);
+    }
 }

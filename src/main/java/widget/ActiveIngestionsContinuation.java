@@ -18,8 +18,6 @@ public final class ActiveIngestionsContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of label; the low bits still hold the state number.
         this.label |= Integer.MIN_VALUE;
-        this.block.invoke(null, this);
-        // Always reports suspension, and whatever the block returns is dropped.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.block.invoke(null, this);
     }
 }

@@ -3,7 +3,7 @@ package widget;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import foo.pilz.freaklog.data.room.AppDatabase;
 import foo.pilz.freaklog.ui.HeatmapWidgetWorker;
-import repositories.IngestionRepository;
+import app.administration.query.ExperienceRepository;
 
 /**
  * Holds doWork's locals (database, repository, count) across suspension points, so the worker
@@ -11,7 +11,7 @@ import repositories.IngestionRepository;
  */
 public final class HeatmapWidgetWorkerContinuation extends ContinuationImpl {
     public AppDatabase database;
-    public IngestionRepository repository;
+    public ExperienceRepository repository;
     public int ingestionCount;
     public Object result;
     public final HeatmapWidgetWorker worker;

@@ -2,7 +2,7 @@ package widget;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import foo.pilz.freaklog.ui.PeriodicWidgetRefreshWorker;
-import repositories.RefreshRepository;
+import app.administration.query.ExperienceRepository;
 
 /**
  * savedWorker and repo keep doWork's state across a suspension. worker is the fixed target
@@ -12,7 +12,7 @@ public final class PeriodicWidgetRefreshWorkerContinuation extends ContinuationI
     public Object result;
     public int label;
     public PeriodicWidgetRefreshWorker savedWorker;
-    public RefreshRepository repo;
+    public ExperienceRepository repo;
     public final PeriodicWidgetRefreshWorker worker;
 
     public PeriodicWidgetRefreshWorkerContinuation(PeriodicWidgetRefreshWorker periodicWidgetRefreshWorker, ContinuationImpl continuationImpl) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import foo.pilz.freaklog.ui.RefreshAction;
-import repositories.IngestionRepository;
+import app.administration.query.ExperienceRepository;
 
 /**
  * Keeps context and repository across suspension. On resume, refresh gets nulls plus this frame,
@@ -12,7 +12,7 @@ import repositories.IngestionRepository;
  */
 public final class RefreshActionContinuation extends ContinuationImpl {
     public Context context;
-    public IngestionRepository repository;
+    public ExperienceRepository repository;
     public Object result;
     public int label;
     public final RefreshAction action;

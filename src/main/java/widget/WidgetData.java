@@ -1,6 +1,6 @@
 package widget;
 
-import hashing.ComposeUtils;
+import m.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.StringConcat;
 

@@ -22,8 +22,6 @@ public final class WidgetUpdateContinuation extends ContinuationImpl {
         this.result = obj;
         // Sets the sign bit of label; the low bits still hold the state number.
         this.label |= Integer.MIN_VALUE;
-        this.block.invoke(null, this);
-        // Always reports suspension, and the block's return value is dropped.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.block.invoke(null, this);
     }
 }

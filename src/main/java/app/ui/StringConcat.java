@@ -30,4 +30,13 @@ public final class StringConcat {
     public static Provider createProvider(AppComponent component, int id) {
         return Providers.of(new SwitchingProvider(component, id));
     }
+
+    /** A data class's hashCode step: (result + value.hashCode()) * factor. */
+    public static int mix(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int hash(Object value, int result, int factor) {
+        return mix(value, result, factor);
+    }
 }
