@@ -59,4 +59,9 @@ public class a_2 {
     public static int combine(int result, int factor, boolean flag) {
         return d(result, factor, flag);
     }
+
+    // Kotlin data class hashCode step (outlined): (result + value.hashCode()) * factor.
+    public static int e(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
 }
