@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 under a renamed name (used inline as functions.Function3).
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed name (a subtype of the real one).
 package functions;
 
 public interface Function3 extends kotlin.jvm.functions.Function3 {

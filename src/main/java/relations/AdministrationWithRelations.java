@@ -28,4 +28,9 @@ public final class AdministrationWithRelations {
     public final String getUnit() {
         return customUnit == null ? ingestion.units : customUnit.originalUnit;
     }
+
+    // --- stats: the dose in the custom unit's original unit, null without a custom unit ---
+    public final app.units.CustomUnitDose getCustomUnitDose() {
+        return customUnit == null ? null : new app.units.CustomUnitDose(ingestion.dose, ingestion.estimatedDoseStandardDeviation, ingestion.isDoseAnEstimate, customUnit);
+    }
 }

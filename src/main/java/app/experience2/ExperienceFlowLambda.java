@@ -8,7 +8,7 @@ import entities.ColorProvider;
 import entities.CustomUnit;
 import relations.AdministrationDetails;
 import relations.AdministrationWithRelations;
-import app.relations.ExperienceWithTags;
+import relations.ExperienceWithRelations;
 import app.statistics.ChartTimeRange;
 import app.statistics.DoseChartBucket;
 import app.statistics.DoseChartViewModel;
@@ -112,7 +112,7 @@ public final class ExperienceFlowLambda extends SuspendLambda implements Functio
                 List list2 = (List) this.options;
                 // Ingestions of the selected consumer across all experiences
                 ArrayList consumerIngestions = new ArrayList();
-                for (ExperienceWithTags experience : (List<ExperienceWithTags>) list) {
+                for (ExperienceWithRelations experience : (List<ExperienceWithRelations>) list) {
                     ArrayList filtered = new ArrayList();
                     for (Object ingestion : experience.ingestions) {
                         // areEqual lets a null selected name match ingestions whose consumerName
@@ -125,7 +125,7 @@ public final class ExperienceFlowLambda extends SuspendLambda implements Functio
                 }
                 // Distinct substance names per experience
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-                for (ExperienceWithTags experience : (List<ExperienceWithTags>) list) {
+                for (ExperienceWithRelations experience : (List<ExperienceWithRelations>) list) {
                     ArrayList filtered = new ArrayList();
                     for (Object ingestion : experience.ingestions) {
                         if (Intrinsics.areEqual(((AdministrationWithRelations) ingestion).ingestion.consumerName, str)) {

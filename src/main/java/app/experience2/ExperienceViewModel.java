@@ -16,6 +16,7 @@ import app.ingestion.FilterSuspendLambda;
 import app.interaction.CombineSuspendLambda;
 import app.merge.MergeSuspendLambda;
 import app.source.FlowSource;
+import app.ui.shared.CommonHelpers;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public final class ExperienceViewModel extends ViewModel {
         // The flow re-queries when any of the four listed tables changes, not only the experience
         // table.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM experience ORDER BY sortDate DESC", 0);
-        ChainedFlowOperator allAsFlow = g.a_2.r(experienceDao.__db, true, new String[]{"SubstanceCompanion", "CustomUnit", "Ingestion", "experience"},
+        ChainedFlowOperator allAsFlow = CommonHelpers.createFlow(experienceDao.__db, true, new String[]{"SubstanceCompanion", "CustomUnit", "Ingestion", "experience"},
                 new DaoCallable(experienceDao, query, 28));
         ya.e_2 defaultDispatcher = k0_2.a;
         ua.h_2 experiencesFlow = j0_2.f(j0_2.n(allAsFlow, ya.d_2.f), -1);
@@ -59,7 +60,7 @@ public final class ExperienceViewModel extends ViewModel {
         ua.z_2 consumerFlow = new ua.z_2(experiencesFlow, this.filter, consumerCombiner);
         DoseTimelineFilter timelineFilter = new DoseTimelineFilter(3, null, 1);
         ua.z_2 timelineFlow = new ua.z_2(experiencesFlow, mappedFlow, timelineFilter);
-        ua.h_2 substances = experienceRepository.getAllSubstanceCompanionsFlow();
+        kotlinx.coroutines.flow.Flow substances = experienceRepository.getAllSubstanceCompanionsFlow();
         FilterSuspendLambda periodFilter = new FilterSuspendLambda(3, null, 1);
         ua.z_2 periodTimelineFlow = new ua.z_2(timelineFlow, periodFlow, periodFilter);
         CombineSuspendLambda filterCombiner = new CombineSuspendLambda(3, null, 3);
@@ -69,7 +70,7 @@ public final class ExperienceViewModel extends ViewModel {
         ExperienceFlowLambda experienceFlowLambda = new ExperienceFlowLambda(this, null, 0);
         // This source order must match the arguments read by ExperienceFlowLambda case 0:
         // experiences, consumer name, companions. A different order fails on the casts there.
-        ua.h_2[] productSources = {timelineFlow, this.filter, substances};
+        kotlinx.coroutines.flow.Flow[] productSources = {timelineFlow, this.filter, substances};
         y_2 productFlow = new y_2(productSources, experienceFlowLambda);
         FilterSuspendLambda chainedFilter = new FilterSuspendLambda(3, null, 2);
         ua.z_2 chainedFlow = new ua.z_2(periodFlow, chainedPeriodFlow, chainedFilter);
@@ -86,7 +87,7 @@ public final class ExperienceViewModel extends ViewModel {
         // empty name, and empty lists.
         StatsState initialState = new StatsState(period$, false, "", emptyList, emptyList, null);
         this.summary = j0_2.p(summaryFlow, ViewModelKt.getViewModelScope(this), n0_2.a(2), initialState);
-        ua.h_2 entriesFlow = experienceRepository.getEntriesFlow();
+        kotlinx.coroutines.flow.Flow entriesFlow = experienceRepository.getEntriesFlow();
         this.trends = j0_2.p(new FlowSource(entriesFlow, 18), ViewModelKt.getViewModelScope(this), n0_2.a(2), emptyList);
     }
 }

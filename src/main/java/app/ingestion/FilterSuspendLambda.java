@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.data.AdministrationWithRelations;
-import app.data.ExperienceWithTags;
+import relations.AdministrationWithRelations;
+import relations.ExperienceWithRelations;
 import app.experience.ExperienceSpec;
 import entities.Administration;
 import entities.Color;
@@ -111,10 +111,10 @@ public final class FilterSuspendLambda extends y9.SuspendLambda implements funct
                         // A unit is kept only when its administrationId and name both match the
                         // administration and its id is not excludeId. A null excludeId excludes
                         // nothing.
-                        if (customUnit.administrationId == (administration != null ? administration.id : null)
-                                && ga.Intrinsics.areEqual(customUnit.name, administration.name)) {
+                        if (customUnit.administrationRoute == (administration != null ? administration.administrationRoute : null)
+                                && ga.Intrinsics.areEqual(customUnit.substanceName, administration.substanceName)) {
                             int id = customUnit.id;
-                            Integer excludeId = administration.excludeId;
+                            Integer excludeId = administration.customUnitId;
                             if (excludeId == null || id != excludeId.intValue()) {
                                 list.add(element);
                             }
@@ -145,7 +145,7 @@ public final class FilterSuspendLambda extends y9.SuspendLambda implements funct
                         // entries are collected from the front until one is at or before the boundary
                         while (iterator.hasNext()) {
                             Object element = iterator.next();
-                            if (((ExperienceWithTags) element).timestamp().compareTo(boundary) <= 0) {
+                            if (((ExperienceWithRelations) element).startTime().compareTo(boundary) <= 0) {
                                 // Stops at the first entry at or before the boundary, so a newer
                                 // entry that comes after it is not added to this group.
                                 break;
@@ -187,7 +187,7 @@ public final class FilterSuspendLambda extends y9.SuspendLambda implements funct
                     // colors follow, one per note, with no null check.
                     ArrayList colors = new ArrayList<>();
                     for (AdministrationWithRelations administration : (Iterable<AdministrationWithRelations>) administrations) {
-                        ColorProvider colorProvider = administration.colorProvider;
+                        ColorProvider colorProvider = administration.substanceCompanion;
                         Color color;
                         if (colorProvider != null) {
                             color = colorProvider.color;

@@ -7,7 +7,8 @@ import relations.ExperienceWithRelations;
 
 /**
  * Collector that maps each value before handing it on; tag 3 orders experiences (ExperienceWithRelations)
- * by their start, newest first, tag 4 keeps those with an ingestion in the last 12 hours. Other tags pass values on.
+ * by their start, newest first, tag 4 keeps those with an ingestion in the last 12 hours, tag 24 gives the start of a
+ * statistics period. Other tags pass values on.
  */
 public final class InteractionCollector implements ua.FlowCollector {
     public final ua.i_2 downstream;
@@ -44,6 +45,8 @@ public final class InteractionCollector implements ua.FlowCollector {
                 }
                 return downstream.n(current, continuation);
             }
+            case 24: // stats: a period (ExperienceSpec) as the instant it starts, now minus its steps
+                return downstream.n(Instant.now().minus(((app.experience.ExperienceSpec) value).interval().multipliedBy(((app.experience.ExperienceSpec) value).count())), continuation);
             default:
                 return downstream.n(value, continuation);
         }

@@ -1,0 +1,6 @@
+package app.builders;
+
+/** An item a ResultBuilder built; toModel gives what is shown. */
+public interface BuiltItem {
+    Object toModel();
+}
