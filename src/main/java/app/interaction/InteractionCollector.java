@@ -8,7 +8,7 @@ import relations.ExperienceWithRelations;
 /**
  * Collector that maps each value before handing it on; tag 3 orders experiences (ExperienceWithRelations)
  * by their start, newest first, tag 4 keeps those with an ingestion in the last 12 hours, tag 24 gives the start of a
- * statistics period. Other tags pass values on.
+ * statistics period and tag 25 that start's date (dd MMM yyyy). Other tags pass values on.
  */
 public final class InteractionCollector implements ua.FlowCollector {
     public final ua.i_2 downstream;
@@ -47,6 +47,8 @@ public final class InteractionCollector implements ua.FlowCollector {
             }
             case 24: // stats: a period (ExperienceSpec) as the instant it starts, now minus its steps
                 return downstream.n(Instant.now().minus(((app.experience.ExperienceSpec) value).interval().multipliedBy(((app.experience.ExperienceSpec) value).count())), continuation);
+            case 25: // stats: the start of the period as its date
+                return downstream.n(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy").format(((Instant) value).atZone(java.time.ZoneId.systemDefault())), continuation);
             default:
                 return downstream.n(value, continuation);
         }
