@@ -1,0 +1,5 @@
+package app.interaction;
+
+public final class ChartHidden extends ChartState {
+    public static final ChartHidden INSTANCE = new ChartHidden();
+}
