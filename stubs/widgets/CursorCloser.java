@@ -20,4 +20,9 @@ public final class CursorCloser {
         ((launcher.CardAction) v).onResult = (kotlin.jvm.functions.Function1<Object, ?>) onResult;
         return (launcher.CardAction) v;
     }
+
+    // App: a settings row (icon and text) that runs onClick when tapped; the icon is decoration.
+    public static void button(Object icon, String text, Object onClick, q0.o_2 composer, int changed) {
+        plainui.PlainUi.emit(composer, "button", text, null, null).onClick = app.work.y5_2.f0(onClick);
+    }
 }

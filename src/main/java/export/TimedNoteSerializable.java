@@ -19,6 +19,17 @@ public final class TimedNoteSerializable {
    public Instant creationDate;
    public Color color;
 
+   public TimedNoteSerializable() {
+   }
+
+   public TimedNoteSerializable(Instant creationDate, Instant time, String note, Color color, boolean isPartOfTimeline) {
+      this.creationDate = creationDate;
+      this.time = time;
+      this.note = note;
+      this.color = color;
+      this.isPartOfTimeline = isPartOfTimeline;
+   }
+
    static {
       // Index 3 of the element list is color, the only element that needs an explicit enum
       // serializer here, so the other slots stay null. The serial name string must stay unchanged

@@ -1,12 +1,26 @@
 package form
 
+import androidx.compose.material3.SnackbarHostState
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import settings.PreferenceKeys
 
-/** Settings: delete everything; the file saver for the export. */
-class FormViewModel(val experienceRepository: app.administration.query.ExperienceRepository, val fileSaver: app.form.FileSaver, val userPreferences: preferences.UserPreferences) : ViewModel() {
-    fun deleteEverything() = viewModelScope.launch { experienceRepository.deleteEverything() }
+/** Settings: the switches (by ToggleSettingTask kind), export and import of the journal, delete everything. */
+class FormViewModel(@JvmField val repository: app.administration.query.ExperienceRepository, @JvmField val fileWriter: app.form.FileSaver, @JvmField val userPreferences: preferences.UserPreferences) : ViewModel() {
+    @JvmField val snackbarHostState = SnackbarHostState()
+
+    @JvmField val flags = PreferenceKeys.switches.map { key ->
+        userPreferences.dataStore.data.map { it[key] ?: false }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    }
+
+    suspend fun save(kind: Int, value: Boolean) {
+        userPreferences.dataStore.edit { it[PreferenceKeys.switches[kind]] = value }
+    }
+
+    fun deleteEverything() = viewModelScope.launch { repository.deleteEverything() }
 }

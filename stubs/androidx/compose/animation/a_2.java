@@ -5,7 +5,7 @@ public class a_2 {
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void b(Object scope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content, q0.o_2 c,
             int changed, int defaults) {
-        if (visible) app.work.y5_2.node(c, "container", modifier, null, content, new m.u_2());
+        if (visible) app.work.y5_2.node(c, "container", modifier, null, content, new composeutil.AnimatedScope());
     }
 
     /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */

@@ -84,7 +84,7 @@ public final class ActionRunner implements fa.a_2 {
                 callback.k("");
                 // The flag is updated once the launched work completes.
                 ra.c0_2.r(coroutineScope2, null, null, new LaunchedTask(state, null, 1), 3)
-                        .k(new CompletionFlagHandler(state, flagState2, 1));
+                        .k(new CompletionFlagHandler(state, (q0.MutableState) flagState2, 1));
                 after = s9.z_2.a;
                 break;
             case 2:

@@ -45,7 +45,7 @@ public final class AnimatedExportContent implements fa.f_2 {
                 fa.a_2 onDismiss = (fa.a_2) remembered;
                 composer2.p(false);
                 l0.y5_2.a(onDismiss, y0.b_2.c(1387072452, new ExportDialogContent(0, this.$owner, visibleState), composer2), null,
-                        y0.b_2.c(623267074, new DialogButtonContent(visibleState, 2), composer2), KeyMappings.Shortcut8, KeyMappings.Shortcut9, null, 0L, 0L, 0L, 0L, 0.0f, null,
+                        y0.b_2.c(623267074, new DialogButtonContent(visibleState, 2), composer2), KeyMappings.shortcut8, KeyMappings.shortcut9, null, 0L, 0L, 0L, 0L, 0.0f, null,
                         composer2, 1772598, 16276);
                 after = s9.z_2.a;
                 break;
@@ -66,7 +66,7 @@ public final class AnimatedExportContent implements fa.f_2 {
                 fa.a_2 onDismiss2 = (fa.a_2) remembered2;
                 composer3.p(false);
                 l0.y5_2.a(onDismiss2, y0.b_2.c(1835605051, new ExportDialogContent(1, this.$owner, visibleState2), composer3), null,
-                        y0.b_2.c(-2036922887, new DialogButtonContent(visibleState2, 3), composer3), KeyMappings.Shortcut12, KeyMappings.Shortcut13, null, 0L, 0L, 0L, 0L, 0.0f,
+                        y0.b_2.c(-2036922887, new DialogButtonContent(visibleState2, 3), composer3), KeyMappings.shortcut12, KeyMappings.shortcut13, null, 0L, 0L, 0L, 0L, 0.0f,
                         null, composer3, 1772598, 16276);
                 after = s9.z_2.a;
                 break;

@@ -13,7 +13,7 @@ import y0.ComposableLambda;
 import y0.ComposableLambdas;
 
 import composeutil.AnimatedScope;
-import composeutil.ComposeUtils;
+import m.ComposeUtils;
 
 import contracts.DocumentContract;
 
@@ -230,11 +230,11 @@ public final class BackupCardsContent implements TriFunction {
             // The result handler is keyed on onExportResult, so a new export handler from the
             // caller replaces the remembered forwarder.
             if (exportResultChanged || exportResultValue == empty) {
-               exportResultValue = new InputForwarder(onExportResult, 0);
+               exportResultValue = new InputForwarder(onExportResult::apply, 0);
                composer.updateRememberedValue(exportResultValue);
             }
 
-            Applier exportResultHandler = (Applier) exportResultValue;
+            fa.c_2 exportResultHandler = (fa.c_2) exportResultValue;
             composer.endGroup(false);
             // The launcher is obtained on every composition from the contract and the remembered
             // handler, and is passed into the animated content so that content can start the
@@ -309,11 +309,11 @@ public final class BackupCardsContent implements TriFunction {
             boolean importResultChanged = composer.changed(onImportResult);
             Object importResultValue = composer.rememberedValue();
             if (importResultChanged || importResultValue == empty) {
-               importResultValue = new InputForwarder(onImportResult, 1);
+               importResultValue = new InputForwarder(onImportResult::apply, 1);
                composer.updateRememberedValue(importResultValue);
             }
 
-            Applier importResultHandler = (Applier) importResultValue;
+            fa.c_2 importResultHandler = (fa.c_2) importResultValue;
             composer.endGroup(false);
             CardAction importLauncher = CursorCloser.actionsFor(importContract, importResultHandler, composer);
             androidx.compose.animation.a_2.b(cardScope, (Boolean) showImport.getValue(), null, null, null, null,
@@ -474,11 +474,11 @@ public final class BackupCardsContent implements TriFunction {
             // The action is rebuilt when onWebhook changes so the button always calls the current
             // supplier.
             if (webhookChanged || webhookClickValue == empty) {
-               webhookClickValue = new ActionDelegate(onWebhook, 2);
+               webhookClickValue = new ActionDelegate(onWebhook::get, 2);
                composer.updateRememberedValue(webhookClickValue);
             }
 
-            Supplier onWebhookClick = (Supplier) webhookClickValue;
+            fa.a_2 onWebhookClick = (fa.a_2) webhookClickValue;
             composer.endGroup(false);
             CursorCloser.button(webhookIcon, "Webhook", onWebhookClick, composer, 48);
          }
@@ -533,12 +533,12 @@ public final class BackupCardsContent implements TriFunction {
             // The compound key hash is written only when the node is new or the hash differs from
             // the remembered one, so an unchanged hash costs no update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-               ComposeUtils.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+               ComposeUtils.p(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
 
             ComposeHelpers.set(ComposeNode.setModifier, materialized, composer);
             Density density = (Density) composer.consume(CompositionLocals.localDensity);
-            Surface.surface(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, null, null, ToggleMappings.headerContent, composer, 196614,
+            Surface.surface(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), null, null, null, ToggleMappings.maxBinding, composer, 196614,
                   30);
             composer.startReplaceableGroup(1863169345);
             boolean densityChanged = composer.changedInstance(density);
@@ -553,7 +553,7 @@ public final class BackupCardsContent implements TriFunction {
             KeyboardActions firstActions = ComposeUtils.keyboardActions(composer, false, (Applier) firstActionValue, null, 62);
             KeyboardOptions firstOptions = KeyboardOptions.create(0, 6, 119);
             ComposeModifier firstModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-            ComposableLambda firstLabel = ToggleMappings.firstFieldLabel;
+            ComposableLambda firstLabel = ToggleMappings.showMarkdownBinding;
             // Any edit to the first field goes to this.callback. The other two fields report to
             // the handlers held in first and second.
             TextFieldHelper.textField(firstValue, this.callback, firstModifier, false, false, null, firstLabel, null, null, null, false, null, firstOptions, firstActions, true, 0,
@@ -568,7 +568,7 @@ public final class BackupCardsContent implements TriFunction {
 
             KeyboardActions secondActions = ComposeUtils.keyboardActions(composer, false, (Applier) secondActionValue, null, 62);
             KeyboardOptions secondOptions = KeyboardOptions.create(0, 6, 119);
-            TextFieldHelper.textField(secondValue, onSecondChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ToggleMappings.secondFieldLabel,
+            TextFieldHelper.textField(secondValue, onSecondChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ToggleMappings.showRawBinding,
                   null, null, null, false, null, secondOptions, secondActions, true, 0, 0, null, null, composer, 1573248,
                   12582912, 8159160);
             composer.startReplaceableGroup(1863201793);
@@ -581,7 +581,7 @@ public final class BackupCardsContent implements TriFunction {
 
             KeyboardActions thirdActions = ComposeUtils.keyboardActions(composer, false, (Applier) thirdActionValue, null, 62);
             KeyboardOptions thirdOptions = KeyboardOptions.create(0, 7, 119);
-            TextFieldHelper.textField(thirdValue, onThirdChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ToggleMappings.thirdFieldLabel,
+            TextFieldHelper.textField(thirdValue, onThirdChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ToggleMappings.trackPanZoomBinding,
                   null, null, null, false, null, thirdOptions, thirdActions, true, 0, 0, null, null, composer, 1573248,
                   12582912, 8159160);
             composer.endGroup(true);
@@ -620,7 +620,7 @@ public final class BackupCardsContent implements TriFunction {
          // The hash is written under the same rule as in case 1: only when the node is new or the
          // remembered hash differs.
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-            ComposeUtils.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
+            ComposeUtils.p(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
          }
 
          ComposeHelpers.set(ComposeNode.setModifier, materialized, composer);
@@ -644,11 +644,11 @@ public final class BackupCardsContent implements TriFunction {
          if (callbackChanged || forwarderValue == empty) {
             // The forwarder is keyed on callback, so a new callback from the caller replaces the
             // remembered one.
-            forwarderValue = new InputForwarder(callback, 11);
+            forwarderValue = new InputForwarder(callback::apply, 11);
             composer.updateRememberedValue(forwarderValue);
          }
 
-         Applier onValueChange = (Applier) forwarderValue;
+         fa.c_2 onValueChange = (fa.c_2) forwarderValue;
          composer.endGroup(false);
          TextFieldHelper.textField(value, onValueChange, fieldModifier, false, false, valueStyle, ComposableLambdas.composableLambda(622499541, new TextStyleLabel(valueStyle, 0), composer), null, null,
                ComposableLambdas.composableLambda(-1130970664, new HintLabel(unitLabel, valueStyle, 4), composer), error, null, keyboardOptions, keyboardActions, true, 0, 0, null,

@@ -42,7 +42,7 @@ public final class ExportDialogContent implements fa.e_2 {
                         composer.b0(action);
                     }
                     composer.p(false);
-                    l0.y5_2.n((fa.a_2) action, null, false, null, null, null, KeyMappings.Shortcut6, composer, 805306368, 510);
+                    l0.y5_2.n((fa.a_2) action, null, false, null, null, null, KeyMappings.shortcut6, composer, 805306368, 510);
                     after = s9.z_2.a;
                     break;
                 }
@@ -64,7 +64,7 @@ public final class ExportDialogContent implements fa.e_2 {
                         composer2.b0(action2);
                     }
                     composer2.p(false);
-                    l0.y5_2.n((fa.a_2) action2, null, false, null, null, null, KeyMappings.Shortcut10, composer2, 805306368, 510);
+                    l0.y5_2.n((fa.a_2) action2, null, false, null, null, null, KeyMappings.shortcut10, composer2, 805306368, 510);
                     after = s9.z_2.a;
                     break;
                 }

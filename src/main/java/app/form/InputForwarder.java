@@ -2,7 +2,7 @@ package app.form;
 
 import android.net.Uri;
 
-import app.data.AdministrationWithRelations;
+import relations.AdministrationWithRelations;
 
 import foo.pilz.freaklog.data.substances.AdministrationRoute;
 
@@ -167,7 +167,7 @@ public final class InputForwarder implements fa.c_2 {
                 // administration id is forwarded, not the whole record.
                 AdministrationWithRelations administrationWithRelations = (AdministrationWithRelations) context;
                 ga.k_2.f(administrationWithRelations, "it");
-                Integer id = administrationWithRelations.administration.id;
+                Integer id = administrationWithRelations.ingestion.id;
                 this.callback.k(id);
                 after = s9.z_2.a;
                 break;

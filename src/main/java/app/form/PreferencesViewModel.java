@@ -1,6 +1,6 @@
 package app.form;
 
-import app.ui.WidgetCoroutine;
+import lambdas.MergedSuspendLambda;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.m0_2;
@@ -37,6 +37,6 @@ public final class PreferencesViewModel extends ViewModel
 
         // Launched last, after every field has been assigned, because the WidgetCoroutine receives
         // this view model.
-        BuildersKt.launch(m0_2.i(this), null, null, new WidgetCoroutine(this, null, 16), 3);
+        BuildersKt.launch(m0_2.i(this), null, null, new MergedSuspendLambda(this, null, 16), 3);
     }
 }

@@ -106,7 +106,7 @@ public final class ScreenLambda implements fa.e_2 {
                     // stored yet, as on first composition.
                     Object value = composer.G();
                     if (changed1 || value == q0.l_2.a) {
-                        value = new ButtonClickAction(scrollState, supplier, state, scope2);
+                        value = new ActionRunner(scrollState, supplier, state, scope2);
                         composer.b0(value);
                     }
                     fa.a_2 action = (fa.a_2) value;
@@ -132,7 +132,7 @@ public final class ScreenLambda implements fa.e_2 {
                     s0_2 stateH1 = (s0_2) this.stateH;
                     Object value = composer2.G();
                     if (callbackChanged || value == q0.l_2.a) {
-                        value = new ButtonClickAction(callback, state, stateG1, stateH1);
+                        value = new ActionRunner(callback, state, stateG1, stateH1);
                         composer2.b0(value);
                     }
                     fa.a_2 action = (fa.a_2) value;

@@ -11,6 +11,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import common.CursorCloser;
 import data.PopupData;
+import form.FormViewModel;
 import popup.PopupHost;
 import resources.ResourceStrings;
 
@@ -41,7 +42,7 @@ public final class StateLambda implements BiFunction
         {
             case 0:
             {
-                SettingsViewModel viewModel = (SettingsViewModel) secondArg;
+                FormViewModel viewModel = (FormViewModel) secondArg;
                 Supplier supplier = (Supplier) thirdArg;
                 Supplier supplier2 = (Supplier) this.fourthArg;
                 Supplier supplier3 = (Supplier) this.fifthArg;
@@ -94,7 +95,7 @@ public final class StateLambda implements BiFunction
     /**
      * Selects case 0, settingsScreen. The trailing int is not stored.
      */
-    public StateLambda(SettingsViewModel viewModel, Supplier supplier, Supplier supplier2, Supplier supplier3, Supplier supplier4, Supplier supplier5, Supplier supplier6, int i)
+    public StateLambda(FormViewModel viewModel, Supplier supplier, Supplier supplier2, Supplier supplier3, Supplier supplier4, Supplier supplier5, Supplier supplier6, int i)
     {
         this.branch = 0;
         this.secondArg = viewModel;

@@ -26,7 +26,7 @@ public final class ToggleAction implements Supplier
     }
 
     @Override
-    public final Object invoke()
+    public final Object get()
     {
         return switch(mode)
         {

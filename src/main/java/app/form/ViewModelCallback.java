@@ -1,6 +1,7 @@
 package app.form;
 
-import app.ui.WidgetCoroutine;
+import form.FormViewModel;
+import lambdas.MergedSuspendLambda;
 import app.consumer.ui.ConsumerOption;
 import app.consumer.ui.ConsumerTimeUpdate;
 import app.consumer.ui.FinishIngestionViewModel;
@@ -60,7 +61,7 @@ public final class ViewModelCallback extends BoundFunctionReference implements A
                 // launched.
                 boolean booleanValue = (Boolean) receiver;
 
-                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
+                FormViewModel viewModel = (FormViewModel) this.receiver;
 
                 // The result of getClass() is unused, but the call throws NullPointerException on
                 // a null bound receiver before any launch.
@@ -75,7 +76,7 @@ public final class ViewModelCallback extends BoundFunctionReference implements A
             {
                 boolean booleanValue = (Boolean) receiver;
 
-                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
+                FormViewModel viewModel = (FormViewModel) this.receiver;
                 viewModel.getClass();
 
                 BuildersKt.launch(m0_2.i(viewModel), null, null, new ToggleSettingTask(viewModel, booleanValue, null, 2), 3);
@@ -87,7 +88,7 @@ public final class ViewModelCallback extends BoundFunctionReference implements A
             {
                 boolean booleanValue = (Boolean) receiver;
 
-                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
+                FormViewModel viewModel = (FormViewModel) this.receiver;
                 viewModel.getClass();
 
                 BuildersKt.launch(m0_2.i(viewModel), null, null, new ToggleSettingTask(viewModel, booleanValue, null, 6), 3);
@@ -99,7 +100,7 @@ public final class ViewModelCallback extends BoundFunctionReference implements A
             {
                 boolean booleanValue = (Boolean) receiver;
 
-                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
+                FormViewModel viewModel = (FormViewModel) this.receiver;
 
                 viewModel.getClass();
 
@@ -112,7 +113,7 @@ public final class ViewModelCallback extends BoundFunctionReference implements A
             {
                 boolean booleanValue = (Boolean) receiver;
 
-                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
+                FormViewModel viewModel = (FormViewModel) this.receiver;
 
                 viewModel.getClass();
 
@@ -125,7 +126,7 @@ public final class ViewModelCallback extends BoundFunctionReference implements A
             {
                 boolean booleanValue = (Boolean) receiver;
 
-                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
+                FormViewModel viewModel = (FormViewModel) this.receiver;
 
                 viewModel.getClass();
 
@@ -138,7 +139,7 @@ public final class ViewModelCallback extends BoundFunctionReference implements A
             {
                 boolean booleanValue = (Boolean) receiver;
 
-                SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
+                FormViewModel viewModel = (FormViewModel) this.receiver;
 
                 viewModel.getClass();
 
@@ -169,7 +170,7 @@ public final class ViewModelCallback extends BoundFunctionReference implements A
 
                 editIngestionViewModel.getClass();
 
-                BuildersKt.launch(m0_2.i(editIngestionViewModel), null, null, new WidgetCoroutine(editIngestionViewModel, option, null, 20), 3);
+                BuildersKt.launch(m0_2.i(editIngestionViewModel), null, null, new MergedSuspendLambda(editIngestionViewModel, option, null, 20), 3);
 
                 return Unit.INSTANCE;
             }
@@ -216,7 +217,7 @@ public final class ViewModelCallback extends BoundFunctionReference implements A
 
                 searchViewModel.getClass();
 
-                BuildersKt.launch(m0_2.i(searchViewModel), null, null, new WidgetCoroutine(searchViewModel, str, null, 21), 3);
+                BuildersKt.launch(m0_2.i(searchViewModel), null, null, new MergedSuspendLambda(searchViewModel, str, null, 21), 3);
 
                 return Unit.INSTANCE;
             }

@@ -185,4 +185,6 @@ class ExperienceRepository(
     suspend fun updateTimedNote(note: entities.TimedNote) = write { dao.timedNoteQueryAdapter.handle(note) }
 
     suspend fun deleteTimedNote(note: entities.TimedNote) = write { dao.timedNoteDeletionAdapter.handle(note) }
+
+    suspend fun insertSubstanceCompanion(companion: ColorProvider): Long = write { dao.substanceCompanionInsertionAdapter.insertAndReturnId(companion) }
 }

@@ -1,0 +1,3 @@
+package app.viewmodels
+
+typealias ExportViewModel = form.FormViewModel
