@@ -14,24 +14,21 @@ public final class PopupHost {
         return new PreferencesKey(name);
     }
 
-    // App screens (settings helper): the time card of an ingestion and a popup of options.
-    private static void text(String text, q0.o_2 c) {
-        l0.xb.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+    // ---- ingest: time of an ingestion ----
+    /** Point in time or time range, then the moment or the start and end of the range. */
+    public static void TimeOptionPicker(fa.c_2 onChange, app.time.TimeMode option, java.time.LocalDateTime start, fa.c_2 onStart,
+            java.time.LocalDateTime end, fa.c_2 onEnd, q0.o_2 composer, int changed) {
+        app.ingestion.IngestionUi.button(app.consumer.ui.ConsumerComposables.pointInTimeText, new app.interaction.UnitLabelProvider(onChange, 21), composer);
+        app.ingestion.IngestionUi.button(app.consumer.ui.ConsumerComposables.timeRangeText, new app.interaction.UnitLabelProvider(onChange, 22), composer);
+        new app.consumer.ui.OptionContentLambda(start, onStart, onEnd, end).p(new m.k_2(), option, composer, 0);
     }
 
-    /** For whom the ingestion is, and its start and (for a time range) end time. */
-    public static void showEntry(functions.Applier onConsumerChange, app.consumer.ui.ConsumerEntry consumer, java.time.LocalDateTime start,
-            functions.Applier onStartChange, java.time.LocalDateTime end, functions.Applier onEndChange, q0.o_2 c, int changed) {
-        text(consumer == null || consumer.name == null ? "You" : consumer.name, c);
-        text("Start: " + start, c);
-        if (end != null) text("End: " + end, c);
-    }
-
+    // ---- settings: a popup of options ----
     /** A dialog with the title and one item per option: a tap gives the option to onSelect; dismissing runs onDismiss. */
     public static void popupContent(functions.Supplier onDismiss, functions.Supplier second, functions.Supplier third, functions.Supplier fourth,
             functions.Supplier fifth, functions.Applier onSelect, data.PopupData data, q0.o_2 c, int changed) {
         plainui.PlainUi.open(c, "dialog", null).onDismiss = app.work.y5_2.f0(onDismiss);
-        text(data.title, c);
+        l0.xb.b(data.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         for (String option : data.options) plainui.PlainUi.emit(c, "item", option, null, null).onClick = () -> onSelect.apply(option);
         plainui.PlainUi.close(c);
     }

@@ -2,7 +2,6 @@ package app.form;
 
 import app.actions.DeleteEverythingContent;
 import app.actions.FlagSetterTask;
-import app.consumer.ui.ConsumerEntry;
 import app.ingestion.StatusRow;
 import app.ui.KeyboardActions;
 import app.ui.KeyboardOptions;
@@ -676,12 +675,12 @@ public final class BackupCardsContent implements TriFunction {
             // In this variant third holds the consumer, fourth and fifth the start and end times,
             // and first and second their change handlers. All of them are passed straight on
             // together with this.callback.
-            ConsumerEntry consumer = (ConsumerEntry) third;
+            app.time.TimeMode consumer = (app.time.TimeMode) third;
             LocalDateTime start = (LocalDateTime) fourth;
             Applier onStartChange = (Applier) first;
             LocalDateTime end = (LocalDateTime) fifth;
             Applier onEndChange = (Applier) second;
-            PopupHost.showEntry(this.callback, consumer, start, onStartChange, end, onEndChange, composer, 0);
+            PopupHost.TimeOptionPicker(this.callback::apply, consumer, start, onStartChange::apply, end, onEndChange::apply, composer, 0);
          }
 
          return done;
@@ -692,7 +691,7 @@ public final class BackupCardsContent implements TriFunction {
    /**
     * This builds variant 3. No case matches 3 directly, so invoke handles it in default.
     */
-   public BackupCardsContent(Applier callback, ConsumerEntry consumer, LocalDateTime start, Applier onStartChange, LocalDateTime end, Applier onEndChange) {
+   public BackupCardsContent(Applier callback, app.time.TimeMode consumer, LocalDateTime start, Applier onStartChange, LocalDateTime end, Applier onEndChange) {
       variant = 3;
       this.callback = callback;
       third = consumer;
