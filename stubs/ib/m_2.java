@@ -14,4 +14,10 @@ public final class m_2 {
     public static k2.l0_2 E(k2.l0_2 style, x2.k_2 layoutDirection) {
         return style;
     }
+
+    // Hilt navigation-compose: A is createHiltViewModelFactory(owner), the application's view model factory (Hilt's, in the app's Application).
+    public static o6.f_2 A(Object owner, q0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (o6.f_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context.getApplicationContext()).getDefaultViewModelProviderFactory();
+    }
 }

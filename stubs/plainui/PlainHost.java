@@ -20,7 +20,7 @@ import q0.f1_2;
  * changes. It is the lifecycle and view model store owner of its screens. Actions return false
  * when nothing matches; what they change shows after the posted pass has run (idle the looper).
  */
-public class PlainHost implements LifecycleOwner, ViewModelStoreOwner {
+public class PlainHost implements LifecycleOwner, ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final Activity activity;
     public final PlainUi.Tree tree = new PlainUi.Tree();
     public final Composition composition = new Composition(tree, null);
@@ -134,5 +134,19 @@ public class PlainHost implements LifecycleOwner, ViewModelStoreOwner {
     @Override
     public ViewModelStore getViewModelStore() {
         return store;
+    }
+
+    /** The application's factory (an Application that has one makes the view models), else NewInstanceFactory. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        Object app = activity.getApplication();
+        return app instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) app).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
     }
 }

@@ -103,4 +103,13 @@ public class y5_2 {
     public static ac t(Context context) {
         return new ac(context);
     }
+
+    /** Checkbox(checked, onCheckedChange, modifier, enabled): a checkbox node, on or off. */
+    public static void checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, o_2 c, int changed) {
+        Node n = PlainUi.open(c, "checkbox", modifier);
+        n.checked = checked;
+        n.onCheckedChange = f1(onCheckedChange);
+        n.enabled = enabled;
+        PlainUi.close(c);
+    }
 }

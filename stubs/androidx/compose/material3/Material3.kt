@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3 (Text, TextButton, OutlinedButton, ElevatedCard, Scaffold, MaterialTheme) under their real names: each calls the one material3 stand-in (app.work).
+// Stand-in for androidx.compose.material3 (Text, Button, TextButton, OutlinedButton, Checkbox, ElevatedCard, Scaffold, MaterialTheme) under their real names: each calls the one material3 stand-in (app.work).
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -13,6 +13,14 @@ fun Text(text: String, modifier: Modifier = Modifier, style: Any? = null) =
 @Composable
 fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =
     app.work.y5_2.n(onClick, modifier, true, null, null, null, content, composer(), 0, 0)
+
+@Composable
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable () -> Unit) =
+    app.work.y5_2.n(onClick, modifier, enabled, null, null, null, content, composer(), 0, 0)
+
+@Composable
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier) =
+    app.work.y5_2.checkbox(checked, onCheckedChange, modifier, true, composer(), 0)
 
 @Composable
 fun OutlinedButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable () -> Unit) =

@@ -52,7 +52,7 @@ import journal.JournalViewModel;
 
 import log.LogModel;
 
-import navigation.NavigationModel;
+import app.substance.navigation.StartViewModel;
 
 import app.ui.shared.CommonHelpers;
 
@@ -232,7 +232,7 @@ public final class ViewModelFactory implements Provider {
                 // substance catalog.
                 return new LogModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get(), (SubstanceLookup) appComponent.substanceLookupProvider.get(), (WorkManagerHelper) appComponent.workManagerHelperProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get());
             case 27:
-                return new NavigationModel((WorkManagerHelper) appComponent.workManagerHelperProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get());
+                return new StartViewModel((WorkManagerHelper) appComponent.workManagerHelperProvider.get(), (UserPreferences) appComponent.userPreferencesProvider.get());
             case 28:
                 // The report model reaches the database through DaoWrapper, not through
                 // ExperienceRepository.

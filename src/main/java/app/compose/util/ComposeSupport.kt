@@ -1,3 +1,4 @@
+@file:JvmName("ComposeSupport")
 package app.compose.util
 
 import android.content.Context

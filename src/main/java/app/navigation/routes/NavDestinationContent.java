@@ -282,7 +282,7 @@ public final class NavDestinationContent implements fa.g_2 {
         }
         fa.a_2 secondAction = (fa.a_2) secondValue;
         composer.p(false);
-        ComposeSupport.slideContent(firstAction, secondAction, composer, 0);
+        ComposeSupport.doseNavHost(firstAction, secondAction, composer, 0);
         return s9.z_2.a;
     }
 
@@ -1209,7 +1209,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.a_2 action = (fa.a_2) actionValue;
                     composer.p(false);
-                    ComposeSupport.actionsContent(null, firstHandler, secondHandler, action, composer, 0);
+                    ComposeSupport.substanceSelection(null, firstHandler, secondHandler, action, composer, 0);
                     return s9.z_2.a;
                 }
         }

@@ -1194,7 +1194,7 @@ public abstract class Screens {
                     rememberedFactory = new ControllerFactory(22, context);
                     composer.b0(rememberedFactory);
                 }
-                NavigationHost navigationHost = (NavigationHost) ComposeSupport.rememberRestorable(inputs, saver, (Supplier) rememberedFactory, composer, 0, 4);
+                NavigationHost navigationHost = (NavigationHost) ComposeSupport.rememberSaved(inputs, saver, (fa.a_2) rememberedFactory, composer, 0, 4);
                 SnapshotState currentEntry = ComposeHelpers.collectStateIn(navigationHost.currentEntryFlow, null, null, composer, 48, 2);
                 boolean wrapperEnabled = (Boolean) ComposeHelpers.collectState(resolved.wrapperEnabled, composer).getValue();
                 Boolean firstKey = showFirst;
@@ -1343,7 +1343,7 @@ public abstract class Screens {
                 composer.b0(rememberedShowing);
             }
             SnapshotState isDialogShown = (SnapshotState) rememberedShowing;
-            Object rememberedSelected = StringConcat.nextGroupValue(803173413, composer, false);
+            Object rememberedSelected = a0.i1_2.f(803173413, composer, false);
             if(rememberedSelected == empty) {
                 rememberedSelected = ComposeHelpers.stateOf(null, policy);
                 composer.b0(rememberedSelected);
@@ -1528,7 +1528,7 @@ public abstract class Screens {
         int sourceChanged = (changed & 0xe ^ 6) > 4 && composer.f(source) || (changed & 6) == 4 ? 1 : 0;
         Object rememberedTask = composer.G();
         if(sourceChanged != 0 || rememberedTask == empty) {
-            rememberedTask = new SuspendTask(source, state, null, 27);
+            rememberedTask = new SuspendTask(source, state, 27);
             composer.b0(rememberedTask);
         }
         ComposeHelpers.launchedEffect((BiFunction) rememberedTask, source, composer);
