@@ -36,4 +36,15 @@ object b0_2 {
     }
 
     private suspend fun editHelper(dataStore: DataStore<Preferences>, transform: Any): Preferences = B(dataStore, transform)
+
+    // App: the safer-use home, its eight entries in the order of the actions given.
+    @JvmStatic
+    fun k(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, composer: q0.o_2, changed: Int) {
+        plainui.PlainUi.emit(composer, "text", "Safer use", null, null).role = "heading"
+        val titles = listOf("Drug testing", "Dosage guide", "Dosage classification", "Volumetric dosing", "Routes of administration",
+            "Safer sniffing", "Drug combinations", "Nasal spray calculator")
+        listOf(a, b, c, d, e, f, g, h).forEachIndexed { i, action ->
+            plainui.PlainUi.emit(composer, "button", titles[i], null, null).onClick = app.work.y5_2.f0(action)
+        }
+    }
 }

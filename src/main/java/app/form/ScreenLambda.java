@@ -438,7 +438,7 @@ public final class ScreenLambda implements fa.e_2 {
                         }
                         fa.c_2 applier1 = (fa.c_2) value;
                         composer5.p(false);
-                        app.compose.util.ComposeSupport.colorList(items, applier1, composer5, 0);
+                        app.compose.util.ComposeSupport.colorPalette(items, applier1, composer5, 0);
                         composer5.p(false);
                     }
                     // This group is opened whether or not used is empty, and closed after the
@@ -459,7 +459,7 @@ public final class ScreenLambda implements fa.e_2 {
                         }
                         fa.c_2 applier2 = (fa.c_2) value2;
                         composer5.p(false);
-                        app.compose.util.ComposeSupport.colorList(used, applier2, composer5, 0);
+                        app.compose.util.ComposeSupport.colorPalette(used, applier2, composer5, 0);
                     }
                     composer5.p(false);
                     // Closes the column node.
