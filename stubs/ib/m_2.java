@@ -20,4 +20,10 @@ public final class m_2 {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return (o6.f_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context.getApplicationContext()).getDefaultViewModelProviderFactory();
     }
+
+    // App (journal): C is the time between two instants as text, e.g. "3 days" or "5 hours".
+    public static String C(java.time.Instant from, java.time.Instant to) {
+        long hours = Math.abs(java.time.Duration.between(from, to).toHours());
+        return hours >= 48 ? hours / 24 + " days" : hours + " hours";
+    }
 }
