@@ -15,6 +15,11 @@ public enum OptionType {
         this.sign = sign;
     }
 
+    // --- core ---
+    public final String getSign() {
+        return sign;
+    }
+
     public static final t9.d_2 entries = new t9.d_2(values());
 
     // journal: the rating screen's title and explanation of each step of the scale
