@@ -22,4 +22,14 @@ public final class PopupHost {
         app.ingestion.IngestionUi.button(app.consumer.ui.ConsumerComposables.timeRangeText, new app.interaction.UnitLabelProvider(onChange, 22), composer);
         new app.consumer.ui.OptionContentLambda(start, onStart, onEnd, end).p(new m.k_2(), option, composer, 0);
     }
+
+    // ---- settings: a popup of options ----
+    /** A dialog with the title and one item per option: a tap gives the option to onSelect; dismissing runs onDismiss. */
+    public static void popupContent(functions.Supplier onDismiss, functions.Supplier second, functions.Supplier third, functions.Supplier fourth,
+            functions.Supplier fifth, functions.Applier onSelect, data.PopupData data, q0.o_2 c, int changed) {
+        plainui.PlainUi.open(c, "dialog", null).onDismiss = app.work.y5_2.f0(onDismiss);
+        l0.xb.b(data.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+        for (String option : data.options) plainui.PlainUi.emit(c, "item", option, null, null).onClick = () -> onSelect.apply(option);
+        plainui.PlainUi.close(c);
+    }
 }

@@ -200,6 +200,8 @@ class ExperienceRepository(
 
     suspend fun deleteTimedNote(note: entities.TimedNote) = write { dao.timedNoteDeletionAdapter.handle(note) }
 
+    suspend fun insertSubstanceCompanion(companion: ColorProvider): Long = write { dao.substanceCompanionInsertionAdapter.insertAndReturnId(companion) }
+
     // journal: one Shulgin rating by id, or null
     suspend fun getRating(id: Int): entities.OptionEntry? = CoroutinesRoom.execute(dao.__db, false, Callable {
         dao.__db.query(query("SELECT `id`,`time`,`creationDate`,`option`,`experienceId` FROM shulginrating WHERE id = ?", id), null).use { c ->
