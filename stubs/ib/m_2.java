@@ -15,6 +15,12 @@ public final class m_2 {
         return style;
     }
 
+    // Hilt navigation-compose: A is createHiltViewModelFactory(owner), the application's view model factory (Hilt's, in the app's Application).
+    public static o6.f_2 A(Object owner, q0.o_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (o6.f_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context.getApplicationContext()).getDefaultViewModelProviderFactory();
+    }
+
     // App (journal): C is the time between two instants as text, e.g. "3 days" or "5 hours".
     public static String C(java.time.Instant from, java.time.Instant to) {
         long hours = Math.abs(java.time.Duration.between(from, to).toHours());

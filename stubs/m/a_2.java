@@ -51,8 +51,25 @@ public class a_2 {
         context.g().i();
     }
 
+    // --- stats: the names TotalDose (HashMixer.mix) and WidgetData (ComposeUtils.combine) spell d by ---
+    public static int mix(int result, int factor, boolean flag) {
+        return d(result, factor, flag);
+    }
+
+    public static int combine(int result, int factor, boolean flag) {
+        return d(result, factor, flag);
+    }
+
     // Kotlin data class hashCode step (outlined): (result + value.hashCode()) * factor.
     public static int e(Object value, int result, int factor) {
         return (result + value.hashCode()) * factor;
+    }
+    // Kotlin data-class hashCode steps (outlined): (result + hash of the value) * factor
+    public static int hashObject(Object value, int result, int factor) {
+        return (result + value.hashCode()) * factor;
+    }
+
+    public static int hashFloat(float value, int result, int factor) {
+        return (result + Float.hashCode(value)) * factor;
     }
 }
