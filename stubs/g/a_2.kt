@@ -30,4 +30,15 @@ object a_2 {
     @JvmStatic
     suspend fun w(db: RoomDatabase, inTransaction: Boolean, signal: CancellationSignal, callable: Callable<*>): Any? =
         CoroutinesRoom.execute(db, inTransaction, signal, callable)
+
+    // --- app composables R8 put here: i = an instant's time (HH:mm) in a style, j = a substance colour's dot (its name) ---
+    @JvmStatic
+    fun i(time: java.time.Instant, style: Any?, composer: q0.o_2, changed: Int) {
+        plainui.PlainUi.emit(composer, "text", ib.b_2.D(time), null, null)
+    }
+
+    @JvmStatic
+    fun j(color: Any?, composer: q0.o_2, changed: Int) {
+        plainui.PlainUi.emit(composer, "icon", null, null, null).description = color.toString()
+    }
 }

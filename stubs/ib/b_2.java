@@ -38,9 +38,4 @@ public final class b_2 {
     public static String D(java.time.Instant time) {
         return F("HH:mm", time);
     }
-
-    // --- stats: the name SummaryCardContent (util.DateFormatting) spells F by ---
-    public static String format(String pattern, java.time.Instant time) {
-        return F(pattern, time);
-    }
 }

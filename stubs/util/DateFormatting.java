@@ -1,5 +1,8 @@
-// R8 merge bucket ib.b_2 under a renamed name (format = its date formatting F).
+// R8 merge bucket ib.b_2 under a renamed name (format = its date formatting F; ib.b_2 is final, so this hands on to it).
 package util;
 
-public class DateFormatting extends ib.b_2 {
+public final class DateFormatting {
+    public static String format(String pattern, java.time.Instant time) {
+        return ib.b_2.F(pattern, time);
+    }
 }

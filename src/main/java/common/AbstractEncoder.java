@@ -6,7 +6,7 @@ import a0.i1_2;
 import app.ui.q1_2;
 import app.ui.w0_2;
 
-import app.actions.a0_2;
+import actions.MainViewModel;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -81,9 +81,9 @@ import t.y0_2;
 
 import t9.b0_2;
 
-import x6.d2;
-import x6.f1_2;
-import x6.h1_2;
+import entities.ColorProvider;
+import entities.CustomUnit;
+import entities.Administration;
 
 import z1.d0_2;
 import z1.u0_2;
@@ -636,10 +636,10 @@ public abstract class AbstractEncoder {
             o6.f_2 factory = ib.m_2.A(owner, composer);
             composer.S(1729797275);
             r1_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : t4.a_2.b;
-            t0_2 model = ta.u_2.F(a8.z_2.class, owner, factory, extras, composer);
+            t0_2 model = ta.u_2.F(MainViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            a8.z_2 viewModel = (a8.z_2) model;
+            MainViewModel viewModel = (MainViewModel) model;
             composer.R(-2141757647);
             Object rememberedState = composer.G();
             n0_2 empty = q0.l_2.a;
@@ -950,10 +950,10 @@ public abstract class AbstractEncoder {
             o6.f_2 factory = ib.m_2.A(owner, composer);
             composer.S(1729797275);
             r1_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : t4.a_2.b;
-            t0_2 model = ta.u_2.F(a0_2.class, owner, factory, extras, composer);
+            t0_2 model = ta.u_2.F(MainViewModel.class, owner, factory, extras, composer);
             composer.p(false);
             composer.p(false);
-            a0_2 viewModel = (a0_2) model;
+            MainViewModel viewModel = (MainViewModel) model;
             composer.R(952035164);
             Object rememberedState = composer.G();
             n0_2 empty = q0.l_2.a;
@@ -976,7 +976,7 @@ public abstract class AbstractEncoder {
             fa.e_2 loadEffect = (fa.e_2) rememberedEffect;
             composer.p(false);
             q0.d_2.f(loadEffect, effectKey, composer);
-            y6.e_2 experience = (y6.e_2) experienceState.getValue();
+            app.relations.ExperienceWithDetails experience = (app.relations.ExperienceWithDetails) experienceState.getValue();
             if (experience != null) {
                 composer.R(1403954211);
                 // The click handler is rebuilt when navigateToExperiencePopNothing, dismissSheet
@@ -990,7 +990,7 @@ public abstract class AbstractEncoder {
                 }
                 fa.a_2 onClick = (fa.a_2) rememberedClick;
                 composer.p(false);
-                g.a_2.c(experience, onClick, false, composer, 384);
+                app.ui.shared.CommonHelpers.ExperienceCard(experience, onClick, false, composer, 384);
             }
         }
         g1_2 scope = composer.r();
@@ -1228,7 +1228,7 @@ public abstract class AbstractEncoder {
                     ArrayList composeColors = new ArrayList<>(t9.n_2.T(colors, 10));
                     Iterator iterator = colors.iterator();
                     while (iterator.hasNext()) {
-                        long color = ((x6.z0_2) iterator.next()).a(isDarkTheme);
+                        long color = ((entities.Color) iterator.next()).getColor(isDarkTheme);
                         composeColors.add(new v_2(color));
                     }
                     rememberedBrush = a4.d_2.j(composeColors);
@@ -1261,7 +1261,7 @@ public abstract class AbstractEncoder {
             } else if (colors.size() == 1) {
                 composer.R(-978750996);
                 c1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier,
-                        ((x6.z0_2) t9.l_2.e0(colors)).a(isDarkTheme), j1.l0_2.a_3);
+                        ((entities.Color) t9.l_2.e0(colors)).getColor(isDarkTheme), j1.l0_2.a_3);
                 d0_2 boxPolicy = t.n_2.e(topStart, false);
                 int boxHash = composer.P;
                 c1_2 boxLocals = composer.m();
@@ -1383,7 +1383,7 @@ public abstract class AbstractEncoder {
      * Shows a color marker, the substance title with an optional unit, a detail line, an optional
      * indicator, and non-blank notes, laid out as row, column and inner row.
      */
-    public static final void IngestionRow(j8.d_2 ingestionElement, boolean hideIndicator, c1.q_2 modifier,
+    public static final void IngestionRow(model.IngestionEntry ingestionElement, boolean hideIndicator, c1.q_2 modifier,
             y0.a_2 leadingContent, q0.o_2 composer, int changed) {
         ga.k_2.f(ingestionElement, "ingestionElement");
         composer.T(-1862206857);
@@ -1395,11 +1395,11 @@ public abstract class AbstractEncoder {
                 && composer.x()) {
             composer.K();
         } else {
-            y6.h_2 ingestionWithRelations = ingestionElement.a;
-            h1_2 ingestion = ingestionWithRelations.a;
-            String substanceName = ingestion.b;
-            AdministrationRoute route = ingestion.f;
-            f1_2 customUnit = ingestionWithRelations.c;
+            relations.AdministrationWithRelations ingestionWithRelations = ingestionElement.data;
+            Administration ingestion = ingestionWithRelations.ingestion;
+            String substanceName = ingestion.substanceName;
+            AdministrationRoute route = ingestion.administrationRoute;
+            CustomUnit customUnit = ingestionWithRelations.customUnit;
             c1.h_2 centerVertically = c1.b_2.n;
             j0_2 arrangementStart = t.i_2.a;
             t.f_2 spacing = new t.f_2(10);
@@ -1426,11 +1426,11 @@ public abstract class AbstractEncoder {
             }
             b2.h_2 setModifier = b2.j_2.d;
             q0.d_2.V(setModifier, materializedRow, composer);
-            d2 companion = ingestionWithRelations.b;
-            x6.z0_2 color;
+            ColorProvider companion = ingestionWithRelations.substanceCompanion;
+            entities.Color color;
             // A missing companion, or a companion without a color, falls back to RED.
-            if (companion == null || (color = companion.b) == null) {
-                color = x6.z0_2.RED;
+            if (companion == null || (color = companion.color) == null) {
+                color = entities.Color.RED;
             }
             g.a_2.j(color, composer, 0);
             t.q_2 columnPolicy = t.p_2.a(t.i_2.c, c1.b_2.p, composer, 0);
@@ -1452,7 +1452,7 @@ public abstract class AbstractEncoder {
             q0.d_2.V(setModifier, materializedColumn, composer);
             leadingContent.h(composer, 6);
             // With a custom unit, the title reads "<substance>, <unit field c>".
-            String title = customUnit != null ? i1_2.j(substanceName, ", ", customUnit.c) : substanceName;
+            String title = customUnit != null ? i1_2.j(substanceName, ", ", customUnit.name) : substanceName;
             c1.q_2 titleModifier = t.r_2.b(modifierCompanion, 1.0F);
             b2_2 localTypography = ec.a;
             xb.b(title, titleModifier, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1476,7 +1476,7 @@ public abstract class AbstractEncoder {
             }
             q0.d_2.V(setModifier, materializedDetail, composer);
             k2.c_2 builder = new k2.c_2();
-            builder.b(ingestionWithRelations.b());
+            builder.b(ingestionWithRelations.getDoseDescription());
             // Everything appended after builder.e takes the v_2.c style. Popping it in finally
             // keeps push and pop paired even if building the text throws.
             int styleIndex = builder.e(new k2.d0_2(v_2.c, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
@@ -1490,9 +1490,9 @@ public abstract class AbstractEncoder {
                     ga.k_2.e(routeText, "toLowerCase(...)");
                     builder.b(" ".concat(routeText));
                 } else {
-                    x7.a_2 customDose = ingestionWithRelations.a();
+                    app.units.CustomUnitDose customDose = ingestionWithRelations.getCustomUnitDose();
                     String doseText;
-                    if (customDose != null && (doseText = customDose.b()) != null) {
+                    if (customDose != null && (doseText = customDose.getDoseDescription()) != null) {
                         String routeText = route.getDisplayText().toLowerCase(Locale.ROOT);
                         ga.k_2.e(routeText, "toLowerCase(...)");
                         builder.b(" = " + doseText + " " + routeText);
@@ -1502,7 +1502,7 @@ public abstract class AbstractEncoder {
                         builder.b(" = unknown dose ".concat(routeText));
                     }
                 }
-                String detail = ingestion.q;
+                String detail = ingestion.administrationSite;
                 if (detail != null) {
                     builder.b(" (" + detail + ")");
                 } else {
@@ -1513,7 +1513,7 @@ public abstract class AbstractEncoder {
             }
             xb.c(builder.f(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                     ((dc) composer.k(localTypography)).i, composer, 0, 131070);
-            Integer indicator = ingestionElement.c;
+            Integer indicator = ingestionElement.indicator;
             composer.R(-1385310437);
             // The indicator is drawn only when it exists and hideIndicator is false.
             if (indicator != null && !hideIndicator) {
@@ -1521,7 +1521,7 @@ public abstract class AbstractEncoder {
             }
             composer.p(false);
             composer.p(true);
-            String notes = ingestion.l;
+            String notes = ingestion.notes;
             composer.R(-2135710011);
             if (notes != null && !oa.o_2.k0(notes)) {
                 xb.b(notes, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1543,7 +1543,7 @@ public abstract class AbstractEncoder {
      * the first row as a date range and later rows relative to the previous ingestion. Ordinal 3
      * always shows a date range. Any other ordinal throws.
      */
-    public static final void DoseTimeDisplay(Instant time, Instant endTime, int index, d8.u_2 timeDisplayOption,
+    public static final void DoseTimeDisplay(Instant time, Instant endTime, int index, ui.substance.TimeDisplayOption timeDisplayOption,
             ArrayList ingestionTimes, q0.o_2 composer, int changed) {
         c1.h_2 centerVertically = c1.b_2.n;
         ga.k_2.f(time, "time");
@@ -1708,7 +1708,7 @@ public abstract class AbstractEncoder {
         }
     }
 
-    public static final void TimeDisplay(Instant time, d8.u_2 timeDisplayOption, Instant startTime, q0.o_2 composer,
+    public static final void TimeDisplay(Instant time, ui.substance.TimeDisplayOption timeDisplayOption, Instant startTime, q0.o_2 composer,
             int changed) {
         ga.k_2.f(time, "time");
         ga.k_2.f(timeDisplayOption, "timeDisplayOption");

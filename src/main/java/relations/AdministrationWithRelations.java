@@ -33,4 +33,9 @@ public final class AdministrationWithRelations {
     public final app.units.CustomUnitDose getCustomUnitDose() {
         return customUnit == null ? null : new app.units.CustomUnitDose(ingestion.dose, ingestion.estimatedDoseStandardDeviation, ingestion.isDoseAnEstimate, customUnit);
     }
+
+    /** The dose as counted: "2 joints", "~100 mg", or "Unknown dose". */
+    public final String getDoseDescription() {
+        return app.components.Components.doseText(ingestion.dose, customUnit == null ? ingestion.units : customUnit.unit, ingestion.isDoseAnEstimate).trim();
+    }
 }

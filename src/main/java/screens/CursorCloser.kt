@@ -34,14 +34,14 @@ fun span(from: Instant, to: Instant): String {
     return (if (days > 0) "$days d " else "") + (if (rest >= 60 || days > 0) "${rest / 60} h " else "") + "${rest % 60} min"
 }
 
-/** An ingestion's time in a day's card: the clock time, or relative to now, to the day's start, or to the ingestion before. */
+/** An ingestion's time in a day's card: the clock time (with the weekday), or relative to the day's start or to the ingestion before. */
 fun timeText(entry: IngestionEntry, index: Int, format: TimeDisplayOption, day: DayGroup): String {
     val time = entry.data.ingestion.time
     return when (format) {
-        TimeDisplayOption.REGULAR -> ib.b_2.F("EEE HH:mm", time)
-        TimeDisplayOption.RELATIVE_TO_NOW -> span(time, Instant.now()) + " ago"
+        TimeDisplayOption.REGULAR -> ib.b_2.D(time)
+        TimeDisplayOption.DAY_AND_TIME -> ib.b_2.E(time)
         TimeDisplayOption.RELATIVE_TO_START -> "+" + span(day.time, time)
-        TimeDisplayOption.TIME_BETWEEN -> if (index == 0) ib.b_2.F("EEE HH:mm", time)
+        TimeDisplayOption.TIME_BETWEEN -> if (index == 0) ib.b_2.E(time)
             else "+" + span((day.ingestions[index - 1] as IngestionEntry).data.ingestion.time, time)
     }
 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.views.SharedViews;
+import common.AbstractEncoder;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -55,7 +55,7 @@ public final class CalendarDayContent implements Function4 {
             composer.p(false);
             // Shifting right by 3 moves calendarDay's change bits from this function's second
             // parameter slot to dayCell's first.
-            SharedViews.dayCell(calendarDay, content, selectDate, composer, changed >> 3 & 0xe | 0x180);
+            AbstractEncoder.CalendarDayCell(calendarDay, content, selectDate, composer, changed >> 3 & 0xe | 0x180);
         }
         return Unit.INSTANCE;
     }

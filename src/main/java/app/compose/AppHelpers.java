@@ -34,11 +34,6 @@ public final class AppHelpers {
     }
 
     // --- stats: parts of the substance cards (MedicationCard) and the tolerance info ---
-    /** A card's title. */
-    public static void BoxDescription(String title, q0.o_2 composer, int changed) {
-        plainui.PlainUi.emit(composer, "text", title, null, null).role = "heading";
-    }
-
     /** An entry of a substance card: its leading content and title, with its detail when showDetails. */
     public static void EntryRow(app.cards.SectionEntry entry, boolean showDetails, c1.q_2 modifier, y0.a_2 content, q0.o_2 composer, int changed) {
         plainui.PlainUi.open(composer, "container", modifier);

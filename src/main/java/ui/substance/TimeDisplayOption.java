@@ -1,9 +1,11 @@
 package ui.substance;
 
-/** How an ingestion's time is shown: the clock time, relative to now, relative to the start, or the time since the one before. */
+/**
+ * How an ingestion's time is shown: the clock time, relative to the start, relative to the ingestion before, or with its weekday.
+ */
 public enum TimeDisplayOption {
     REGULAR,
-    RELATIVE_TO_NOW,
     RELATIVE_TO_START,
-    TIME_BETWEEN
+    TIME_BETWEEN,
+    DAY_AND_TIME
 }
