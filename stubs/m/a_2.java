@@ -64,4 +64,9 @@ public class a_2 {
     public static int e(Object value, int result, int factor) {
         return (result + value.hashCode()) * factor;
     }
+
+    // --- stats: Compose foundation's KeyboardActions(onDone) (g; onDone a Function1 or the code's Applier) ---
+    public static app.ui.KeyboardActions g(q0.o_2 composer, boolean unused, Object onDone, Object onGo, int defaults) {
+        return new app.ui.KeyboardActions(app.work.y5_2.f1(onDone), null, null, null, null, null);
+    }
 }

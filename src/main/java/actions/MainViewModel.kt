@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
 /** The experiences with their ingestions, for the calendar. */
-class MainViewModel(val experienceRepository: app.administration.query.ExperienceRepository) : ViewModel() {
+class MainViewModel(val experienceRepository: app.administration.query.ExperienceRepository) : androidx.lifecycle.t0_2() {
     val experiences = experienceRepository.getSortedExperiencesWithRelationsFlow().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     // --- stats: the calendar's day cells and experience sheets ---

@@ -157,7 +157,7 @@ public final class SummaryCardContent implements fa.f_2 {
                 c1.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(c1.n_2.a,
                         1.0F), 0.0F, 0.0F, 0.0F, 3, 7);
                 String text = (String) this.extra;
-                y0.a_2 label = ExperienceComposables.newExperienceTitleLambda;
+                y0.a_2 label = ExperienceComposables.newExperienceTitleText;
                 v7_2.a(text, this.onSelect, modifier, false, false, null, label, null, null, null, enabled, null, keyboardOptions, keyboardActions, true, 0, 0,
                         null, null, composer, 1573248, 12582912, 8150968);
                 return s9.z_2.a;
