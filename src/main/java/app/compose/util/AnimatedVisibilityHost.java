@@ -84,6 +84,8 @@ public final class AnimatedVisibilityHost {
         if (state instanceof kotlinx.coroutines.flow.MutableStateFlow) ((kotlinx.coroutines.flow.MutableStateFlow) state).setValue(value);
         else ((androidx.compose.runtime.MutableState) state).setValue(value);
         return s9.z_2.a;
+    }
+
     // subst: a small note under a section of the substance page, e.g. the other names of a substance
     public static final void Caption(String text, q0.o_2 composer, int changed) {
         app.work.xb.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((app.work.dc) composer.k(app.work.ec.a)).l, composer, 0, 0, 131070);

@@ -1208,7 +1208,7 @@ public final class CommonHelpers {
     }
 
     public static final cb.h_2 buildSerialDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
-                                                    fa.c_2 builderAction) {
+                                                    kotlin.jvm.functions.Function1 builderAction) {
         k_2.f(serialName, "serialName");
         if (oa.o_2.k0(serialName)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
@@ -1219,7 +1219,7 @@ public final class CommonHelpers {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         cb.a_2 builder = new cb.a_2(serialName);
-        builderAction.k(builder);
+        builderAction.invoke(builder);
         return new cb.h_2(serialName, kind, builder.c.size(), t9.k_2.g0(typeParameters), builder);
     }
 
