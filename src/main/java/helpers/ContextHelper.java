@@ -19,14 +19,16 @@ import java.time.temporal.ChronoUnit;
 public final class ContextHelper {
     public static final String RECEIVER = "foo.pilz.freaklog.scheduled.ReminderReceiver";
     public final Context context;
+    public final AlarmManager alarmManager;
 
     public ContextHelper(Context context) {
         this.context = context;
+        this.alarmManager = context.getSystemService(AlarmManager.class);
     }
 
     /** The first time after now (or after the current time too, with skipNow false) on the reminder's grid. */
     public static Instant nextTime(Reminder reminder, Instant now, boolean skipNow) {
-        Duration step = Duration.of(Math.max(1, reminder.intervalValue), ChronoUnit.valueOf(reminder.intervalUnit));
+        Duration step = ChronoUnit.valueOf(reminder.intervalUnit).getDuration().multipliedBy(Math.max(1, reminder.intervalValue));
         Instant next = reminder.time;
         while (next.isBefore(now) || (skipNow && !next.isAfter(now))) {
             next = next.plus(step);
@@ -35,13 +37,12 @@ public final class ContextHelper {
     }
 
     public final void schedule(boolean skipNow, Reminder reminder) {
-        AlarmManager alarms = context.getSystemService(AlarmManager.class);
         Instant next = nextTime(reminder, Instant.now(), skipNow);
-        alarms.set(AlarmManager.RTC_WAKEUP, next.toEpochMilli(), pendingIntent(reminder));
+        alarmManager.set(AlarmManager.RTC_WAKEUP, next.toEpochMilli(), pendingIntent(reminder));
     }
 
     public final void cancel(Reminder reminder) {
-        context.getSystemService(AlarmManager.class).cancel(pendingIntent(reminder));
+        alarmManager.cancel(pendingIntent(reminder));
     }
 
     private PendingIntent pendingIntent(Reminder reminder) {

@@ -31,7 +31,7 @@ import preferences.PreferenceFlow
 import preferences.PreferenceHolder
 import preferences.SavePreferenceBlock
 import screens.EventsViewModel
-import settings.SettingsViewModel
+import app.form.PreferencesViewModel as SettingsViewModel
 
 /**
  * Several suspend lambda bodies sharing one class: [kind] selects the body,

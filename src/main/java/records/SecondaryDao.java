@@ -55,7 +55,7 @@ public final class SecondaryDao {
                 statement.bindLong(1, r.id);
                 statement.executeUpdateDelete();
             } else {
-                EntityAdapter.bind(statement, new Object[]{r.id, r.title, r.time, r.intervalValue, r.intervalUnit, r.isActive}, 1);
+                EntityAdapter.bind(statement, new Object[]{r.id == 0 ? null : r.id, r.title, r.time, r.intervalValue, r.intervalUnit, r.isActive}, 1);
                 r.id = (int) statement.executeInsert();
             }
             __db.p();

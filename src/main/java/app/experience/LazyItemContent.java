@@ -6,7 +6,7 @@ import entities.ColorProvider;
 import app.range.RangeItemHost;
 import app.range.RangeItemLambda;
 import app.range.RangeMode;
-import app.reminder.ReminderStore;
+import reminderlist.RemindersViewModel;
 import reminders.Reminder;
 import app.ui.dose.Screens;
 import app.substance.Substance;
@@ -196,7 +196,7 @@ public final class LazyItemContent extends Lambda implements functions.QuadFunct
                 o_2 composer3 = (o_2) obj3;
                 int changed3 = ((Number) obj4).intValue();
 
-                ReminderStore store = (ReminderStore) this.keys;
+                RemindersViewModel store = (RemindersViewModel) this.keys;
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer3.f(items3) ? 4 : 2;
                 }

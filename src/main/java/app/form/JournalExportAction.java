@@ -2,7 +2,7 @@ package app.form;
 
 import java.time.Instant;
 
-import app.util.BackupIconsCache;
+import ib.b_2;
 
 import q0.s0_2;
 
@@ -31,7 +31,7 @@ public final class JournalExportAction implements fa.a_2 {
                 ga.k_2.e(instant, "now(...)");
                 // The pattern "dd MMM yyyy" puts a two-digit day, a short month name and a
                 // four-digit year between "Journal " and ".json".
-                String fileName = "Journal " + BackupIconsCache.formatInstant("dd MMM yyyy", instant) + ".json";
+                String fileName = "Journal " + b_2.F("dd MMM yyyy", instant) + ".json";
                 this.$saver.l0(fileName);
                 after = s9.z_2.a;
                 break;

@@ -39,4 +39,17 @@ public final class PreferencesViewModel extends ViewModel
         // this view model.
         BuildersKt.launch(m0_2.i(this), null, null, new MergedSuspendLambda(this, null, 16), 3);
     }
+
+    // The three texts as the loading and saving coroutines (MergedSuspendLambda 16 and 17) name them: URL, display name, template.
+    public q0.s0_2 getFirstText() {
+        return (q0.s0_2) draftFirst;
+    }
+
+    public q0.s0_2 getSecondText() {
+        return (q0.s0_2) draftSecond;
+    }
+
+    public q0.s0_2 getThirdText() {
+        return (q0.s0_2) draftThird;
+    }
 }

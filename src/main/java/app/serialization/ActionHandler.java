@@ -58,7 +58,7 @@ import support.EnumSerialDescriptor;
 import support.StringSerializers;
 import support.TripleSerializer;
 
-import titles.TitleViewModel;
+import reminderlist.RemindersViewModel;
 
 import toggles.ToggleHolder;
 
@@ -158,7 +158,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                TitleViewModel viewModel = (TitleViewModel) this.target;
+                RemindersViewModel viewModel = (RemindersViewModel) this.target;
                 String title = (String) obj;
                 Intrinsics.checkNotNullParameter(title, "title");
                 // The launch runs in the view model's scope, so it is cancelled when the view

@@ -1350,7 +1350,7 @@ public abstract class Screens {
             }
             SnapshotState selectedReminder = (SnapshotState) rememberedSelected;
             composer.p(false);
-            ScreenScaffold.render(null, ComposableLambdas.create(-981707067, new ButtonLambda(navigateBack, 10), composer), null, null, ComposableLambdas.create(355132322, new PairLambda(isDialogShown, 5, selectedReminder), composer), 0, 0L, 0L, null, ComposableLambdas.create(-2118917158, new ContentLambda(reminders, model, selectedReminder, isDialogShown, 7), composer), composer, 805330992, 493);
+            ScreenScaffold.render(null, ComposableLambdas.create(-981707067, new ButtonLambda(navigateBack, 10), composer), null, null, ComposableLambdas.create(355132322, new PairLambda(isDialogShown, 5, selectedReminder), composer), 0, 0L, 0L, null, ComposableLambdas.create(-2118917158, new reminderlist.ReminderListContent(reminders, model, selectedReminder, isDialogShown), composer), composer, 805330992, 493);
             // The dialog and its callbacks are composed only while the flag is true.
             if((Boolean) isDialogShown.getValue()) {
                 Reminder reminder = (Reminder) selectedReminder.getValue();
