@@ -8,5 +8,5 @@ fun <T> viewModel(modelClass: Class<T>): T {
     val owner = owners.LocalOwners.current(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras = (owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
         ?: androidx.lifecycle.viewmodel.CreationExtras.Empty
-    return app.compose.util.ViewModels.obtain(modelClass, owner, helpers.ScreenHelpers.createFactory(owner, c), extras, c)
+    return app.compose.util.ViewModels.obtain(modelClass, owner, helpers.createFactory(owner, c), extras, c)
 }
