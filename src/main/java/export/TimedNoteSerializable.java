@@ -5,7 +5,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.EnumSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import x6.Color;
+import entities.Color;
 
 import java.time.Instant;
 
@@ -18,6 +18,17 @@ public final class TimedNoteSerializable {
    public String note;
    public Instant creationDate;
    public Color color;
+
+   public TimedNoteSerializable() {
+   }
+
+   public TimedNoteSerializable(Instant creationDate, Instant time, String note, Color color, boolean isPartOfTimeline) {
+      this.creationDate = creationDate;
+      this.time = time;
+      this.note = note;
+      this.color = color;
+      this.isPartOfTimeline = isPartOfTimeline;
+   }
 
    static {
       // Index 3 of the element list is color, the only element that needs an explicit enum

@@ -12,6 +12,8 @@ import app.administration.query.ExperienceRepository
 
 import app.webhook.WebhookService
 
+import app.time.TimeMode
+
 import app.navigation.routes.FinishIngestionRoute as AddDoseRoute
 
 import preferences.UserPreferences
@@ -188,7 +190,7 @@ class FinishIngestionViewModel @Inject constructor(
                         // with dose 10 mg is sent as 20 mg. If either dose is null, the
                         // ingestion's own dose and units are sent.
                         webhookDose = ingestionDose * customUnit.dose!!
-                        webhookUnits = customUnit.unit
+                        webhookUnits = customUnit.originalUnit
                     }
                 }
             }
@@ -273,5 +275,15 @@ class FinishIngestionViewModel @Inject constructor(
             customUnitId = customUnitId,
             administrationSite = siteText.value.ifBlank { null }
         )
+    }
+
+    // ---- ingest: the screen's Done; the view model lives until it has saved ----
+    fun onDoneTap(dismiss: () -> Unit) {
+        if (isSaved) return
+        isSaved = true
+        viewModelScope.launch {
+            saveIngestion()
+            dismiss()
+        }
     }
 }
