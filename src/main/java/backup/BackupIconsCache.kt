@@ -10,7 +10,7 @@ import app.components.group
 import app.components.label
 import app.components.screen
 import app.components.timeText
-import app.components.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import comparison.ComparisonModel
 import entities.OptionType
 
@@ -21,7 +21,7 @@ fun addContent(modifier: Any?, navigateBack: fa.a_2, composer: q0.o_2, changed: 
 fun backContent(modifier: Any?, navigateBack: fa.a_2, composer: q0.o_2, changed: Int) = rating("Edit rating", navigateBack, composer)
 
 private fun rating(title: String, navigateBack: fa.a_2, composer: q0.o_2) {
-    val vm = viewModel(ComparisonModel::class.java)
+    val vm = hiltViewModel(ComparisonModel::class.java)
     val option = vm.option.collectAsState().value
     val overall = vm.isOverall.collectAsState().value
     val time = vm.time.collectAsState().value
@@ -37,7 +37,7 @@ private fun rating(title: String, navigateBack: fa.a_2, composer: q0.o_2) {
 
 /** Timeline of one consumer in an experience: their ingestions in time order. */
 fun closeContent(modifier: Any?, navigateBack: fa.a_2, composer: q0.o_2, changed: Int) {
-    val vm = viewModel(timelines.Timeline::class.java)
+    val vm = hiltViewModel(timelines.Timeline::class.java)
     val ingestions = vm.ingestions.collectAsState().value
     screen("Timeline of " + (vm.consumerName ?: "you"), { navigateBack.a() }) {
         group("list") {

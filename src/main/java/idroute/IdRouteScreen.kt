@@ -13,7 +13,7 @@ import app.components.group
 import app.components.label
 import app.components.screen
 import app.components.timeText
-import app.components.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.interaction.ReminderViewModel
 import app.interaction.runNextPopContent
 import app.interaction.scheduleNextAlarm
@@ -33,7 +33,7 @@ fun content(
     addTimedNote: fa.a_2, editRating: fa.c_2, editTimedNote: fa.c_2, consumerTimeline: fa.c_2, navigateBack: fa.a_2,
     composer: q0.o_2, changed: Int,
 ) {
-    val vm = viewModel(ReminderViewModel::class.java)
+    val vm = hiltViewModel(ReminderViewModel::class.java)
     val details = vm.details.collectAsState().value
     val entries = vm.entries.collectAsState().value
     @Suppress("UNCHECKED_CAST")
@@ -117,7 +117,7 @@ internal fun launch(vm: androidx.lifecycle.ViewModel, block: Any) {
 
 /** Edit experience: title, notes, favourite and location; Done saves and goes back. */
 fun editContent(modifier: Any?, navigateBack: fa.a_2, composer: q0.o_2, changed: Int) {
-    val vm = viewModel(experiencedetail.ExperienceDetailModel::class.java)
+    val vm = hiltViewModel(experiencedetail.ExperienceDetailModel::class.java)
     val experience = vm.experience.collectAsState().value?.experience
     val title = remember { mutableStateOf<String?>(null) }
     val text = remember { mutableStateOf("") }

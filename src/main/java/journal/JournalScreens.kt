@@ -13,14 +13,14 @@ import app.components.input
 import app.components.label
 import app.components.screen
 import app.components.timeText
-import app.components.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.editexperience.EditExperienceViewModel
 import app.history.HistoryDay
 import relations.AdministrationWithRelations
 
 /** All ingestions by day, newest first; the search narrows them to a substance; a tap edits one. */
 fun history(editIngestion: fa.c_2, composer: q0.o_2) {
-    val vm = viewModel(history.HistoryViewModel::class.java)
+    val vm = hiltViewModel(history.HistoryViewModel::class.java)
     val query = vm.query.collectAsState().value
     @Suppress("UNCHECKED_CAST")
     val days = vm.days.collectAsState().value as List<HistoryDay>
@@ -40,7 +40,7 @@ fun history(editIngestion: fa.c_2, composer: q0.o_2) {
 
 /** Edit timed note: the note form, Done saves, Delete removes the note after asking. */
 fun editTimedNote(navigateBack: fa.a_2, composer: q0.o_2) {
-    val vm = viewModel(EditExperienceViewModel::class.java)
+    val vm = hiltViewModel(EditExperienceViewModel::class.java)
     val askDelete = remember { mutableStateOf(false) }
     screen("Edit timed note", { navigateBack.a() }, {
         action("Delete") { askDelete.value = true }

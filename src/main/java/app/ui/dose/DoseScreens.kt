@@ -7,7 +7,7 @@ import app.components.action
 import app.components.group
 import app.components.input
 import app.components.label
-import app.components.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import relations.ExperienceWithRelations
 
 /**
@@ -15,8 +15,8 @@ import relations.ExperienceWithRelations
  * those whose title, notes or location contain the text. A tap opens the experience.
  */
 fun actionsContent(openExperience: fa.c_2, addIngestion: fa.a_2, calendar: fa.a_2, allIngestions: fa.a_2, modifier: Any?, composer: q0.o_2, changed: Int) {
-    val search = viewModel(app.search.SearchViewModel::class.java)
-    val journal = viewModel(app.experience.ExperienceViewModel::class.java)
+    val search = hiltViewModel(app.search.SearchViewModel::class.java)
+    val journal = hiltViewModel(app.experience.ExperienceViewModel::class.java)
     val query = search.queryState.collectAsState().value as String
     @Suppress("UNCHECKED_CAST")
     val all = journal.experiences.collectAsState().value as List<ExperienceWithRelations>
