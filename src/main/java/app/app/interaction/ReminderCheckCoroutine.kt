@@ -30,7 +30,7 @@ internal suspend fun ReminderReceiver.checkReminder(reminderId: Int) {
     query.bindLong(1, reminderId.toLong())
     // Runs as a single read outside a transaction, and the CancellationSignal lets Room abort the
     // query if the coroutine is cancelled.
-    val reminder = CoroutinesRoom.execute(reminderDao.db, false, CancellationSignal(), ReminderDaoCallable(reminderDao, query, 1))
+    val reminder = CoroutinesRoom.execute(reminderDao.__db, false, CancellationSignal(), ReminderDaoCallable(reminderDao, query, 1)) as reminders.Reminder?
     // Only a reminder that still exists and is active gets scheduled again; anything else is
     // dropped.
     if (reminder != null && reminder.isActive) {
@@ -63,7 +63,7 @@ internal suspend fun CustomSubstanceEditor.loadCustomSubstance(itemId: Int) {
     val customSubstance = CoroutinesRoom.createFlow(experienceDao.__db, false, arrayOf("customsubstance"), ExperienceDaoCallable(experienceDao, query, 4))
         .flowOn(Dispatchers.IO)
         .conflate()
-        .first()
+        .first() as entities.CustomSubstance?
     // With no matching row, every field keeps its previous value, including customSubstanceId.
     if (customSubstance != null) {
         customSubstanceId = itemId

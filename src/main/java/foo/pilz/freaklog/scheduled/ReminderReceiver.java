@@ -13,6 +13,10 @@ import reminders.Reminder;
 
 /** A reminder's alarm: shows the reminder as a notification and schedules its next time. */
 public final class ReminderReceiver extends BroadcastReceiver {
+    // journal: what checkReminder (ReminderCheckCoroutine.kt) reads
+    public records.DaoWrapper remindersRepository;
+    public helpers.ContextHelper notificationScheduler;
+
     @Override
     public void onReceive(Context context, Intent intent) {
         int id = intent.getIntExtra("reminderId", -1);
