@@ -37,6 +37,13 @@ object b0_2 {
 
     private suspend fun editHelper(dataStore: DataStore<Preferences>, transform: Any): Preferences = B(dataStore, transform)
 
+    // Compose UI: b = Constraints(minWidth, maxWidth, minHeight, maxHeight); r = the largest size the other side may have (the packed limit)
+    @JvmStatic
+    fun b(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = x2.a_2.a(minWidth, maxWidth, minHeight, maxHeight)
+
+    @JvmStatic
+    fun r(size: Int): Int = 0xFFFE
+
     // App: the safer-use home, its eight entries in the order of the actions given.
     @JvmStatic
     fun k(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, composer: q0.o_2, changed: Int) {

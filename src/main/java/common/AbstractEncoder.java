@@ -440,7 +440,7 @@ public abstract class AbstractEncoder {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d8.f_2(navigateToExperiencePopNothing, changed, 4);
+            scope.d = new ui.substance.DelegatingLambda(navigateToExperiencePopNothing, changed, 4);
         }
     }
 
@@ -494,7 +494,7 @@ public abstract class AbstractEncoder {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d8.f_2(title, changed, 0);
+            scope.d = new ui.substance.DelegatingLambda(title, changed, 0);
         }
     }
 
@@ -574,7 +574,7 @@ public abstract class AbstractEncoder {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b8.a_2(viewModel, changed, 5);
+            scope.d = new util.invoke.SuspendLambdaInvoker(viewModel, changed, 5);
         }
     }
 
@@ -599,7 +599,7 @@ public abstract class AbstractEncoder {
         }
         g1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b8.a_2(items, changed, 6);
+            scope.d = new util.invoke.SuspendLambdaInvoker(items, changed, 6);
         }
     }
 
@@ -1228,7 +1228,7 @@ public abstract class AbstractEncoder {
                     ArrayList composeColors = new ArrayList<>(t9.n_2.T(colors, 10));
                     Iterator iterator = colors.iterator();
                     while (iterator.hasNext()) {
-                        long color = ((x6.z0_2) iterator.next()).a(isDarkTheme);
+                        long color = ((entities.Color) iterator.next()).getColor(isDarkTheme);
                         composeColors.add(new v_2(color));
                     }
                     rememberedBrush = a4.d_2.j(composeColors);
@@ -1261,7 +1261,7 @@ public abstract class AbstractEncoder {
             } else if (colors.size() == 1) {
                 composer.R(-978750996);
                 c1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(modifier,
-                        ((x6.z0_2) t9.l_2.e0(colors)).a(isDarkTheme), j1.l0_2.a_3);
+                        ((entities.Color) t9.l_2.e0(colors)).getColor(isDarkTheme), j1.l0_2.a_3);
                 d0_2 boxPolicy = t.n_2.e(topStart, false);
                 int boxHash = composer.P;
                 c1_2 boxLocals = composer.m();
@@ -1427,10 +1427,10 @@ public abstract class AbstractEncoder {
             b2.h_2 setModifier = b2.j_2.d;
             q0.d_2.V(setModifier, materializedRow, composer);
             d2 companion = ingestionWithRelations.b;
-            x6.z0_2 color;
+            entities.Color color;
             // A missing companion, or a companion without a color, falls back to RED.
             if (companion == null || (color = companion.b) == null) {
-                color = x6.z0_2.RED;
+                color = entities.Color.RED;
             }
             g.a_2.j(color, composer, 0);
             t.q_2 columnPolicy = t.p_2.a(t.i_2.c, c1.b_2.p, composer, 0);
@@ -1580,11 +1580,11 @@ public abstract class AbstractEncoder {
                     m.a_2.p(rowHash, composer, rowHash, setHash);
                 }
                 q0.d_2.V(b2.j_2.d, rowModifier, composer);
-                g.a_2.i(time, style, composer, dirty & 0xe);
+                app.ui.shared.CommonHelpers.RelativeTimeText(time, style, composer, dirty & 0xe);
                 composer.R(-1942409644);
                 if (endTime != null) {
                     xb.b(" - ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-                    g.a_2.i(endTime, style, composer, dirty >> 3 & 0xe);
+                    app.ui.shared.CommonHelpers.RelativeTimeText(endTime, style, composer, dirty >> 3 & 0xe);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -1722,7 +1722,7 @@ public abstract class AbstractEncoder {
             int ordinal = timeDisplayOption.ordinal();
             if (ordinal == 0) {
                 composer.R(-677896107);
-                g.a_2.i(time, style, composer, dirty & 0xe);
+                app.ui.shared.CommonHelpers.RelativeTimeText(time, style, composer, dirty & 0xe);
                 composer.p(false);
             } else if (ordinal == 1) {
                 composer.R(-677548535);
@@ -1998,7 +1998,7 @@ public abstract class AbstractEncoder {
                 // The layout is picked from two facts: whether a width modifier exists, and
                 // whether the height is p4.e_2 or p4.d_2. Each of the four combinations selects
                 // its own layout.
-                int sizeViewId = g.a_2.D(views, translationContext, 2131230904,
+                int sizeViewId = app.ui.shared.CommonHelpers.setupStubView(views, translationContext, 2131230904,
                         hasWidth && wrapHeight ? 2131428494 : hasWidth ? 2131428495 : wrapHeight ? 2131428496 : 2131428497,
                         null);
                 if (!(ga.k_2.a(widthDimension, p4.d_2.a) || ga.k_2.a(widthDimension, wrap)

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
-import editor.CustomSubstanceEditor
+import overview.CustomSubstanceEditor
 import foo.pilz.freaklog.scheduled.ReminderReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.conflate
@@ -30,7 +30,7 @@ internal suspend fun ReminderReceiver.checkReminder(reminderId: Int) {
     query.bindLong(1, reminderId.toLong())
     // Runs as a single read outside a transaction, and the CancellationSignal lets Room abort the
     // query if the coroutine is cancelled.
-    val reminder = CoroutinesRoom.execute(reminderDao.db, false, CancellationSignal(), ReminderDaoCallable(reminderDao, query, 1))
+    val reminder = CoroutinesRoom.execute(reminderDao.__db, false, CancellationSignal(), ReminderDaoCallable(reminderDao, query, 1)) as reminders.Reminder?
     // Only a reminder that still exists and is active gets scheduled again; anything else is
     // dropped.
     if (reminder != null && reminder.isActive) {
@@ -60,10 +60,10 @@ internal suspend fun CustomSubstanceEditor.loadCustomSubstance(itemId: Int) {
     query.bindLong(1, itemId.toLong())
     // first() takes the current row and stops observing, so later edits to the table are not
     // picked up.
-    val customSubstance = CoroutinesRoom.createFlow(experienceDao.db, false, arrayOf("customsubstance"), ExperienceDaoCallable(experienceDao, query, 4))
+    val customSubstance = CoroutinesRoom.createFlow(experienceDao.__db, false, arrayOf("customsubstance"), ExperienceDaoCallable(experienceDao, query, 4))
         .flowOn(Dispatchers.IO)
         .conflate()
-        .first()
+        .first() as entities.CustomSubstance?
     // With no matching row, every field keeps its previous value, including customSubstanceId.
     if (customSubstance != null) {
         customSubstanceId = itemId

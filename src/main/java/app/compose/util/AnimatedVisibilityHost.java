@@ -28,6 +28,11 @@ public final class AnimatedVisibilityHost {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
 
+    // subst: a small note under a section of the substance page, e.g. the other names of a substance
+    public static final void Caption(String text, q0.o_2 composer, int changed) {
+        app.work.xb.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((app.work.dc) composer.k(app.work.ec.a)).l, composer, 0, 0, 131070);
+    }
+
     // ---- ingest: the finish-ingestion screen ----
     /** FinishIngestionRoute: time, experience, consumer, colour, notes and site of the new ingestion; Done saves it. */
     public static void backContent(fa.a_2 dismissAddIngestionScreens, FinishIngestionViewModel viewModel, q0.o_2 composer, int changed) {
