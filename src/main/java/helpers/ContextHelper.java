@@ -26,11 +26,11 @@ public final class ContextHelper {
         this.alarmManager = context.getSystemService(AlarmManager.class);
     }
 
-    /** The first time after now (or after the current time too, with skipNow false) on the reminder's grid. */
+    /** The first time after now on the reminder's grid (never now itself, so a reminder firing now is not set again for now). */
     public static Instant nextTime(Reminder reminder, Instant now, boolean skipNow) {
         Duration step = ChronoUnit.valueOf(reminder.intervalUnit).getDuration().multipliedBy(Math.max(1, reminder.intervalValue));
         Instant next = reminder.time;
-        while (next.isBefore(now) || (skipNow && !next.isAfter(now))) {
+        while (!next.isAfter(now)) {
             next = next.plus(step);
         }
         return next;
