@@ -49,4 +49,12 @@ public final class ContextHelper {
         Intent intent = new Intent().setComponent(new ComponentName(context, RECEIVER)).putExtra("reminderId", reminder.id);
         return PendingIntent.getBroadcast(context, reminder.id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
+
+    /** Shows a reminder's notification (the channel "reminders" is made on first use). */
+    public final void show(int id, String title) {
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        manager.createNotificationChannel(new android.app.NotificationChannel("reminders", "Reminders", android.app.NotificationManager.IMPORTANCE_DEFAULT));
+        manager.notify(id, new android.app.Notification.Builder(context, "reminders").setSmallIcon(android.R.drawable.ic_popup_reminder)
+                .setContentTitle(title).setAutoCancel(true).build());
+    }
 }

@@ -2,7 +2,6 @@ package reminderlist
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import foo.pilz.freaklog.scheduled.ReminderReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
@@ -32,5 +31,5 @@ open class RemindersViewModel(@JvmField val reminderRepository: records.DaoWrapp
         reminderRepository.reminderDao.delete(reminder)
     }
 
-    fun showNotification(title: String) = ReminderReceiver.show(scheduler.context, 0, title)
+    fun showNotification(title: String) = scheduler.show(0, title)
 }

@@ -1,8 +1,5 @@
 package foo.pilz.freaklog.scheduled
 
-import android.app.Notification
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -24,21 +21,11 @@ class ReminderReceiver : BroadcastReceiver() {
         val result = goAsync()
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                remindersRepository.reminderDao.getReminder(id)?.takeIf { it.isActive }?.let { show(context, it.id, it.title) }
+                remindersRepository.reminderDao.getReminder(id)?.takeIf { it.isActive }?.let { notificationScheduler.show(it.id, it.title) }
                 checkReminder(id)
             } finally {
                 result.finish()
             }
-        }
-    }
-
-    companion object {
-        @JvmStatic
-        fun show(context: Context, id: Int, title: String?) {
-            val manager = context.getSystemService(NotificationManager::class.java)
-            manager.createNotificationChannel(NotificationChannel("reminders", "Reminders", NotificationManager.IMPORTANCE_DEFAULT))
-            manager.notify(id, Notification.Builder(context, "reminders").setSmallIcon(android.R.drawable.ic_popup_reminder).setContentTitle(title)
-                .setAutoCancel(true).build())
         }
     }
 }
