@@ -19,33 +19,42 @@ import java.time.temporal.ChronoUnit;
 public final class ContextHelper {
     public static final String RECEIVER = "foo.pilz.freaklog.scheduled.ReminderReceiver";
     public final Context context;
+    public final AlarmManager alarmManager;
 
     public ContextHelper(Context context) {
         this.context = context;
+        this.alarmManager = context.getSystemService(AlarmManager.class);
     }
 
-    /** The first time after now (or after the current time too, with skipNow false) on the reminder's grid. */
+    /** The first time after now on the reminder's grid (never now itself, so a reminder firing now is not set again for now). */
     public static Instant nextTime(Reminder reminder, Instant now, boolean skipNow) {
-        Duration step = Duration.of(Math.max(1, reminder.intervalValue), ChronoUnit.valueOf(reminder.intervalUnit));
+        Duration step = ChronoUnit.valueOf(reminder.intervalUnit).getDuration().multipliedBy(Math.max(1, reminder.intervalValue));
         Instant next = reminder.time;
-        while (next.isBefore(now) || (skipNow && !next.isAfter(now))) {
+        while (!next.isAfter(now)) {
             next = next.plus(step);
         }
         return next;
     }
 
     public final void schedule(boolean skipNow, Reminder reminder) {
-        AlarmManager alarms = context.getSystemService(AlarmManager.class);
         Instant next = nextTime(reminder, Instant.now(), skipNow);
-        alarms.set(AlarmManager.RTC_WAKEUP, next.toEpochMilli(), pendingIntent(reminder));
+        alarmManager.set(AlarmManager.RTC_WAKEUP, next.toEpochMilli(), pendingIntent(reminder));
     }
 
     public final void cancel(Reminder reminder) {
-        context.getSystemService(AlarmManager.class).cancel(pendingIntent(reminder));
+        alarmManager.cancel(pendingIntent(reminder));
     }
 
     private PendingIntent pendingIntent(Reminder reminder) {
         Intent intent = new Intent().setComponent(new ComponentName(context, RECEIVER)).putExtra("reminderId", reminder.id);
         return PendingIntent.getBroadcast(context, reminder.id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /** Shows a reminder's notification (the channel "reminders" is made on first use). */
+    public final void show(int id, String title) {
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        manager.createNotificationChannel(new android.app.NotificationChannel("reminders", "Reminders", android.app.NotificationManager.IMPORTANCE_DEFAULT));
+        manager.notify(id, new android.app.Notification.Builder(context, "reminders").setSmallIcon(android.R.drawable.ic_popup_reminder)
+                .setContentTitle(title).setAutoCancel(true).build());
     }
 }
