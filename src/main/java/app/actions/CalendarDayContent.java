@@ -55,7 +55,7 @@ public final class CalendarDayContent implements Function4 {
             composer.p(false);
             // Shifting right by 3 moves calendarDay's change bits from this function's second
             // parameter slot to dayCell's first.
-            AbstractEncoder.CalendarDayCell(calendarDay, (fa.c_2) content, selectDate, composer, changed >> 3 & 0xe | 0x180);
+            AbstractEncoder.CalendarDayCell(calendarDay, (fa.c_2) content, (fa.c_2) selectDate, composer, changed >> 3 & 0xe | 0x180);
         }
         return Unit.INSTANCE;
     }
