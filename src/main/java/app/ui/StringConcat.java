@@ -31,9 +31,9 @@ public final class StringConcat {
         return Providers.of(new SwitchingProvider(component, id));
     }
 
-    /** A data class's hashCode step: (result + value.hashCode()) * factor. */
+    /** A data class's hashCode step (m.a_2.e): (result + value.hashCode()) * factor. */
     public static int mix(Object value, int result, int factor) {
-        return (result + value.hashCode()) * factor;
+        return m.a_2.e(value, result, factor);
     }
 
     public static int hash(Object value, int result, int factor) {
