@@ -78,8 +78,10 @@ class ExperienceRepository(
 
     suspend fun getExperience(id: Int): Experience2? = read(5, "SELECT * FROM experience WHERE id = ?", id)
 
-    suspend fun getExperiencesAround(time: Instant): List<Any?> =
-        read(8, "SELECT * FROM ingestion WHERE time > ? AND time < ?", time.minusSeconds(2 * 86400L), time.plusSeconds(2 * 86400L))
+    suspend fun getExperiencesAround(localTime: java.time.LocalDateTime): List<Any?> {
+        val time = localTime.atZone(java.time.ZoneId.systemDefault()).toInstant()
+        return read(8, "SELECT * FROM ingestion WHERE time > ? AND time < ?", time.minusSeconds(2 * 86400L), time.plusSeconds(2 * 86400L))
+    }
 
     fun getSortedIngestionsFlow(): Flow<List<Administration>> =
         flow(arrayOf("Ingestion"), 2, "SELECT * FROM ingestion ORDER BY time DESC")
@@ -165,6 +167,18 @@ class ExperienceRepository(
     suspend fun updateCustomUnit(customUnit: CustomUnit) = write { dao.customUnitQueryAdapter.handle(customUnit) }
 
     suspend fun deleteCustomUnit(customUnit: CustomUnit) = write { dao.customUnitDeletionAdapter.handle(customUnit) }
+
+    // subst: custom unit creation (MergedSuspendLambda 22 and 23 call these with their continuation)
+    suspend fun findLastIngestion(substanceName: String): Administration? =
+        read(3, "SELECT * FROM ingestion WHERE substanceName = ? ORDER BY time DESC LIMIT 1", substanceName)
+
+    @Suppress("UNCHECKED_CAST")
+    fun lastIngestion(substanceName: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (this::findLastIngestion as (String, kotlin.coroutines.Continuation<Any?>) -> Any?)(substanceName, continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    fun insert(customUnit: CustomUnit, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (this::insertCustomUnit as (CustomUnit, kotlin.coroutines.Continuation<Any?>) -> Any?)(customUnit, continuation)
 
     /** The experience with its ingestions, ratings and timed notes, or null when it is gone. */
     fun getExperienceWithDetailsFlow(id: Int): Flow<app.relations.ExperienceWithDetails?> =
