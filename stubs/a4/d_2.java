@@ -1,5 +1,4 @@
 // Stand-in for a key type under an obfuscated name; here Glance's SemanticsPropertyKey (l4.c_2.a is the content description key).
-// Also (R8 put it here) Compose's Brush.horizontalGradient(colors) as j.
 package a4;
 
 public class d_2 {
@@ -14,7 +13,8 @@ public class d_2 {
         return name;
     }
 
-    public static j1.q_2 j(java.util.List colors) {
-        return new j1.e0_2(colors, 0L, 0x7F8000007F800000L);
+    // Compose UI (R8 put it here): j is Brush.horizontalGradient(colors)
+    public static j1.e0_2 j(java.util.List<?> colors) {
+        return new j1.e0_2(colors, a.a_2.F(0.0f, 0.0f), a.a_2.F(Float.POSITIVE_INFINITY, 0.0f));
     }
 }
