@@ -1,8 +1,8 @@
 // Stand-in for an R8 merge bucket (members of several libraries under one obfuscated name); each block says which library it serves.
 package ib;
 
-public final class b_2 {
-    private b_2() {
+public class b_2 {
+    protected b_2() {
     }
 
     // Kotlin stdlib: J is lazy(mode, initializer), a real kotlin Lazy.
