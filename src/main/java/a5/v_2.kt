@@ -32,6 +32,7 @@ class v_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, c
             launch { (b as suspend (Any?) -> Any?).invoke(this) }
             (c as suspend (Any?) -> Any?).invoke(this)
         }
-        else -> throw IllegalStateException("kind $kind is the calendar's day loader")
+        // stats: the calendar's day loader: the day's experiences and colours into the cell's state
+        else -> (b as actions.MainViewModel).loadDay(a as q0.s0_2, (c as j6.a_2).d)
     }
 }
