@@ -31,4 +31,13 @@ public class c_2 {
     public static kotlinx.coroutines.CoroutineDispatcher y(androidx.room.RoomDatabase db) {
         return androidx.room.CoroutinesRoomKt.getQueryDispatcher(db);
     }
+
+    // Glance: i provides a value to the content block; p composes an item of a lazy column under its key.
+    public static void i(Object value, fa.c_2 content, q0.o_2 composer, int changed) {
+        content.k(value);
+    }
+
+    public static void p(long key, Object scope, Object content, q0.o_2 composer, int changed) {
+        q0.o_2.run(content, composer);
+    }
 }

@@ -36,4 +36,13 @@ object b0_2 {
     }
 
     private suspend fun editHelper(dataStore: DataStore<Preferences>, transform: Any): Preferences = B(dataStore, transform)
+
+    // Compose foundation: s adds a pointer change to a velocity tracker (none is kept); q composes a lazy layout item (the plain lazy lists compose their items themselves).
+    @JvmStatic
+    fun s(tracker: r3.c_2, change: Any?) {
+    }
+
+    @JvmStatic
+    fun q(provider: w.y_2, holder: Any?, index: Int, key: Any?, composer: q0.o_2, changed: Int) {
+    }
 }

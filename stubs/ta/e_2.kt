@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.channels.BufferedChannel under an obfuscated name: a real channel
-// underneath; receive is m.
+// underneath; receive is m, trySend u.
 package ta
 
 import kotlinx.coroutines.channels.Channel
@@ -8,4 +8,7 @@ open class e_2(d: Channel<Any?>) : Channel<Any?> by d {
     constructor(capacity: Int) : this(Channel(capacity))
 
     suspend fun m(): Any? = receive()
+
+    /** trySend. */
+    fun u(element: Any?) = trySend(element)
 }

@@ -19,4 +19,9 @@ public final class o_2 {
     public static long f(float width, float height) {
         return a.a_2.F(width, height);
     }
+
+    // Compose runtime: B is rememberSaveableStateHolder.
+    public static z0.c_2 B(q0.o_2 composer) {
+        return androidx.compose.runtime.saveable.SaveableKt.rememberSaveableStateHolder();
+    }
 }

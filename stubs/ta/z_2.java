@@ -12,4 +12,12 @@ public final class z_2 {
     public static long g(int x, int y) {
         return t1.c_2.l(x, y);
     }
+
+    // navigation-compose: j is PopulateVisibleList, the entries that are started.
+    public static void j(java.util.List list, java.util.Collection entries, q0.o_2 composer, int changed) {
+        for (Object e : entries) {
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) e;
+            if (owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED) && !list.contains(e)) list.add(e);
+        }
+    }
 }

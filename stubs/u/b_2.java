@@ -30,4 +30,9 @@ public class b_2 {
         }
         PlainUi.close(composer);
     }
+
+    // navigation-compose: s is SaveableStateProvider's content (the content composed).
+    public static void s(Object holder, Object content, q0.o_2 composer, int changed) {
+        q0.o_2.run(content, composer);
+    }
 }

@@ -6,20 +6,31 @@ import java.util.Map;
 
 public class r0_2 implements z0.i_2 {
     public final z0.i_2 a;
-    public final Map<String, Object> b;
+    public final Map<String, Object> c;
+    /** The wrapped SaveableStateHolder. */
+    public final Cell b = new Cell();
 
     public r0_2(Object parent, Map<String, ?> restored) {
         a = (z0.i_2) parent;
-        b = new HashMap<>(restored);
+        c = new HashMap<>(restored);
     }
 
     @Override
     public Object b(String key) {
-        Object v = b.remove(key);
+        Object v = c.remove(key);
         return v != null || a == null ? v : a.b(key);
     }
 
     public Map<String, Object> performSave() {
-        return b;
+        return c;
+    }
+
+    /** A value cell (the delegated mutable state). */
+    public static class Cell {
+        public Object value;
+
+        public void setValue(Object v) {
+            value = v;
+        }
     }
 }

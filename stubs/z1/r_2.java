@@ -1,6 +1,12 @@
-// Stand-in for an androidx.compose.ui.layout state holder under an obfuscated name: f its active flag state.
+// Stand-in for an androidx.compose.ui.layout state holder under an obfuscated name: f its active flag.
 package z1;
 
 public class r_2 {
-    public final q0.s0_2 f = new q0.s0_2(Boolean.FALSE, q0.n0_2.structuralPolicy);
+    public final Flag f = new Flag();
+
+    public static class Flag {
+        public Object getValue() {
+            return Boolean.FALSE;
+        }
+    }
 }

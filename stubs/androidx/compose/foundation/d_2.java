@@ -7,4 +7,9 @@ public class d_2 {
     public static androidx.compose.ui.Modifier a(Object modifier) {
         return c1.a_2.then(modifier, null);
     }
+
+    /** indication(modifier, interactionSource, indication): nothing is drawn. */
+    public static androidx.compose.ui.Modifier a(Object modifier, Object interactionSource, Object indication) {
+        return (androidx.compose.ui.Modifier) modifier;
+    }
 }
