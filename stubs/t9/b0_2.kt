@@ -54,4 +54,13 @@ object b0_2 {
             plainui.PlainUi.emit(composer, "button", titles[i], null, null).onClick = app.work.y5_2.f0(action)
         }
     }
+
+    // Compose foundation: s adds a pointer change to a velocity tracker (none is kept); q composes a lazy layout item (the plain lazy lists compose their items themselves).
+    @JvmStatic
+    fun s(tracker: r3.c_2, change: Any?) {
+    }
+
+    @JvmStatic
+    fun q(provider: w.y_2, holder: Any?, index: Int, key: Any?, composer: q0.o_2, changed: Int) {
+    }
 }

@@ -24,4 +24,9 @@ public final class o_2 {
     public static void m(String title, q0.o_2 composer, int changed) {
         app.work.xb.b(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed, 0, 131070);
     }
+
+    // Compose runtime: B is rememberSaveableStateHolder.
+    public static z0.c_2 B(q0.o_2 composer) {
+        return androidx.compose.runtime.saveable.SaveableKt.rememberSaveableStateHolder();
+    }
 }
