@@ -56,7 +56,7 @@ public final class AppHelpers {
                 (functions.Function1) v -> set(vm.isEstimate(), v), (Boolean) vm.isKnown().getValue(),
                 (functions.Function0) () -> set(vm.isKnown(), !(Boolean) vm.isKnown().getValue()), (String) vm.getEstimatedDeviation().getValue(),
                 (functions.Function1) v -> set(vm.getEstimatedDeviation(), v), (String) vm.units.getValue(), (functions.Function1) v -> set(vm.units, v),
-                (String) vm.note.getValue(), (functions.Function1) v -> set(vm.note, v), new ArrayList(), vm.selectedStep.getIntValue(),
+                (String) vm.note.getValue(), (functions.Function1) v -> set(vm.note, v), experiences, vm.selectedStep.getIntValue(),
                 (functions.Function1) v -> new FormFieldCallback(vm, 2).invoke(v), (functions.Function0) () -> {
                     vm.done();
                     return navigateBack.invoke();
@@ -67,7 +67,7 @@ public final class AppHelpers {
                 (String) vm.consumerName.getValue(), (functions.Function1) v -> new FormFieldCallback(vm, 0).invoke(v),
                 (List) q0.d_2.w(vm.getConsumerNames(), composer).getValue(), (CustomUnit) vm.getCustomUnit().getValue(),
                 (functions.Function1) v -> set(vm.getCustomUnit(), v), (List) q0.d_2.w(vm.getCustomUnits(), composer).getValue(),
-                (functions.Function0) () -> set(vm.consumerName, ""), vm.getEditingIngestion() != null, experiences, (String) vm.site.getValue(),
+                (functions.Function0) () -> set(vm.consumerName, ""), true, new ArrayList(), (String) vm.site.getValue(),
                 (functions.Function1) v -> new FormFieldCallback(vm, 1).invoke(v), (functions.Function0) () -> {
                     vm.resendWebhook();
                     return s9.z_2.a;
@@ -96,7 +96,7 @@ public final class AppHelpers {
         return s9.z_2.a;
     }
 
-    /** The form: dose, estimate, notes, time, experience, consumer, custom unit, site and the actions. */
+    /** The form (DoseCard: dose, notes, time and experience, consumer, site, Done, delete); the top bar adds at the same time or resends the webhook. */
     public static void EditIngestionContent(String dose, functions.Function1 onDoseChange, boolean isEstimate, functions.Function1 onEstimateChange,
             boolean isKnown, functions.Function0 onToggleKnown, String estimatedDeviation, functions.Function1 onEstimatedDeviationChange, String units,
             functions.Function1 onUnitsChange, String notes, functions.Function1 onNotesChange, List noteSuggestions, int selectedOption,
@@ -107,50 +107,19 @@ public final class AppHelpers {
             boolean isEnabled, List items, String label, functions.Function1 onLabelChange, functions.Function0 onConfirm, q0.o_2 composer,
             int changed, int changed1, int changed2, int changed3) {
         composer.T(-1390526853);
-        fa.f_2 content = (padding, cArg, ch) -> {
-            q0.o_2 c = (q0.o_2) cArg;
-            if (customUnit != null) text("Custom unit: " + customUnit.name + " (" + customUnit.dose + " " + customUnit.originalUnit + " each)", c);
-            app.work.i8_2.a(!isKnown, (fa.a_2) onToggleKnown::invoke, true, null, c, 0);
-            text("Unknown dose", c);
-            if (isKnown) {
-                field(dose, onDoseChange, ComposableSingletons.dose, c);
-                field(units, onUnitsChange, ComposableSingletons.units, c);
-                app.work.i8_2.a(isEstimate, (fa.a_2) () -> onEstimateChange.invoke(!isEstimate), true, null, c, 0);
-                text("Is an estimate", c);
-                if (isEstimate) field(estimatedDeviation, onEstimatedDeviationChange, ComposableSingletons.estimatedStdDev, c);
-            }
-            field(notes, onNotesChange, ComposableSingletons.notes, c);
-            for (Object note : noteSuggestions) button(note, () -> onNotesChange.invoke(note), c);
-            popup.PopupHost.TimeOptionPicker((fa.c_2) onOptionSelect::invoke, formState, time, (fa.c_2) onTimeChange::invoke, endTime,
-                    (fa.c_2) onOptionChange::invoke, c, 0);
-            for (Object o : items) {
-                Experience2 e = (Experience2) o;
-                if (e.id == selectedOption) text("Experience: " + e.title, c);
-                else button("Move to " + e.title, () -> onSelectedOptionChange.invoke(e.id), c);
-            }
-            field(consumerName, onConsumerNameChange, consumerName.isEmpty() ? ComposableSingletons.you : ComposableSingletons.newConsumerName, c);
-            for (Object name : consumerNames) if (!name.equals(consumerName)) button(name, () -> onConsumerNameChange.invoke(name), c);
-            if (!consumerName.isEmpty()) button(ComposableSingletons.chooseOtherConsumer, onChooseOther, c);
-            for (Object o : customUnits) {
-                CustomUnit unit = (CustomUnit) o;
-                if (customUnit == null || unit.id != customUnit.id) button("Use unit " + unit.name, () -> onCustomUnitChange.invoke(unit), c);
-            }
-            if (customUnit != null) button("No custom unit", () -> onCustomUnitChange.invoke(null), c);
-            field(label, onLabelChange, "Administration site", c);
-            button(TextButtonComposable.ADD_AT_SAME_TIME, onAdd, c);
-            if (isEnabled) button(TextButtonComposable.RESEND_WEBHOOK, onConfirm, c);
-            button(ComposableSingletons.deleteIngestion, onDelete, c);
-            return s9.z_2.a;
-        };
+        q0.s0_2 menuExpanded = app.ingestion.IngestionUi.state(-1390526854, Boolean.FALSE, composer);
+        fa.f_2 content = new app.ingestion.DoseCard(customUnit, isEnabled, onToggleKnown::invoke, isKnown, dose, onDoseChange::invoke, units,
+                onUnitsChange::invoke, isEstimate, customUnits, onCustomUnitChange::invoke, estimatedDeviation, onEstimatedDeviationChange::invoke,
+                onEstimateChange::invoke, notes, onNotesChange::invoke, onOptionSelect::invoke, formState, time, onTimeChange::invoke, endTime,
+                onOptionChange::invoke, noteSuggestions, selectedOption, onSelectedOptionChange::invoke, consumerName, consumerNames, menuExpanded,
+                onConsumerNameChange::invoke, label, items, onLabelChange::invoke, onDone::invoke, onDelete::invoke);
         fa.e_2 topBar = (c, ch) -> {
-            app.ingestion.IngestionUi.text("Edit ingestion", (q0.o_2) c);
+            text("Edit ingestion", (q0.o_2) c);
+            button(TextButtonComposable.ADD_AT_SAME_TIME, onAdd, (q0.o_2) c);
+            button(TextButtonComposable.RESEND_WEBHOOK, onConfirm, (q0.o_2) c);
             return s9.z_2.a;
         };
-        fa.e_2 fab = (c, ch) -> {
-            button(ComposableSingletons.done, onDone, (q0.o_2) c);
-            return s9.z_2.a;
-        };
-        app.work.q8_2.a(null, topBar, null, null, fab, 0, 0L, 0L, null, content, composer, 0, 0);
+        app.work.q8_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0);
         runtime.RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new IngestionFormContent(dose, onDoseChange, isEstimate, onEstimateChange, isKnown, onToggleKnown, estimatedDeviation,

@@ -3,7 +3,7 @@ package app.ingestion;
 import app.ui.PipelineStep;
 
 /**
- * Resume state for viewModel.collect. The state field is never assigned in this class.
+ * Resume state for viewModel.emit. The state field is never assigned in this class.
  */
 public final class ConsumerSaveContinuation extends y9.ContinuationImpl {
     public Object result;
@@ -21,8 +21,8 @@ public final class ConsumerSaveContinuation extends y9.ContinuationImpl {
         this.result = obj;
         // high bit marks that the call resumes from this continuation
         this.label |= Integer.MIN_VALUE;
-        // Re-enters collect with a null first argument, passing this object to carry result and
+        // Re-enters emit with a null first argument, passing this object to carry result and
         // the flagged label.
-        return this.viewModel.collect(null, this);
+        return this.viewModel.emit(null, this);
     }
 }

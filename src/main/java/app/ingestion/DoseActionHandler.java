@@ -1,7 +1,7 @@
 package app.ingestion;
 
-import app.actions.HideSheetAction;
-import app.experience.SheetCloseCallback;
+import app.actions.LaunchedTask;
+import app.actions.CompletionFlagHandler;
 import app.work.i9_2;
 import q0.s0_2;
 
@@ -24,10 +24,10 @@ public final class DoseActionHandler implements fa.a_2 {
     @Override
     public final Object a() {
         // The dose id is reported synchronously, before the hide action is passed to ra.c0_2.r.
-        // SheetCloseCallback kind 1 is then attached to that call's result.
+        // CompletionFlagHandler kind 1 is then attached to that call's result.
         this.onClick.k(this.id);
-        HideSheetAction hideSheetAction = new HideSheetAction(this.sheetState, null, 2);
-        ra.c0_2.r(this.repository, null, null, hideSheetAction, 3).k(new SheetCloseCallback(this.sheetState, 1, this.state));
+        LaunchedTask hideSheetAction = new LaunchedTask(this.sheetState, null, 2);
+        ra.c0_2.r(this.repository, null, null, hideSheetAction, 3).k(new CompletionFlagHandler(this.sheetState, (q0.MutableState) this.state, 1));
         return s9.z_2.a;
     }
 }

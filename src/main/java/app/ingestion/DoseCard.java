@@ -4,7 +4,7 @@ import app.form.ActionButtonContent;
 import app.interaction.SelectionCardContent;
 import entities.CustomUnit;
 import app.theme.AppTheme;
-import app.time.DoseTime;
+import app.time.TimeMode;
 import app.ui.shared.CommonHelpers;
 import java.time.LocalDateTime;
 import java.util.List;
@@ -29,7 +29,7 @@ public final class DoseCard implements fa.f_2 {
     public final String notes;
     public final fa.c_2 onNotesChange;
     public final fa.c_2 onTimeKindChange;
-    public final DoseTime doseTime;
+    public final TimeMode doseTime;
     public final LocalDateTime startDate;
     public final fa.c_2 onStartChange;
     public final LocalDateTime endDate;
@@ -54,7 +54,7 @@ public final class DoseCard implements fa.f_2 {
     public DoseCard(CustomUnit dose, boolean isEnabled, fa.a_2 onEdit, boolean isConfirmed, String doseText,
             fa.c_2 onDoseTextChange, String unitText, fa.c_2 onUnitTextChange, boolean isEstimate, List doseOptions,
             fa.c_2 onDoseOptionSelect, String deviationText, fa.c_2 onDeviationTextChange, fa.c_2 onEstimateChange,
-            String notes, fa.c_2 onNotesChange, fa.c_2 onTimeKindChange, DoseTime doseTime, LocalDateTime startDate,
+            String notes, fa.c_2 onNotesChange, fa.c_2 onTimeKindChange, TimeMode doseTime, LocalDateTime startDate,
             fa.c_2 onStartChange, LocalDateTime endDate, fa.c_2 onEndChange, List days, int frequency,
             fa.c_2 onFrequencyChange, String selectedOption, List options, s0_2 menuExpanded, fa.c_2 onOptionSelect,
             String administrationSite, List siteOptions, fa.c_2 onSiteSelect, fa.a_2 onSave, fa.a_2 onDelete) {
@@ -143,9 +143,9 @@ public final class DoseCard implements fa.f_2 {
             }
             // Cards appear in call order: dose, notes, time, selection, the optional site card,
             // save, then delete. Moving a call moves its card on screen.
-            CommonHelpers.TitledContainer(null, str, 0.0f, y0.b_2.c(1878982360, new DoseCardContent(this.onEdit, this.isConfirmed, customUnit, focusManager, this.doseText, this.onDoseTextChange, this.unitText, this.onUnitTextChange, this.isEstimate, this.doseOptions, this.onDoseOptionSelect, this.deviationText, this.onDeviationTextChange, this.onEstimateChange), composer), composer, 3072, 5);
-            CommonHelpers.TitledContainer(null, "Ingestion notes", 0.0f, y0.b_2.c(1011091855, new NotesCardContent(focusManager, this.notes, this.onNotesChange, 0), composer), composer, 3120, 5);
-            CommonHelpers.TitledContainer(null, "Time", 0.0f, y0.b_2.c(1448798032, new TimeCardContent(this.onTimeKindChange, this.doseTime, this.startDate, this.onStartChange, this.endDate, this.onEndChange, this.days, this.frequency, this.onFrequencyChange), composer), composer, 3120, 5);
+            CommonHelpers.TitledCard(null, str, 0.0f, y0.b_2.c(1878982360, new DoseCardContent(this.onEdit, this.isConfirmed, customUnit, focusManager, this.doseText, this.onDoseTextChange, this.unitText, this.onUnitTextChange, this.isEstimate, this.doseOptions, this.onDoseOptionSelect, this.deviationText, this.onDeviationTextChange, this.onEstimateChange), composer), composer, 3072, 5);
+            CommonHelpers.TitledCard(null, "Ingestion notes", 0.0f, y0.b_2.c(1011091855, new NotesCardContent(focusManager, this.notes, this.onNotesChange, 0), composer), composer, 3120, 5);
+            CommonHelpers.TitledCard(null, "Time", 0.0f, y0.b_2.c(1448798032, new TimeCardContent(this.onTimeKindChange, this.doseTime, this.startDate, this.onStartChange, this.endDate, this.onEndChange, this.days, this.frequency, this.onFrequencyChange), composer), composer, 3120, 5);
             c1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             // Vertical padding shared by the selection card and both action buttons.
             float verticalPadding = 4;
@@ -155,7 +155,7 @@ public final class DoseCard implements fa.f_2 {
             composer.R(1581772122);
             // The administration site card is shown only when isEnabled is true.
             if (this.isEnabled) {
-                CommonHelpers.TitledContainer(null, "Administration site", 0.0f, y0.b_2.c(681701299, new CardContent(this.administrationSite, this.siteOptions, this.onSiteSelect, 0), composer), composer, 3120, 5);
+                CommonHelpers.TitledCard(null, "Administration site", 0.0f, y0.b_2.c(681701299, new CardContent(this.administrationSite, this.siteOptions, this.onSiteSelect, 0), composer), composer, 3120, 5);
             }
             composer.p(false);
             // ActionButtonContent kind 2 wraps onSave, and kind 3 wraps onDelete.

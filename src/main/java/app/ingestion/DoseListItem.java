@@ -62,7 +62,7 @@ public final class DoseListItem extends ga.l_2 implements fa.g_2 {
             fa.a_2 onClick = (fa.a_2) remembered;
             composer.p(false);
             c1.q_2 modifier = androidx.compose.foundation.a_2.e(c1.n_2.a, false, null, onClick, 7);
-            j5_2.a(y0.b_2.c(1335908174, new TextLambda(str, 4), composer), modifier, IngestionComposables.itemLeadingContent, null, 0.0f, 0.0f, composer, 24582);
+            j5_2.a(y0.b_2.c(1335908174, new TextLambda(str, 4), composer), modifier, ComposableSingletons.consumer, null, 0.0f, 0.0f, composer, 24582);
             composer.p(false);
         } else {
             composer.K();

@@ -1,16 +1,16 @@
 package app.ingestion;
 
-import app.interaction.InteractionViewModel;
+import app.consumer.ui.FinishIngestionViewModel;
 
 /**
- * Resume state for viewModel.save: result holds the value passed back and label holds the step.
+ * Resume state for viewModel.saveIngestion: result holds the value passed back and label holds the step.
  */
 public final class IngestionSaveContinuation extends y9.ContinuationImpl {
     public Object result;
     public int label;
-    public final InteractionViewModel viewModel;
+    public final FinishIngestionViewModel viewModel;
 
-    public IngestionSaveContinuation(InteractionViewModel interactionViewModel, w9.Continuation continuation) {
+    public IngestionSaveContinuation(FinishIngestionViewModel interactionViewModel, w9.Continuation continuation) {
         super(continuation);
         this.viewModel = interactionViewModel;
     }
@@ -20,8 +20,8 @@ public final class IngestionSaveContinuation extends y9.ContinuationImpl {
         this.result = obj;
         // high bit marks that the call resumes from this continuation
         this.label |= Integer.MIN_VALUE;
-        // Re-enters save with a null first argument, passing this object to carry result and the
+        // Re-enters saveIngestion, passing this object to carry result and the
         // flagged label.
-        return this.viewModel.save(null, this);
+        return this.viewModel.saveIngestion(this);
     }
 }

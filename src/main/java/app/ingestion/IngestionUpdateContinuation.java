@@ -1,17 +1,17 @@
 package app.ingestion;
 
-import app.interaction.InteractionViewModel;
+import app.ingestion.EditIngestionViewModel;
 
 /**
- * Resume state used when re-entering viewModel.save, in the same shape as
+ * Resume state used when re-entering viewModel.saveChanges, in the same shape as
  * IngestionSaveContinuation.
  */
 public final class IngestionUpdateContinuation extends y9.ContinuationImpl {
     public Object result;
     public int label;
-    public final InteractionViewModel viewModel;
+    public final EditIngestionViewModel viewModel;
 
-    public IngestionUpdateContinuation(InteractionViewModel interactionViewModel, w9.Continuation continuation) {
+    public IngestionUpdateContinuation(EditIngestionViewModel interactionViewModel, w9.Continuation continuation) {
         super(continuation);
         this.viewModel = interactionViewModel;
     }
@@ -21,8 +21,8 @@ public final class IngestionUpdateContinuation extends y9.ContinuationImpl {
         this.result = obj;
         // high bit marks that the call resumes from this continuation
         this.label |= Integer.MIN_VALUE;
-        // Re-enters save with a null first argument, passing this object to carry result and the
+        // Re-enters saveChanges, passing this object to carry result and the
         // flagged label.
-        return this.viewModel.save(null, this);
+        return this.viewModel.saveChanges(this);
     }
 }

@@ -28,6 +28,21 @@ public final class AnimatedVisibilityHost {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
     }
 
+    /** subst: a small note under a section, e.g. the other names of a substance. */
+    public static void Caption(String text, q0.o_2 composer, int changed) {
+        text(text, composer);
+    }
+
+    /** ingest: the value as a field, then one radio row per item, the selected one on; a tap picks the item. */
+    public static void OptionList(String selected, List items, fa.c_2 onSelect, c1.q_2 modifier, q0.o_2 composer, int changed) {
+        field(selected == null ? "" : selected, onSelect, "", composer);
+        for (Object item : items) {
+            plainui.Node row = plainui.PlainUi.emit(composer, "radio", String.valueOf(item), modifier, null);
+            row.checked = item.equals(selected);
+            row.onClick = () -> onSelect.k(item);
+        }
+    }
+
     // ---- ingest: the finish-ingestion screen ----
     /** FinishIngestionRoute: time, experience, consumer, colour, notes and site of the new ingestion; Done saves it. */
     public static void backContent(fa.a_2 dismissAddIngestionScreens, FinishIngestionViewModel viewModel, q0.o_2 composer, int changed) {

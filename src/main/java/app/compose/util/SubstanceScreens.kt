@@ -67,7 +67,7 @@ fun SubstanceScreen(navigateToCategory: fa.c_2, viewModel: SubstanceInfo?) {
     val uriHandler = LocalUriHandler.current
     Scaffold(topBar = { Text(substance.name, style = MaterialTheme.typography.g) }) {
         Column {
-            if (substance.commonNames.isNotEmpty()) Caption(substance.commonNames.joinToString(", "), composer(), 0)
+            if (substance.commonNames.isNotEmpty()) AnimatedVisibilityHost.Caption(substance.commonNames.joinToString(", "), composer(), 0)
             substance.summary?.let { SectionHeader("Summary"); Text(it) }
             if (substance.categories.isNotEmpty()) {
                 SectionHeader("Categories")

@@ -42,7 +42,7 @@ public final class ConsumerFlowContent implements fa.f_2 {
                 Color color = (Color) iterator.next();
                 // The fill depends on the enabled flag, so toggling enabled recolours every
                 // swatch.
-                long containerColor = color.colorValue(this.enabled);
+                long containerColor = color.getColor(this.enabled);
                 c1.q_2 clippedModifier = g.a_2.p(androidx.compose.foundation.layout.c_2.m(c1.n_2.a, 48), shape);
                 // Each R(...) here is closed by p(false) before the next step, so the groups stay
                 // balanced for every iteration.
