@@ -30,4 +30,12 @@ public class b_2 {
         }
         PlainUi.close(composer);
     }
+
+    // ---- Navigation compose: l is NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) ----
+    public static void l(w4.m_2 entry, z0.c_2 saveableStateHolder, Object content, q0.o_2 composer, int changed) {
+        androidx.navigation.compose.NavHostKt.LocalOwnersProvider(entry, saveableStateHolder, () -> {
+            PlainUi.content(composer, content);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

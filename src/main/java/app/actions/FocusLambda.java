@@ -45,7 +45,7 @@ public final class FocusLambda implements fa.c_2 {
                 w9.d_2 continuation = (w9.d_2) obj;
                 // getClass() throws NullPointerException on a null DAO before the call is made.
                 experienceDao_Impl.getClass();
-                return ta.u_2.v(experienceDao_Impl, administration, colorProvider, continuation);
+                return app.administration.query.ExperienceRepository.insertIngestionAndColor(experienceDao_Impl, administration, colorProvider, continuation);
             default:
                 wa.c_2 coroutineScope = (wa.c_2) this.first;
                 q0.s0_2 mutableState = (q0.s0_2) this.second;

@@ -18,7 +18,7 @@ import app.matching.SearchMatch;
 import entities.Color;
 import entities.ColorProvider;
 import app.safety.InteractionWarning;
-import app.search.SearchViewModel;
+import search.SearchViewModel;
 import app.experience2.ExperienceViewModel;
 import app.stats.TrendItem;
 import app.stats.TrendItemComparator;

@@ -15,7 +15,6 @@ import entities.Experience2;
 import app.timeline.TimelineEntry;
 import app.timeline.TimelineEntryComparator;
 import app.timeline.TimelineGroup;
-import app.ui.dose.Screens;
 
 /**
  * Four transforms of a list plus a reference Instant, chosen by kind. Kind 0 and the default kind
@@ -117,7 +116,7 @@ public final class DoseTimelineFilter extends y9.i_2 implements fa.f_2 {
                         // now is read again for each group still being checked.
                         Instant now = Instant.now();
                         ga.k_2.e(now, "now(...)");
-                        if (start.compareTo(Screens.endOfDay(now)) > 0) {
+                        if (start.compareTo(j0.a_2.D(now)) > 0) {
                             continue;
                         }
                         remaining.add(group);

@@ -1,7 +1,7 @@
 package app.interaction;
 
 import actions.OverflowMenuItems;
-import actions.StateAction;
+import app.actions.StateAction;
 import app.work.y5_2;
 import model.DayGroup;
 import ui.substance.ViewState;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import entities.Experience2;
-import model.NamedEntry;
+import model.SubstanceModel;
 
 import oa.o_2;
 
@@ -155,7 +155,7 @@ public final class SearchFilter extends y9.i_2 implements fa.f_2 {
                 // built, and elements must be NamedEntry.
                 ArrayList arrayList2 = new ArrayList();
                 for (Object item : iterable2) {
-                    if (o_2.a0(((NamedEntry) item).name, text5, true)) {
+                    if (o_2.a0(((SubstanceModel) item).name, text5, true)) {
                         arrayList2.add(item);
                     }
                 }
@@ -167,7 +167,7 @@ public final class SearchFilter extends y9.i_2 implements fa.f_2 {
                 String text6 = this.query;
                 ArrayList arrayList3 = new ArrayList();
                 for (Object item : iterable3) {
-                    if (o_2.a0(((NamedEntry) item).name, text6, true)) {
+                    if (o_2.a0(((SubstanceModel) item).name, text6, true)) {
                         arrayList3.add(item);
                     }
                 }

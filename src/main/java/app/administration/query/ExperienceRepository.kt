@@ -109,10 +109,7 @@ class ExperienceRepository(
 
     suspend fun insertExperience(experience: Experience2): Long = write { dao.experienceInsertionAdapter.insertAndReturnId(experience) }
 
-    suspend fun insertIngestionAndColor(ingestion: Administration, color: ColorProvider?) = write {
-        dao.ingestionInsertionAdapter.insertAndReturnId(ingestion)
-        if (color != null) dao.substanceCompanionInsertionAdapter.insertAndReturnId(color)
-    }
+    suspend fun insertIngestionAndColor(ingestion: Administration, color: ColorProvider?) = insertIngestionAndColor(dao, ingestion, color)
 
     suspend fun insertIngestionExperienceAndColor(ingestion: Administration, experience: Experience2, color: ColorProvider?) = write {
         ingestion.experienceId = dao.experienceInsertionAdapter.insertAndReturnId(experience).toInt()
@@ -209,4 +206,20 @@ class ExperienceRepository(
                 converters.InstantConverter.toInstant(if (c.isNull(2)) null else c.getLong(2)), ExperienceDao_Impl.__Rating_stringToEnum(c.getString(3)), c.getInt(4))
         }
     })
+
+    companion object {
+        /** Inserts the ingestion and its substance's colour in one transaction (the DAO's default method). */
+        @JvmStatic
+        suspend fun insertIngestionAndColor(dao: ExperienceDao_Impl, ingestion: Administration, color: ColorProvider?) =
+            CoroutinesRoom.execute(dao.__db, true, Callable {
+                dao.__db.c()
+                try {
+                    dao.ingestionInsertionAdapter.insertAndReturnId(ingestion)
+                    if (color != null) dao.substanceCompanionInsertionAdapter.insertAndReturnId(color)
+                    dao.__db.p()
+                } finally {
+                    dao.__db.k()
+                }
+            })
+    }
 }
