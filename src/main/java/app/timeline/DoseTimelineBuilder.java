@@ -31,7 +31,7 @@ import entities.Administration;
 import entities.Color;
 import entities.ColorProvider;
 import entities.CustomUnit;
-import entities.Experience;
+import entities.CustomSubstance;
 
 import groups.CustomUnitEntry;
 import groups.ExperienceEntry;
@@ -45,12 +45,11 @@ import relations.AdministrationWithRelations;
 import substances.DurationInfo;
 import substances.SubstanceInfo;
 
-import repository.SubstanceRepository;
+import substances.SubstanceCatalog;
 
 import app.ui.dose.Lists;
 import app.ui.dose.Screens;
 
-import ui.substances.SubstanceSource;
 import ui.substances.TimelineGroupComparator;
 
 /**
@@ -115,7 +114,7 @@ public final class DoseTimelineBuilder extends y9.i_2 implements fa.h_2 {
                     List tags = (List) now;
                     String searchTerm = (String) rangeDays;
                     w9.d_2 continuation = (w9.d_2) serializable;
-                    DoseTimelineBuilder tmp02 = new DoseTimelineBuilder((SubstanceSource) this.$dependencies, continuation, 1);
+                    DoseTimelineBuilder tmp02 = new DoseTimelineBuilder((TimelineDependencies) this.$dependencies, continuation, 1);
                     tmp02.L$0 = adminList;
                     tmp02.L$1 = companions;
                     tmp02.L$2 = tags;
@@ -146,19 +145,19 @@ public final class DoseTimelineBuilder extends y9.i_2 implements fa.h_2 {
                     for (Object element : administrations) {
                         // The comparison is strict, so an administration logged exactly at the
                         // anchor instant is not treated as upcoming.
-                        if (((AdministrationWithRelations) element).administration.time.compareTo(anchor) > 0) {
+                        if (((AdministrationWithRelations) element).ingestion.time.compareTo(anchor) > 0) {
                             afterAnchor.add(element);
                         }
                     }
                     ArrayList transitions = new ArrayList<>(t9.n_2.T(afterAnchor, 10));
                     for (Object element : afterAnchor) {
-                        Administration administration = ((AdministrationWithRelations) element).administration;
+                        Administration administration = ((AdministrationWithRelations) element).ingestion;
                         transitions.add(new TransitionLambda(administration.substanceName, administration.time));
                     }
                     // Every element of allTransitions is cast to TransitionLambda below, so
                     // whatever r0 builds from transitions and ranges may hold nothing else.
                     ArrayList allTransitions = t9.l_2.r0(transitions, ranges);
-                    SubstanceRepository substanceRepository = ((TimelineDependencies) dependencies).repository;
+                    SubstanceCatalog substanceRepository = ((TimelineDependencies) dependencies).repository;
                     // group the transitions by local calendar day
                     LinkedHashMap byDate = new LinkedHashMap<>();
                     for (Object element : allTransitions) {
@@ -352,12 +351,12 @@ public final class DoseTimelineBuilder extends y9.i_2 implements fa.h_2 {
                                 break;
                             }
                             match = iterator.next();
-                        } while (!ga.k_2.a(((ColorProvider) match).name, seg.substanceName));
+                        } while (!ga.k_2.a(((ColorProvider) match).substanceName, seg.substanceName));
                         ColorProvider companion = (ColorProvider) match;
                         Color color;
                         long resolvedColor;
                         if (companion != null && (color = companion.color) != null) {
-                            resolvedColor = color.resolve(false);
+                            resolvedColor = color.getColor(false);
                         } else {
                             resolvedColor = v_2.f;
                         }
@@ -368,7 +367,7 @@ public final class DoseTimelineBuilder extends y9.i_2 implements fa.h_2 {
                     List all = t9.l_2.y0(timedDoses, new SortComparator(1));
                     ArrayList upcomingNames = new ArrayList<>(t9.n_2.T(afterAnchor, 10));
                     for (Object element : afterAnchor) {
-                        upcomingNames.add(((AdministrationWithRelations) element).administration.substanceName);
+                        upcomingNames.add(((AdministrationWithRelations) element).ingestion.substanceName);
                     }
                     Set nextSubs = t9.l_2.J0(upcomingNames);
                     ArrayList doseNames = new ArrayList<>(t9.n_2.T(all, 10));
@@ -395,11 +394,11 @@ public final class DoseTimelineBuilder extends y9.i_2 implements fa.h_2 {
                     Iterable experiences = this.L$1;
                     Iterable tags = this.L$2;
                     String searchTerm = (String) this.L$3;
-                    SubstanceSource substanceSource = (SubstanceSource) dependencies;
+                    TimelineDependencies substanceSource = (TimelineDependencies) dependencies;
                     // Substances keep the order in which they first appear in adminList.
                     LinkedHashMap bySubstance = new LinkedHashMap<>();
                     for (Object element : adminList) {
-                        String substanceName = ((AdministrationWithRelations) element).administration.substanceName;
+                        String substanceName = ((AdministrationWithRelations) element).ingestion.substanceName;
                         Object group = bySubstance.get(substanceName);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -416,7 +415,7 @@ public final class DoseTimelineBuilder extends y9.i_2 implements fa.h_2 {
                         // color are all non-null, and the substance is known or has an experience.
                         Iterable substanceGroups = t_2.d;
                         if (rec != null) {
-                            ColorProvider provider = rec.provider;
+                            ColorProvider provider = rec.substanceCompanion;
                             if (provider != null) {
                                 Color color = provider.color;
                                 if (color != null) {
@@ -432,13 +431,13 @@ public final class DoseTimelineBuilder extends y9.i_2 implements fa.h_2 {
                                             break;
                                         }
                                         match = experienceIterator.next();
-                                    } while (!ga.k_2.a(((Experience) match).substanceName, key));
-                                    Experience experience = (Experience) match;
+                                    } while (!ga.k_2.a(((CustomSubstance) match).name, key));
+                                    CustomSubstance experience = (CustomSubstance) match;
                                     LinkedHashMap byRoute = new LinkedHashMap<>();
                                     Iterator administrationIterator = substanceAdministrations.iterator();
                                     while (administrationIterator.hasNext()) {
                                         Object element = administrationIterator.next();
-                                        AdministrationRoute route = ((AdministrationWithRelations) element).administration.route;
+                                        AdministrationRoute route = ((AdministrationWithRelations) element).ingestion.administrationRoute;
                                         Object group = byRoute.get(route);
                                         if (group == null) {
                                             ArrayList routeList = new ArrayList<>();
@@ -488,12 +487,12 @@ public final class DoseTimelineBuilder extends y9.i_2 implements fa.h_2 {
                                                     Iterable unitAdms = (List) unitEntry.getValue();
                                                     ArrayList unitAdministrations = new ArrayList<>(t9.n_2.T(unitAdms, 10));
                                                     for (AdministrationWithRelations admAndRels : (Iterable<AdministrationWithRelations>) unitAdms) {
-                                                        unitAdministrations.add(admAndRels.administration);
+                                                        unitAdministrations.add(admAndRels.ingestion);
                                                     }
                                                     ArrayList measurements = new ArrayList<>(t9.n_2.T(unitAdministrations, 10));
                                                     for (Object element : unitAdministrations) {
                                                         Administration administration = (Administration) element;
-                                                        measurements.add(new Measurement(administration.amount, administration.flagged, administration.extraAmount));
+                                                        measurements.add(new Measurement(administration.dose, administration.isDoseAnEstimate, administration.estimatedDoseStandardDeviation));
                                                     }
                                                     // distinct measurements; unknown amounts share one key
                                                     HashSet uniq = new HashSet<>();
@@ -524,7 +523,7 @@ public final class DoseTimelineBuilder extends y9.i_2 implements fa.h_2 {
                                                     if (!list.isEmpty()) {
                                                         ArrayList endTimes = new ArrayList<>();
                                                         for (AdministrationWithRelations admAndRels : (Iterable<AdministrationWithRelations>) unitAdms) {
-                                                            Instant endTime = admAndRels.administration.endTime;
+                                                            Instant endTime = admAndRels.ingestion.endTime;
                                                             if (endTime != null) {
                                                                 endTimes.add(endTime);
                                                             }
@@ -574,7 +573,7 @@ public final class DoseTimelineBuilder extends y9.i_2 implements fa.h_2 {
                                                 }
                                                 ArrayList administrations2 = new ArrayList<>(t9.n_2.T(withoutUnit, 10));
                                                 for (Object element : withoutUnit) {
-                                                    administrations2.add(((AdministrationWithRelations) element).administration);
+                                                    administrations2.add(((AdministrationWithRelations) element).ingestion);
                                                 }
                                                 RouteEntry routeEntry2;
                                                 // The entry is built whenever some administration
@@ -586,14 +585,14 @@ public final class DoseTimelineBuilder extends y9.i_2 implements fa.h_2 {
                                                     ArrayList raw = new ArrayList<>();
                                                     for (Object element : administrations2) {
                                                         Administration administration = (Administration) element;
-                                                        String note = administration.note;
+                                                        String note = administration.units;
                                                         RatingKey ratingKey;
                                                         // Administrations without a note add no RatingKey.
                                                         // Their endTime still counts toward latest.
                                                         if (note == null) {
                                                             ratingKey = null;
                                                         } else {
-                                                            ratingKey = new RatingKey(administration.amount, note, administration.flagged, administration.extraAmount);
+                                                            ratingKey = new RatingKey(administration.dose, note, administration.isDoseAnEstimate, administration.estimatedDoseStandardDeviation);
                                                         }
                                                         if (ratingKey != null) {
                                                             raw.add(ratingKey);
@@ -652,7 +651,7 @@ public final class DoseTimelineBuilder extends y9.i_2 implements fa.h_2 {
                                                 }
                                                 ArrayList administrations2 = new ArrayList<>(t9.n_2.T(withoutUnit, 10));
                                                 for (Object element : withoutUnit) {
-                                                    administrations2.add(((AdministrationWithRelations) element).administration);
+                                                    administrations2.add(((AdministrationWithRelations) element).ingestion);
                                                 }
                                                 ExperienceEntry experienceEntry;
                                                 if (administrations2.isEmpty()) {
@@ -661,12 +660,12 @@ public final class DoseTimelineBuilder extends y9.i_2 implements fa.h_2 {
                                                     ArrayList raw = new ArrayList<>();
                                                     for (Object element : administrations2) {
                                                         Administration administration = (Administration) element;
-                                                        String note = administration.note;
+                                                        String note = administration.units;
                                                         RatingKey ratingKey;
                                                         if (note == null) {
                                                             ratingKey = null;
                                                         } else {
-                                                            ratingKey = new RatingKey(administration.amount, note, administration.flagged, administration.extraAmount);
+                                                            ratingKey = new RatingKey(administration.dose, note, administration.isDoseAnEstimate, administration.estimatedDoseStandardDeviation);
                                                         }
                                                         if (ratingKey != null) {
                                                             raw.add(ratingKey);

@@ -1,0 +1,7 @@
+package app.timeline;
+
+/** Full or half tolerance. */
+public enum SegmentKind {
+    FULL,
+    HALF
+}
