@@ -210,7 +210,7 @@ class MultiStepCoroutine(
                 experience.creationDate,
                 experience.sortDate,
                 experience.isFavorite,
-                details.ingestions.map { ingestion ->
+                (details.ingestions as List<entities.Administration>).map { ingestion ->
                     IngestionSerializable(
                         ingestion.substanceName,
                         ingestion.time,
@@ -225,7 +225,7 @@ class MultiStepCoroutine(
                         ingestion.stomachFullness,
                         ingestion.consumerName,
                         ingestion.customUnitId,
-                        ingestion.label
+                        ingestion.administrationSite
                     )
                 },
                 if (location != null) {
@@ -233,10 +233,10 @@ class MultiStepCoroutine(
                 } else {
                     null
                 },
-                details.ratings.map { rating ->
+                (details.ratings as List<entities.OptionEntry>).map { rating ->
                     RatingSerializable(rating.option, rating.creationDate, rating.time)
                 },
-                details.timedNotes.map { timedNote ->
+                (details.timedNotes as List<entities.TimedNote>).map { timedNote ->
                     TimedNoteSerializable(
                         timedNote.creationDate,
                         timedNote.time,

@@ -18,7 +18,7 @@ import app.coroutines.MultiStepCoroutine;
 import entities.CustomUnit;
 import entities.OptionType;
 import customunit.EditUnitViewModel;
-import app.form.FormViewModel;
+import form.FormViewModel;
 import app.ingestion.EditIngestionViewModel;
 import app.interaction.FlagUpdateCoroutine;
 import app.interaction.ReminderViewModel;
