@@ -179,9 +179,9 @@ class SuspendTask(
         // cancel finds no alarm.
         val broadcast = PendingIntent.getBroadcast(context, reminder.id, intent, 201326592)
         scheduler.alarmManager.cancel(broadcast)
-        val dao = model.reminderRepository.dao
+        val dao = model.reminderRepository.reminderDao
         // The alarm is cancelled before the row is deleted.
-        g.a_2.v(dao.db, ReminderDaoCall(dao, reminder, 1))
+        g.a_2.v(dao.__db, ReminderDaoCall(dao, reminder, 1))
       }
       13 -> {
         // One-time database tasks, remembered in the preferences once done
@@ -191,14 +191,14 @@ class SuspendTask(
         // retried on the next run.
         if (preferences.c(PreferenceKeys.firstTaskDone) == null) {
           val dao = repository.dao
-          g.a_2.v(dao.db, DaoCall(dao, 0))
+          g.a_2.v(dao.__db, DaoCall(dao, 0))
           preferences.d(PreferenceKeys.firstTaskDone, true)
         }
         if (preferences.c(PreferenceKeys.secondTaskDone) != null) {
           return Unit
         }
         val dao = repository.dao
-        a.a_2.s0(dao.db, DaoTransactionCall(dao, 3))
+        a.a_2.s0(dao.__db, DaoTransactionCall(dao, 3))
         preferences.d(PreferenceKeys.secondTaskDone, true)
       }
       14 -> (first as SettingsViewModel).textInput.n(second as String)
