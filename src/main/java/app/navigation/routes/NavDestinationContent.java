@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.actions.ActionLambda2;
 import backup.BackupIconsCache;
-import callback.CallbackScreen;
+import common.AbstractEncoder;
 import app.ui.dose.DoseScreens;
 import app.ui.dose.Screens;
 import app.ui.dose.SlideTransitionHost;
@@ -1160,7 +1160,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.c_2 handler = (fa.c_2) handlerValue;
                     composer.p(false);
-                    CallbackScreen.content(handler, composer, 0);
+                    AbstractEncoder.CalendarScreen(handler, composer, 0);
                     return s9.z_2.a;
                 }
             case 25:
