@@ -722,7 +722,7 @@ public abstract class AbstractEncoder {
             boolean semanticsInvalid = composer.f(dayText) | dayBits == 4;
             Object rememberedSemantics = composer.G();
             if (semanticsInvalid || rememberedSemantics == empty) {
-                rememberedSemantics = new a8.e_2(dayText, 0, day);
+                rememberedSemantics = new app.actions.ActionLambda(dayText, 0, day);
                 composer.b0(rememberedSemantics);
             }
             fa.c_2 semantics = (fa.c_2) rememberedSemantics;
