@@ -38,7 +38,7 @@ fun StatsScreen(navigateToToleranceChart: fa.a_2, composer: q0.o_2, changed: Int
         val items = state.statItems as List<TransitionLambda>
         val range = state.chartTimeRange
         group("list", "Ingestions per ${range.interval().toDays()} days") {
-            val start = Instant.now().minus(range.interval().multipliedBy(range.count().toLong()))
+            val start = j0.a_2.D(Instant.now()).minus(range.interval().multipliedBy(range.count().toLong()))
             (state.chartBuckets as List<List<TrendItem>>).forEachIndexed { index, bucket ->
                 val names = bucket.joinToString(", ") { t -> (items.firstOrNull { it.color == t.color }?.substanceName ?: t.color.name) + " ${t.count}×" }
                 label(ib.b_2.F("dd MMM yyyy", start.plus(range.interval().multipliedBy(index.toLong()))) + ": " + names.ifEmpty { "none" })

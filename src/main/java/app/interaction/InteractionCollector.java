@@ -45,8 +45,8 @@ public final class InteractionCollector implements ua.FlowCollector {
                 }
                 return downstream.n(current, continuation);
             }
-            case 24: // stats: a period (ExperienceSpec) as the instant it starts, now minus its steps
-                return downstream.n(Instant.now().minus(((app.experience.ExperienceSpec) value).interval().multipliedBy(((app.experience.ExperienceSpec) value).count())), continuation);
+            case 24: // stats: a period (ExperienceSpec) as the instant it starts, its steps back from the end of today
+                return downstream.n(j0.a_2.D(Instant.now()).minus(((app.experience.ExperienceSpec) value).interval().multipliedBy(((app.experience.ExperienceSpec) value).count())), continuation);
             case 25: // stats: the start of the period as its date
                 return downstream.n(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy").format(((Instant) value).atZone(java.time.ZoneId.systemDefault())), continuation);
             default:
