@@ -46,7 +46,7 @@ import history.HistoryViewModel;
 
 import app.ingestion.EditIngestionViewModel;
 
-import interactions.Interaction;
+import interactions.InteractionViewModel;
 
 import app.interaction.ReminderViewModel;
 
@@ -162,7 +162,7 @@ public final class ViewModelFactory implements Provider {
             case 8:
                 return new RoutePicker((SubstanceCatalog) appComponent.substanceCatalogProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
             case 9:
-                return new Interaction((SubstanceCatalog) appComponent.substanceCatalogProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
+                return new InteractionViewModel((SubstanceCatalog) appComponent.substanceCatalogProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
             case 10:
                 return new ProcessorViewModel((ProcessorStore) appComponent.processorStoreProvider.get());
             case 11:

@@ -668,7 +668,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.a_2 action = (fa.a_2) actionValue;
                     composer.p(false);
-                    Screens.actionContent(action, null, composer, 0);
+                    Screens.InteractionAlertHost(action::a, null, (androidx.compose.runtime.Composer) composer, 0);
                     return s9.z_2.a;
                 }
             // Index 9. It follows the pattern of index 8 with `ArgsPayloadH` and `ActionLambda2`

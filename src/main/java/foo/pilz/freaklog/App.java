@@ -17,7 +17,7 @@ public class App extends Application implements HasDefaultViewModelProviderFacto
         experiencelist.ExperienceListModel.class, experiencedetail.ExperienceDetailModel.class,
         app.experience2.ExperienceViewModel.class, dosing.DoseCalculator.class,
         substanceinfo.SubstanceInfo.class, timelines.Timeline.class, routes.RoutePicker.class,
-        interactions.Interaction.class, preferences.ProcessorViewModel.class, recipes.CustomRecipeModel.class,
+        interactions.InteractionViewModel.class, preferences.ProcessorViewModel.class, recipes.CustomRecipeModel.class,
         schedule.ScheduleModel.class, timelinelist.TimelineModel.class, app.search.SearchViewModel.class,
         actions.ActionsModel.class, overview.CustomSubstanceEditor.class, profile.ProfileModel.class,
         comparison.ComparisonModel.class, app.ingestion.EditIngestionViewModel.class,
