@@ -125,8 +125,27 @@ public class o_2 {
 
     /** Invokes composable content given as Function2 (composer, changed) or Function0. */
     public static void run(Object content, o_2 c) {
-        if (content instanceof Function2) ((Function2) content).invoke(c, 0);
-        else if (content != null) ((Function0) content).invoke();
+        if (content instanceof Function0) ((Function0) content).invoke();
+        else if (content != null) call(content, c, 0);
+    }
+
+    /** Calls a lambda of any function type the code uses (Kotlin's FunctionN, or the code's own interfaces such as BiFunction) with these arguments. */
+    public static Object call(Object f, Object... a) {
+        java.lang.reflect.Method found = null;
+        for (java.lang.reflect.Method m : f.getClass().getMethods()) {
+            if (m.getParameterCount() == a.length && m.getDeclaringClass().isInterface() && !m.isDefault()
+                    && (found == null || m.getDeclaringClass().getName().startsWith("kotlin.jvm.functions."))) found = m;
+        }
+        if (found == null) throw new IllegalArgumentException(f.getClass() + " takes no " + a.length + " arguments");
+        try {
+            return found.invoke(f, a);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) throw (RuntimeException) e.getCause();
+            if (e.getCause() instanceof Error) throw (Error) e.getCause();
+            throw new IllegalStateException(e.getCause());
+        }
     }
 
     /** Forgets everything: the host is gone. */

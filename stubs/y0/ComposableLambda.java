@@ -1,12 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed name (= y0.a_2): a composable lambda that runs its block in a group of its key.
 package y0;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
-import kotlin.jvm.functions.Function7;
 import q0.o_2;
 
 public class ComposableLambda implements lambdas.ComposableBlock, Function6, fa.j_2 {
@@ -26,15 +21,7 @@ public class ComposableLambda implements lambdas.ComposableBlock, Function6, fa.
     Object call(Object... args) {
         o_2 c = (o_2) args[args.length - 2];
         c.startGroup(key);
-        Object r;
-        switch (args.length) {
-            case 2: r = ((Function2) block).invoke(args[0], args[1]); break;
-            case 3: r = ((Function3) block).invoke(args[0], args[1], args[2]); break;
-            case 4: r = ((Function4) block).invoke(args[0], args[1], args[2], args[3]); break;
-            case 5: r = ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]); break;
-            case 6: r = ((Function6) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5]); break;
-            default: r = ((Function7) block).invoke(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
-        }
+        Object r = o_2.call(block, args);
         c.endGroup();
         return r;
     }
