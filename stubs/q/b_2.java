@@ -2,5 +2,5 @@
 package q;
 
 public class b_2 {
-    public final Object a = null;
+    public final s0.d_2 a = new s0.d_2();
 }

@@ -9,6 +9,10 @@ open class e_2(d: Channel<Any?>) : Channel<Any?> by d {
 
     suspend fun m(): Any? = receive()
 
+    /** isEmpty (nothing to receive now). */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun f(a: Any?, b: Boolean): Boolean = isEmpty
+
     /** trySend. */
     fun u(element: Any?) = trySend(element)
 }

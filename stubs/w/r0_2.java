@@ -10,7 +10,7 @@ public class r0_2 implements z0.i_2 {
     /** The wrapped SaveableStateHolder. */
     public final Cell b = new Cell();
 
-    public r0_2(Object parent, Map<String, ?> restored) {
+    public r0_2(Object parent, Map<String, Object> restored) {
         a = (z0.i_2) parent;
         c = new HashMap<>(restored);
     }

@@ -18,6 +18,11 @@ public class DialogNavigator extends navigation.ArgsPayloadG {
     public static class Destination extends androidx.navigation.NavDestination {
         public final y0.ComposableLambda n;
 
+        /** The dialog's properties (the defaults). */
+        public a3.r_2 getDialogProperties() {
+            return new a3.r_2();
+        }
+
         public Destination(y0.ComposableLambda content) {
             this.n = content;
         }

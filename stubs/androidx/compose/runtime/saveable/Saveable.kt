@@ -4,14 +4,11 @@ package androidx.compose.runtime.saveable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.remember
 
-typealias Saver<Original, Saveable> = z0.l_2
-
-fun <Original, Saveable : Any> Saver(save: z0.b_2.(Original) -> Saveable?, restore: (Saveable) -> Original?): Saver<Original, Saveable> =
-    saving.SaverPair(save, restore)
+class Saver<Original, Saveable : Any>(save: z0.b_2.(Original) -> Saveable?, restore: (Saveable) -> Original?) : saving.SaverPair(save, restore)
 
 val LocalSaveableStateRegistry: ProvidableCompositionLocal<z0.i_2?> get() = z0.k_2.a
 
-fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: z0.l_2 = z0.m_2.a, key: String? = null, init: () -> T): T =
+fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Saver<T, out Any>, key: String? = null, init: () -> T): T =
     remember(*inputs, calculation = init)
 
 fun rememberSaveableStateHolder(): z0.c_2 = remember { z0.c_2() }

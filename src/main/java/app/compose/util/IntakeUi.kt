@@ -59,17 +59,17 @@ import androidx.navigation.compose.LocalOwnersProvider
 import androidx.navigation.serialization.generateHashCode
 import androidx.work.Logger
 import dosing.DoseCalculator as CategoryViewModel
-import app.customunit.CustomUnit
+import entities.CustomUnit
 import model.CategoryData as CategoryState
 import overview.SubstanceOverview as RoaSelectionViewModel
 import model.SubstanceModel
-import app.substances.AdministrationRoute
+import foo.pilz.freaklog.data.substances.AdministrationRoute
 import app.suggestion.CustomSubstanceSuggestion
 import app.suggestion.CustomUnitSuggestion
 import app.suggestion.PureSubstanceSuggestion
 import app.suggestion.SuggestionModel
-import app.theme.horizontalPadding
-import app.theme.verticalPadding
+import theme.Dimensions.horizontalPadding
+import theme.Dimensions.verticalPadding
 import java.io.File
 import java.time.LocalDateTime
 import kotlin.reflect.KClass
@@ -693,7 +693,7 @@ fun NavDestination.destinationFlow(): Sequence<NavDestination> =
     generateSequence(this) { it.parent }
 
 fun <T : Any> NavDestination.matchesRoute(route: KClass<T>): Boolean =
-    generateHashCode(route.serializer()) == id
+    generateHashCode(serializer(route.java)) == id
 
 /**
  * This form returns exactly start at fraction 0 and exactly stop at fraction 1. Example:

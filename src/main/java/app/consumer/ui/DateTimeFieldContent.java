@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 import app.compose.util.IntakeUiKt;
 
 /**
- * Restartable wrapper that calls IntakeUiKt.DateTimePickerField again with the captured arguments.
+ * Restartable wrapper that calls IntakeUiKt.TimePickerField again with the captured arguments.
  */
 public final class DateTimeFieldContent implements fa.e_2 {
     public final LocalDateTime dateTime;
@@ -27,11 +27,10 @@ public final class DateTimeFieldContent implements fa.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        // changedArg is only cast to Integer. The stored changedBits, with bit 1 forced on, go
-        // through q0.d_2.Z, and defaultBits pass unchanged.
+        // changedArg is only cast to Integer.
         q0.o_2 composer = (q0.o_2) composerArg;
         ((Integer) changedArg).getClass();
-        IntakeUiKt.DateTimePickerField(this.dateTime, this.onChange, this.label, this.modifier, this.enabled, composer, q0.d_2.Z(this.changedBits | 1), this.defaultBits);
+        IntakeUiKt.TimePickerField(this.dateTime, this.onChange, this.label, (androidx.compose.ui.Modifier) this.modifier, this.enabled);
         return s9.z_2.a;
     }
 }
