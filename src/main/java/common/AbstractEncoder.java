@@ -527,7 +527,7 @@ public abstract class AbstractEncoder {
      * is replaced by one obtained from the current ViewModelStoreOwner. With no owner, this throws
      * IllegalStateException.
      */
-    public static final void ExperienceListScreen(g9.g_2 viewModel, q0.o_2 composer, int changed) {
+    public static final void ExperienceListScreen(preferences.ProcessorViewModel viewModel, q0.o_2 composer, int changed) {
         composer.T(556863801);
         if (((changed | 2) & 3) == 2 && composer.x()) {
             composer.K();
@@ -544,10 +544,10 @@ public abstract class AbstractEncoder {
                 o6.f_2 factory = ib.m_2.A(owner, composer);
                 composer.S(1729797275);
                 r1_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : t4.a_2.b;
-                t0_2 model = ta.u_2.F(g9.g_2.class, owner, factory, extras, composer);
+                t0_2 model = ta.u_2.F(preferences.ProcessorViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (g9.g_2) model;
+                viewModel = (preferences.ProcessorViewModel) model;
             }
             composer.q();
             composer.R(-257178018);

@@ -14,3 +14,7 @@ fun LabelText(text: String, composer: q0.o_2, changed: Int) {
 fun DetailText(text: String, composer: q0.o_2, changed: Int) {
     Text(text)
 }
+
+// --- di: a preview that BinaryDispatcher restarts; its body is not in the first commit ---
+fun setupTransitions(changed: Int, composer: q0.o_2) {
+}

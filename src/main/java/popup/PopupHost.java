@@ -32,4 +32,11 @@ public final class PopupHost {
         for (String option : data.options) plainui.PlainUi.emit(c, "item", option, null, null).onClick = () -> onSelect.apply(option);
         plainui.PlainUi.close(c);
     }
+
+    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
+    public static void popupContent(int changed, q0.o_2 composer) {
+    }
+
+    public static void popupOverlay(int changed, q0.o_2 composer) {
+    }
 }

@@ -164,4 +164,8 @@ public final class AppHelpers {
         }
         plainui.PlainUi.close(composer);
     }
+
+    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
+    public static void ExperienceListPlaceholder(int changed, q0.o_2 composer) {
+    }
 }

@@ -24,7 +24,7 @@ import descriptors.SerialKinds;
 
 import flags.FlagHolder;
 
-import foundation.ArgsPayloadD;
+import app.interaction.ArgsPayloadD;
 
 import app.ui.shared.CommonHelpers;
 
@@ -210,9 +210,9 @@ public final class ActionHandler implements Function1 {
                 AdministrationStore store = (AdministrationStore) this.target;
                 AdministrationWithRelations withRelations = (AdministrationWithRelations) obj;
                 Intrinsics.checkNotNullParameter(withRelations, "it");
-                Administration administration = withRelations.administration;
+                Administration administration = withRelations.ingestion;
                 // Only the administration part of the relation is passed to the launched work.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(store), null, null, new SprayWorkerLambda(store, administration, null, 19), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(store), null, null, new SprayWorkerLambda(19, administration, store), 3);
                 return Unit.INSTANCE;
             }
             default: {

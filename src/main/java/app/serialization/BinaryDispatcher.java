@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-import lazy.PopupHost;
+import popup.PopupHost;
 
 import lookup.ResourceStrings;
 
@@ -30,7 +30,7 @@ import modules.PlatformKt;
 
 import app.compose.AppHelpers;
 
-import shared.NavGraphTransitions;
+import navigation.NavGraphTransitions;
 
 import app.ui.dose.DoseScreens;
 import app.ui.dose.SlideTransitionHost;

@@ -6,13 +6,13 @@ import app.actions.SelectionAction;
 import app.consumer.ui.ExperienceComposables;
 
 import app.ingestion.CustomUnitLabel;
-import app.ingestion.IngestionOption;
+import entities.StomachFullness;
 
 import app.interaction.ArgsPayloadD;
 
 import app.work.MenuItem;
 
-import entities.ExperienceWithLocation;
+import relations.ExperienceWithIngestions;
 
 import functions.Applier;
 import functions.Supplier;
@@ -139,7 +139,7 @@ public final class DropdownContent implements TriFunction {
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$DropdownMenu");
                 if ((iIntValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    for (IngestionOption ingestion : (List<IngestionOption>) this.items) {
+                    for (StomachFullness ingestion : (List<StomachFullness>) this.items) {
                         ComposableContent label = ComposableLambdas.remember(1200788669, new IndexedLabelLambda(6, ingestion), composer3);
                         composer3.startReplaceGroup(-1168505423);
                         boolean changed = composer3.changed(this.onSelect) | composer3.changed(ingestion);
@@ -167,7 +167,7 @@ public final class DropdownContent implements TriFunction {
                     composer4.startReplaceGroup(-502396076);
                     Iterator it = this.items.iterator();
                     while (it.hasNext()) {
-                        ExperienceWithLocation experienceWithLocation = (ExperienceWithLocation) it.next();
+                        ExperienceWithIngestions experienceWithLocation = (ExperienceWithIngestions) it.next();
                         Experience2 experience = experienceWithLocation.experience;
                         ComposableContent label = ComposableLambdas.remember(166558390, new IndexedLabelLambda(16, experience), composer4);
                         composer4.startReplaceGroup(2120349489);

@@ -35,4 +35,11 @@ public final class AnimatedCrossfadeHost {
             return s9.z_2.a;
         }, label, composer);
     }
+
+    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
+    public static void crossfadeContent(int changed, q0.o_2 composer) {
+    }
+
+    public static void crossfadeOverlay(int changed, q0.o_2 composer) {
+    }
 }

@@ -100,4 +100,8 @@ public final class AnimatedVisibilityHost {
         else ((androidx.compose.runtime.MutableState) state).setValue(value);
         return s9.z_2.a;
     }
+
+    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
+    public static void animatedVisibility(int changed, q0.o_2 composer) {
+    }
 }

@@ -54,3 +54,8 @@ internal fun experienceCard(item: ExperienceWithRelations, isCurrent: Boolean, o
     }
     node.onClick = onClick
 }
+
+// --- di: a preview that BinaryDispatcher restarts: a progress indicator ---
+fun LoadingIndicator(changed: Int, composer: q0.o_2) {
+    plainui.PlainUi.emit(composer, "progress", null, null, null)
+}

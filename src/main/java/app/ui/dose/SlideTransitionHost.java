@@ -63,4 +63,11 @@ public final class SlideTransitionHost {
     private static void route(fa.c_2 choose, AdministrationRoute route, q0.o_2 composer) {
         IngestionUi.button(route.displayText, () -> choose.k(route), composer);
     }
+
+    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
+    public static void slideEnter(int changed, q0.o_2 composer) {
+    }
+
+    public static void slideExit(int changed, q0.o_2 composer) {
+    }
 }
