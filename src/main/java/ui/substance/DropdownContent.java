@@ -39,7 +39,7 @@ import t.CardScope;
 
 /**
  * Content of a dropdown menu. The index fixes the element type of items: strings for 0 and the
- * default, CustomUnit for 1, IngestionOption for 2, and ExperienceWithLocation for 3. A mismatched
+ * default, CustomUnit for 1, StomachFullness for 2, and ExperienceWithIngestions for 3. A mismatched
  * list throws ClassCastException while iterating. Every selection action also receives
  * expandedState.
  */
