@@ -2,9 +2,5 @@ package flags;
 
 /** An on/off state that a switch sets. */
 public final class FlagHolder {
-    public final q0.MutableState state;
-
-    public FlagHolder(q0.MutableState state) {
-        this.state = state;
-    }
+    public q0.MutableState state;
 }
