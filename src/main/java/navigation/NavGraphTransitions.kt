@@ -10,11 +10,11 @@ fun LabelText(text: String, composer: q0.o_2, changed: Int) {
     Text(text, style = MaterialTheme.typography.i)
 }
 
+// --- di: a preview that BinaryDispatcher restarts; its body is not in the first commit ---
+fun setupTransitions(changed: Int, composer: q0.o_2) {
+}
+
 /** The value beside a label, e.g. "20 - 40 mg". */
 fun DetailText(text: String, composer: q0.o_2, changed: Int) {
     Text(text)
-}
-
-// --- di: a preview that BinaryDispatcher restarts; its body is not in the first commit ---
-fun setupTransitions(changed: Int, composer: q0.o_2) {
 }

@@ -7,6 +7,13 @@ import preferences.PreferencesKey;
  * PreferencesKeys.stringKey.
  */
 public final class PopupHost {
+    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
+    public static void popupContent(int changed, q0.o_2 composer) {
+    }
+
+    public static void popupOverlay(int changed, q0.o_2 composer) {
+    }
+
     private PopupHost() {
     }
 
@@ -31,12 +38,5 @@ public final class PopupHost {
         l0.xb.b(data.title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         for (String option : data.options) plainui.PlainUi.emit(c, "item", option, null, null).onClick = () -> onSelect.apply(option);
         plainui.PlainUi.close(c);
-    }
-
-    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
-    public static void popupContent(int changed, q0.o_2 composer) {
-    }
-
-    public static void popupOverlay(int changed, q0.o_2 composer) {
     }
 }

@@ -17,6 +17,10 @@ import static app.ingestion.IngestionUi.field;
 import static app.ingestion.IngestionUi.text;
 
 public final class AppHelpers {
+    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
+    public static void ExperienceListPlaceholder(int changed, q0.o_2 composer) {
+    }
+
     private AppHelpers() {
     }
 
@@ -163,9 +167,5 @@ public final class AppHelpers {
             plainui.PlainUi.emit(composer, "text", String.valueOf(item), null, null);
         }
         plainui.PlainUi.close(composer);
-    }
-
-    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
-    public static void ExperienceListPlaceholder(int changed, q0.o_2 composer) {
     }
 }

@@ -10,6 +10,13 @@ import kotlin.coroutines.CoroutineContext;
  * Outlined helpers (R8 merged them into one class); withDispatcher is CoroutineContext.plus.
  */
 public final class AnimatedCrossfadeHost {
+    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
+    public static void crossfadeContent(int changed, q0.o_2 composer) {
+    }
+
+    public static void crossfadeOverlay(int changed, q0.o_2 composer) {
+    }
+
     private AnimatedCrossfadeHost() {
     }
 
@@ -34,12 +41,5 @@ public final class AnimatedCrossfadeHost {
             }
             return s9.z_2.a;
         }, label, composer);
-    }
-
-    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
-    public static void crossfadeContent(int changed, q0.o_2 composer) {
-    }
-
-    public static void crossfadeOverlay(int changed, q0.o_2 composer) {
     }
 }

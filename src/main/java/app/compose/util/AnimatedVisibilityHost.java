@@ -20,6 +20,10 @@ import static app.ingestion.IngestionUi.text;
  * preferencesDataStoreFile.
  */
 public final class AnimatedVisibilityHost {
+    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
+    public static void animatedVisibility(int changed, q0.o_2 composer) {
+    }
+
     private AnimatedVisibilityHost() {
     }
 
@@ -99,9 +103,5 @@ public final class AnimatedVisibilityHost {
         if (state instanceof kotlinx.coroutines.flow.MutableStateFlow) ((kotlinx.coroutines.flow.MutableStateFlow) state).setValue(value);
         else ((androidx.compose.runtime.MutableState) state).setValue(value);
         return s9.z_2.a;
-    }
-
-    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
-    public static void animatedVisibility(int changed, q0.o_2 composer) {
     }
 }

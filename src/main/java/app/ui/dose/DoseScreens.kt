@@ -40,6 +40,11 @@ fun actionsContent(openExperience: fa.c_2, addIngestion: fa.a_2, calendar: fa.a_
     }
 }
 
+// --- di: a preview that BinaryDispatcher restarts: a progress indicator ---
+fun LoadingIndicator(changed: Int, composer: q0.o_2) {
+    plainui.PlainUi.emit(composer, "progress", null, null, null)
+}
+
 /** A card of the journal: title, favourite, substances, other consumers and date. */
 internal fun experienceCard(item: ExperienceWithRelations, isCurrent: Boolean, onClick: () -> Unit) {
     val e = item.experience
@@ -53,9 +58,4 @@ internal fun experienceCard(item: ExperienceWithRelations, isCurrent: Boolean, o
         label(java.time.format.DateTimeFormatter.ofPattern("EEE dd MMM yyyy").format(item.startTime().atZone(java.time.ZoneId.systemDefault())))
     }
     node.onClick = onClick
-}
-
-// --- di: a preview that BinaryDispatcher restarts: a progress indicator ---
-fun LoadingIndicator(changed: Int, composer: q0.o_2) {
-    plainui.PlainUi.emit(composer, "progress", null, null, null)
 }

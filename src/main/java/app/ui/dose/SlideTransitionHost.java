@@ -9,6 +9,13 @@ import routeselection.RouteSelectionState;
 
 /** Screen functions R8 merged into one class. */
 public final class SlideTransitionHost {
+    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
+    public static void slideEnter(int changed, q0.o_2 composer) {
+    }
+
+    public static void slideExit(int changed, q0.o_2 composer) {
+    }
+
     private SlideTransitionHost() {
     }
 
@@ -62,12 +69,5 @@ public final class SlideTransitionHost {
 
     private static void route(fa.c_2 choose, AdministrationRoute route, q0.o_2 composer) {
         IngestionUi.button(route.displayText, () -> choose.k(route), composer);
-    }
-
-    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
-    public static void slideEnter(int changed, q0.o_2 composer) {
-    }
-
-    public static void slideExit(int changed, q0.o_2 composer) {
     }
 }
