@@ -7,6 +7,13 @@ import preferences.PreferencesKey;
  * PreferencesKeys.stringKey.
  */
 public final class PopupHost {
+    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
+    public static void popupContent(int changed, q0.o_2 composer) {
+    }
+
+    public static void popupOverlay(int changed, q0.o_2 composer) {
+    }
+
     private PopupHost() {
     }
 

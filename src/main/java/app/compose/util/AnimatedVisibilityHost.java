@@ -20,6 +20,10 @@ import static app.ingestion.IngestionUi.text;
  * preferencesDataStoreFile.
  */
 public final class AnimatedVisibilityHost {
+    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
+    public static void animatedVisibility(int changed, q0.o_2 composer) {
+    }
+
     private AnimatedVisibilityHost() {
     }
 

@@ -40,6 +40,11 @@ fun actionsContent(openExperience: fa.c_2, addIngestion: fa.a_2, calendar: fa.a_
     }
 }
 
+// --- di: a preview that BinaryDispatcher restarts: a progress indicator ---
+fun LoadingIndicator(changed: Int, composer: q0.o_2) {
+    plainui.PlainUi.emit(composer, "progress", null, null, null)
+}
+
 /** A card of the journal: title, favourite, substances, other consumers and date. */
 internal fun experienceCard(item: ExperienceWithRelations, isCurrent: Boolean, onClick: () -> Unit) {
     val e = item.experience

@@ -9,6 +9,13 @@ import routeselection.RouteSelectionState;
 
 /** Screen functions R8 merged into one class. */
 public final class SlideTransitionHost {
+    // --- di: preview composables that BinaryDispatcher restarts; their bodies are not in the first commit ---
+    public static void slideEnter(int changed, q0.o_2 composer) {
+    }
+
+    public static void slideExit(int changed, q0.o_2 composer) {
+    }
+
     private SlideTransitionHost() {
     }
 
