@@ -26,4 +26,9 @@ public final class m_2 {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return (o6.f_2) ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context.getApplicationContext()).getDefaultViewModelProviderFactory();
     }
+
+    // compose.foundation (tasks): v = awaitEachGesture; no pointer events arrive here, so it returns at once.
+    public static Object v(Object pointerScope, Object block) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

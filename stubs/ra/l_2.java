@@ -20,4 +20,13 @@ public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl {
     public final Object s() {
         return getResult();
     }
+
+    // tasks: x = isActive, i = resume with a value
+    public final boolean x() {
+        return isActive();
+    }
+
+    public final void i(Object value) {
+        resumeWith(value);
+    }
 }

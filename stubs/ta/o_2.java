@@ -29,4 +29,9 @@ public final class o_2 {
     public static z0.c_2 B(q0.o_2 composer) {
         return androidx.compose.runtime.saveable.SaveableKt.rememberSaveableStateHolder();
     }
+
+    // androidx.datastore (tasks): q = DataMigrationInitializer.runMigrations; the app's DataStores have no migrations.
+    public static Object q(java.util.List migrations, Object api) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -9,7 +9,7 @@ object u_2 {
     // kotlinx.coroutines members
     /** kotlinx.coroutines.channels.awaitClose. */
     @JvmStatic
-    suspend fun n(scope: ProducerScope<*>, block: () -> Unit) = scope.awaitClose(block)
+    suspend fun n(scope: ProducerScope<*>, block: () -> Any?) = scope.awaitClose { block() }
 
     // androidx.lifecycle.viewmodel.compose members
     /** viewModel(modelClass, owner, factory, extras): see app.compose.util.ViewModels.obtain. */

@@ -11,4 +11,9 @@ public abstract class PopupLayout {
         this.properties = (a3.r_2) properties;
         this.layoutDirection = (x2.k_2) layoutDirection;
     }
+
+    // tasks: the dismiss action as a functions.Supplier
+    public void update(functions.Supplier onDismissRequest, PopupSettings properties, unit.LayoutDirection layoutDirection) {
+        update((kotlin.jvm.functions.Function0<?>) onDismissRequest::get, properties, layoutDirection);
+    }
 }

@@ -40,4 +40,15 @@ public class b_2 extends Preferences {
     public final void d(preferences.PreferencesKey key, Object value) {
         ((androidx.datastore.preferences.core.MutablePreferences) preferences).set(key.key, value);
     }
+
+    // tasks: b.a = the frozen flag of a MutablePreferences, f = toMutablePreferences
+    public final Flag b = new Flag();
+
+    public static final class Flag {
+        public final java.util.concurrent.atomic.AtomicBoolean a = new java.util.concurrent.atomic.AtomicBoolean();
+    }
+
+    public final b_2 f() {
+        return new b_2(preferences.toMutablePreferences());
+    }
 }

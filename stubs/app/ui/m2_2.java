@@ -3,7 +3,9 @@ package app.ui;
 
 public class m2_2 {
     public final u1_2 a;
-    public final Object g, j, e, l, b;
+    public final Object g, e, l, b;
+    /** The key mapping: a(event) = its command (0: none; the plain UI maps no shortcuts). */
+    public final KeyMap j = event -> 0;
     public final q2.z_2 c;
     public final boolean d, m;
     public final e0.o0_2 f;
@@ -24,7 +26,21 @@ public class m2_2 {
         e = undoManager;
         i = deadKeys;
         k = onValueChange;
-        j = null;
         l = keyMode;
+    }
+
+    public interface KeyMap {
+        int a(android.view.KeyEvent event);
+    }
+
+    /** Applies the commit commands (text replacing the selection) and hands the new value to onValueChange. */
+    public void a(java.util.List<?> commands) {
+        q2.z_2 v = c;
+        for (Object o : commands) {
+            String s = v.a.d, t = ((q2.a_2) o).a;
+            int from = Math.min(k2.k0_2.start(v.b), k2.k0_2.end(v.b)), to = Math.max(k2.k0_2.start(v.b), k2.k0_2.end(v.b)), at = from + t.length();
+            v = q2.z_2.a(v, new k2.f_2(s.substring(0, from) + t + s.substring(to)), util.TextRanges.pack(at, at), 4);
+        }
+        k.k(v);
     }
 }

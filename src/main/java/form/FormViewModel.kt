@@ -13,6 +13,8 @@ import settings.PreferenceKeys
 /** Settings: the switches (by ToggleSettingTask kind), export and import of the journal, delete everything. */
 class FormViewModel(@JvmField val repository: app.administration.query.ExperienceRepository, @JvmField val fileWriter: app.form.FileSaver, @JvmField val userPreferences: preferences.UserPreferences) : ViewModel() {
     @JvmField val snackbarHostState = SnackbarHostState()
+    // tasks: a text being typed (SuspendTask 14)
+    @JvmField val textInput = ua.j0_2.c("")
 
     @JvmField val flags = PreferenceKeys.switches.map { key ->
         userPreferences.dataStore.data.map { it[key] ?: false }.stateIn(viewModelScope, SharingStarted.Eagerly, false)

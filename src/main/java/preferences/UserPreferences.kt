@@ -12,6 +12,11 @@ import java.time.Instant
 class UserPreferences(@JvmField val dataStore: WorkManagerHelper) {
     private fun text(key: String): Flow<String> = dataStore.data.map { it[stringPreferencesKey(key)] ?: "" }
 
+    // tasks: the last ingestion's time and the time pinned for new ingestions (SprayWorkerLambda 12)
+    val lastIngestionTime get() = instant(LAST_INGESTION)
+    val pinnedTime get() = instant("pinned_time")
+    private fun instant(key: String): Flow<Instant?> = dataStore.data.map { it[longPreferencesKey(key)]?.let(Instant::ofEpochMilli) }
+
     fun readWebhookUrl(): Flow<String> = text(WEBHOOK_URL)
 
     fun readWebhookName(): Flow<String> = text(WEBHOOK_NAME)

@@ -232,7 +232,7 @@ public final class ViewModelCallback extends BoundFunctionReference implements A
 
                 finishIngestionViewModel.getClass();
 
-                BuildersKt.launch(m0_2.i(finishIngestionViewModel), null, null, new SprayWorkerLambda(finishIngestionViewModel, option, null, 16), 3);
+                BuildersKt.launch(m0_2.i(finishIngestionViewModel), null, null, new SprayWorkerLambda(16, option, finishIngestionViewModel), 3);
 
                 return Unit.INSTANCE;
             }
@@ -275,7 +275,7 @@ public final class ViewModelCallback extends BoundFunctionReference implements A
 
                 finishIngestionViewModel.getClass();
 
-                BuildersKt.launch(m0_2.i(finishIngestionViewModel), null, null, new SprayWorkerLambda(finishIngestionViewModel, experienceWithLocation, null, 15), 3);
+                BuildersKt.launch(m0_2.i(finishIngestionViewModel), null, null, new SprayWorkerLambda(15, experienceWithLocation, finishIngestionViewModel), 3);
 
                 return Unit.INSTANCE;
             }

@@ -29,6 +29,8 @@ class ReminderViewModel(
 ) : androidx.lifecycle.t0_2() {
     @JvmField val experienceId: Int = state.get<Int>("id") ?: state.get<Int>("experienceId") ?: 0
     @JvmField val isFlaggedFlow = MutableStateFlow(false)
+    // tasks: how ingestion times are shown (SuspendTask 22)
+    @JvmField val selectedOption = ua.j0_2.c(ui.substance.TimeDisplayOption.REGULAR)
     @JvmField val interactionFinder = substances.SubstanceLookup(substanceCatalog)
     private val started = SharingStarted.Eagerly
     @JvmField val details: StateFlow<app.relations.ExperienceWithDetails?> =

@@ -212,7 +212,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(withRelations, "it");
                 Administration administration = withRelations.administration;
                 // Only the administration part of the relation is passed to the launched work.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(store), null, null, new SprayWorkerLambda(store, administration, null, 19), 3);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(store), null, null, new SprayWorkerLambda(19, administration, store), 3);
                 return Unit.INSTANCE;
             }
             default: {

@@ -29,7 +29,7 @@ import input.KeyboardConfig;
 import runtime.ComposerEmptyValue;
 import runtime.SnapshotState;
 import q0.ComposeHelpers;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import session.KeyboardSession;
 import tasks.SheetTask;
 import kotlin.Unit;
@@ -65,7 +65,7 @@ public final class DeferredAction extends Lambda implements Supplier {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object get() {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -168,7 +168,7 @@ public final class DeferredAction extends Lambda implements Supplier {
     public DeferredAction(YearMonth first, YearMonth second, DayOfWeek third, YearMonth fourth) {
         super(0);
         this.kind = 2;
-        OutDateMode x = OutDateMode.EndOfRow;
+        var x = OutDateMode.EndOfRow;
         this.first = first;
         this.second = second;
         this.third = third;

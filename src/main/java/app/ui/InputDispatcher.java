@@ -15,7 +15,7 @@ import app.ui.l2_2;
 import app.ui.l3_2;
 import app.ui.m2_2;
 import app.coroutines.MultiStepCoroutine;
-import entities.CustomUnit;
+import entities.Administration;
 import entities.OptionType;
 import customunit.EditUnitViewModel;
 import form.FormViewModel;
@@ -23,9 +23,9 @@ import app.ingestion.EditIngestionViewModel;
 import app.interaction.FlagUpdateCoroutine;
 import app.interaction.ReminderViewModel;
 import app.planner.PlannerViewModel;
-import app.schedule.ScheduleViewModel;
+import comparison.ComparisonModel;
 import app.work.SuspendTask;
-import ui.substance.Substance;
+import ui.substance.TimeDisplayOption;
 
 /**
  * Single function object whose behaviour is chosen by opcode. Each case casts e to the type it
@@ -261,13 +261,13 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
             }
 
             case 5: {
-                Substance substance = (Substance) obj;
+                TimeDisplayOption substance = (TimeDisplayOption) obj;
                 ga.k_2.f(substance, "p0");
                 ReminderViewModel reminderViewModel = (ReminderViewModel) e;
                 reminderViewModel.getClass();
                 ra.c0_2.r(
                         androidx.lifecycle.m0_2.i(reminderViewModel), null, null,
-                        new WidgetCoroutine(reminderViewModel, substance, null, 10), 3
+                        new lambdas.MergedSuspendLambda(reminderViewModel, substance, null, 10), 3
                 );
                 return s9.z_2.a;
             }
@@ -291,7 +291,7 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
                 formViewModel.getClass();
                 ra.c0_2.r(
                         androidx.lifecycle.m0_2.i(formViewModel), null, null,
-                        new MultiStepCoroutine(formViewModel, uri, null), 3
+                        new MultiStepCoroutine(formViewModel, uri), 3
                 );
                 return s9.z_2.a;
             }
@@ -305,13 +305,13 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
             }
 
             case 9: {
-                CustomUnit ingestionUnit = (CustomUnit) obj;
+                Administration ingestionUnit = (Administration) obj;
                 EditIngestionViewModel viewModel = (EditIngestionViewModel) e;
-                // errorMessage takes the unit even when it is null. site changes only when the
-                // unit and its site are both non-null, so a null keeps the previous site.
-                viewModel.errorMessage.setValue(ingestionUnit);
+                // The ingestion is kept even when it is null. site changes only when the
+                // ingestion and its site are both non-null, so a null keeps the previous site.
+                viewModel.setEditingIngestion(ingestionUnit);
                 if (ingestionUnit != null) {
-                    String site = ingestionUnit.site;
+                    String site = ingestionUnit.administrationSite;
                     if (site != null) {
                         viewModel.site.setValue(site);
                     }
@@ -452,11 +452,11 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
             case 23: {
                 java.time.LocalDateTime alarmTime = (java.time.LocalDateTime) obj;
                 ga.k_2.f(alarmTime, "p0");
-                ScheduleViewModel plannerVm = (ScheduleViewModel) e;
+                ComparisonModel plannerVm = (ComparisonModel) e;
                 plannerVm.getClass();
                 ra.c0_2.r(
                         androidx.lifecycle.m0_2.i(plannerVm), null, null,
-                        new SuspendTask(plannerVm, alarmTime, null, 5), 3
+                        new SuspendTask(plannerVm, alarmTime, 5), 3
                 );
                 return s9.z_2.a;
             }
@@ -464,9 +464,9 @@ public final class InputDispatcher extends ga.i_2 implements fa.c_2 {
             case 24: {
                 OptionType effectBar = (OptionType) obj;
                 ga.k_2.f(effectBar, "p0");
-                ScheduleViewModel effectBarVm = (ScheduleViewModel) e;
+                ComparisonModel effectBarVm = (ComparisonModel) e;
                 effectBarVm.getClass();
-                effectBarVm.selectedOption.setValue(effectBar);
+                effectBarVm.option.setValue(effectBar);
                 return s9.z_2.a;
             }
 

@@ -5,12 +5,12 @@ import android.content.Intent
 import android.os.Build
 import android.os.CancellationSignal
 import androidx.glance.session.SessionWorker
-import converters.InstantConverters
+import converters.InstantConverter as InstantConverters
 import data.DaoCall
 import data.DaoEntryCall
 import data.DaoQueryCall
 import data.DaoTransactionCall
-import datetime.DateTimeModel
+import app.editexperience.EditExperienceViewModel as DateTimeModel
 import editor.CallbackTask
 import customunit.EditUnitViewModel as EditorViewModel
 import foo.pilz.freaklog.MainActivity
@@ -23,8 +23,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import overview.OverviewOption
-import overview.OverviewViewModel
+import ui.substance.TimeDisplayOption as OverviewOption
+import app.interaction.ReminderViewModel as OverviewViewModel
 import recent.RecentIngestionsViewModel
 import reminderdata.ReminderDaoCall
 import reminderlist.ReminderListViewModel
@@ -33,9 +33,9 @@ import search.SearchOption
 import search.SearchViewModel
 import settings.PreferenceKeys
 import settings.SettingsViewModel
-import timeinput.TimeInputModel
-import timeselection.TimeSelectionModel
-import timestamp.TimestampModel
+import comparison.ComparisonModel as TimeInputModel
+import app.addexperience.AddExperienceViewModel as TimeSelectionModel
+import app.ingestion.EditIngestionViewModel as TimestampModel
 import widget.AppWidget
 
 /**
@@ -67,7 +67,7 @@ class SuspendTask(
       1 -> (first as s.j_2).a.a(h0(second as a1.x_2, 3))
       2 -> {
         val state = second as ba_2
-        q.x1_2.d(receiver as v1.x_2, x9_2(state, null), t9_2(state, 2), 3)
+        q.x1_2.d(receiver as v1.x_2, x9_2(state, null), t9_2(state, 2), null, 3)
       }
       3 -> {
         val state = first as ba_2
@@ -113,7 +113,7 @@ class SuspendTask(
           result.i(oa_2.Dismissed)
         }
       }
-      5 -> (first as TimeInputModel).selectedTime.n(second as LocalDateTime)
+      5 -> (first as TimeInputModel).time.emit(second as LocalDateTime)
       6 -> {
         val model = first as EditorViewModel
         val entry = model.unit
@@ -166,9 +166,9 @@ class SuspendTask(
         val context = worker.d
         val sessionWork = m4.p_2(scope, worker, null, 0)
         val sessionHandler = m4.r_2(worker, scope, null)
-        return coroutineScope(a5.v_2(context, sessionHandler, sessionWork, null, 12))
+        return coroutineScope(a5.v_2(context, sessionHandler, sessionWork, null, 12) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
       }
-      11 -> (first as TimeSelectionModel).selectedTime.n(second as LocalDateTime)
+      11 -> (first as TimeSelectionModel).time.emit(second as LocalDateTime)
       12 -> {
         val reminder = second as Reminder
         val model = first as ReminderListViewModel
@@ -201,17 +201,17 @@ class SuspendTask(
         a.a_2.s0(dao.__db, DaoTransactionCall(dao, 3))
         preferences.d(PreferenceKeys.secondTaskDone, true)
       }
-      14 -> (first as SettingsViewModel).textInput.n(second as String)
-      15 -> (first as SearchViewModel).query.n(second as String)
-      16 -> (first as SearchViewModel).selectedOption.n(second as SearchOption)
+      14 -> (first as SettingsViewModel).textInput.emit(second as String)
+      15 -> (first as SearchViewModel).query.emit(second as String)
+      16 -> (first as SearchViewModel).selectedOption.emit(second as SearchOption)
       17 -> (first as s.j_2).b(second as s.f_2)
       18 -> (first as s.j_2).b(second as s.g_2)
       19 -> (second as o.d_2).L0(receiver as v1.x_2)
       20 -> ib.m_2.v(receiver as v1.x_2, e0.u_2(second as o.f_2, null, 2))
-      21 -> (first as DateTimeModel).selectedTime.n(second as LocalDateTime)
-      22 -> (first as OverviewViewModel).selectedOption.n(second as OverviewOption)
+      21 -> (first as DateTimeModel).time.emit(second as LocalDateTime)
+      22 -> (first as OverviewViewModel).selectedOption.emit(second as OverviewOption)
       23 -> ib.m_2.v(receiver as v1.x_2, e0.u_2(o.o_2(5, second as p.j_2), null, 3))
-      24 -> (first as TimestampModel).selectedTime.n(second as LocalDateTime)
+      24 -> (first as TimestampModel).startTime.emit(second as LocalDateTime)
       25 -> {
         val pointerScope = receiver as v1.x_2
         val tracker = r3.c_2()
@@ -238,7 +238,7 @@ class SuspendTask(
           "SELECT * FROM ingestion as i INNER JOIN (SELECT id, MAX(time) AS time FROM ingestion WHERE time > ? GROUP BY substanceName) as sub ON i.id = sub.id AND i.time = sub.time ORDER BY time DESC",
           1
         )
-        val sinceValue = InstantConverters.fromInstant(since)
+        val sinceValue = InstantConverters.toTimestamp(since)
         // A null value is bound as SQL NULL, and "time > NULL" matches no rows.
         if (sinceValue == null) {
           query.g(1)
@@ -246,7 +246,7 @@ class SuspendTask(
           query.i(sinceValue, 1)
         }
         val signal = CancellationSignal()
-        model.recentIngestions = g.a_2.w(dao.db, false, signal, DaoQueryCall(dao, query, 19))
+        model.recentIngestions = g.a_2.w(dao.__db, false, signal, DaoQueryCall(dao, query, 19))
         // Refresh runs after the new results are assigned; the loading flag is cleared last.
         RecentIngestionsViewModel.refresh(model)
         model.isLoading.value = false
@@ -255,7 +255,7 @@ class SuspendTask(
         val activity = second as MainActivity
         val manager = d4.o0_2(activity)
         for (id in manager.b(AppWidget::class.java)) {
-          j0.c_2.u(activity, d4.o0_2.a(id))
+          AppWidget().update(activity, d4.o0_2.a(id) as d4.c_2)
         }
       }
     }

@@ -50,7 +50,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class FinishIngestionViewModel @Inject constructor(
     private val experienceRepo: ExperienceRepository,
-    private val userPreferences: UserPreferences,
+    internal val userPreferences: UserPreferences,
     private val webhookService: WebhookService,
     private val externalScope: CoroutineScope,
     state: SavedStateHandle
@@ -70,7 +70,7 @@ class FinishIngestionViewModel @Inject constructor(
      * This is formatted from the construction time, not from selectedDate, and is passed to a new
      * Experience.
      */
-    private val dateText = mutableStateOf(
+    internal val dateText = mutableStateOf(
         LocalDateTime.now().format(DateTimeFormatter.ofPattern("dd MMMM yyyy"))
     )
 
@@ -285,5 +285,23 @@ class FinishIngestionViewModel @Inject constructor(
             saveIngestion()
             dismiss()
         }
+    }
+
+    // ---- tasks: what SprayWorkerLambda 12, 13 and 16 use ----
+    val repository get() = experienceRepo
+    val isNewSubstance = mutableStateOf(false)
+    val isLoading = mutableStateOf(true)
+
+    /** The consumer chosen: its name becomes consumerName. */
+    val events = object : kotlinx.coroutines.flow.FlowCollector<String> {
+        override suspend fun emit(value: String) {
+            consumerName.value = value
+        }
+    }
+
+    companion object {
+        suspend fun loadData(viewModel: FinishIngestionViewModel) = viewModel.findNearestExperience()
+
+        suspend fun addAdministration(viewModel: FinishIngestionViewModel, ingestion: Ingestion) = viewModel.experienceRepo.insertIngestionAndColor(ingestion, null)
     }
 }

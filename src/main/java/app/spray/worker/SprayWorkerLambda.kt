@@ -1,11 +1,11 @@
 package app.spray.worker
 
-import administrations.AdministrationViewModel
+import stores.AdministrationStore as AdministrationViewModel
 import android.os.CancellationSignal
 import experiences.ExperienceEditorViewModel
 import finishingestion.FinishIngestionEvent
 import app.consumer.ui.FinishIngestionViewModel
-import ingestionoptions.IngestionOption
+import relations.ExperienceWithIngestions as IngestionOption
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.temporal.ChronoUnit
@@ -14,14 +14,14 @@ import java.util.concurrent.atomic.AtomicInteger
 import messages.MessageEmitter
 import entities.Administration
 import entities.Color
-import model.ColorProvider
+import entities.ColorProvider
 import model.Experience
-import model.Spray
+import data.Spray
 import app.administration.query.IngestionWriteTask
 import spraydata.SprayEntityCallable
 import spraydata.SprayQueryCallable
 import calculator.SprayViewModel
-import timepicker.TimePickerViewModel
+import app.consumer.ui.FinishIngestionViewModel as TimePickerViewModel
 import util.BackupIconsCache
 
 /**
@@ -93,7 +93,7 @@ class SprayWorkerLambda(
     }
 
     private suspend fun runCase3(): Any? {
-        (receiver as MessageEmitter).messages.n(state as String)
+        (receiver as MessageEmitter).messages.emit(state as String)
         return Unit
     }
 
@@ -182,10 +182,10 @@ class SprayWorkerLambda(
     // Sets the initial times and date text, then picks a color for the substance.
     private suspend fun runCase12(): Any? {
         val viewModel = state as FinishIngestionViewModel
-        val selectedColor = viewModel.selectedColor
+        val selectedColor = viewModel.colorTag
         val dateText = viewModel.dateText
         val endTime = viewModel.endTime
-        val startTime = viewModel.startTime
+        val startTime = viewModel.selectedDate
         val preferences = viewModel.userPreferences
         val lastTime = ua.j0_2.l(preferences.lastIngestionTime) as Instant?
         val pinnedTime = ua.j0_2.l(preferences.pinnedTime) as Instant?
@@ -194,15 +194,15 @@ class SprayWorkerLambda(
             // last time of 08:00 with now at 10:00 the next day (26 hours later) gives start 08:00
             // and end 08:30. Within 20 hours, the times are left unchanged.
             if (lastTime != null && lastTime.compareTo(Instant.now().minus(20L, ChronoUnit.HOURS)) < 0) {
-                startTime.n(BackupIconsCache.toLocalDateTime(lastTime))
+                startTime.emit(BackupIconsCache.toLocalDateTime(lastTime))
                 val end = lastTime.plus(30L, ChronoUnit.MINUTES)
-                endTime.n(BackupIconsCache.toLocalDateTime(end))
+                endTime.emit(BackupIconsCache.toLocalDateTime(end))
                 dateText.value = BackupIconsCache.formatInstant("dd MMMM yyyy", lastTime)
             }
         } else {
-            startTime.n(BackupIconsCache.toLocalDateTime(pinnedTime))
+            startTime.emit(BackupIconsCache.toLocalDateTime(pinnedTime))
             val end = pinnedTime.plus(30L, ChronoUnit.MINUTES)
-            endTime.n(BackupIconsCache.toLocalDateTime(end))
+            endTime.emit(BackupIconsCache.toLocalDateTime(end))
             dateText.value = BackupIconsCache.formatInstant("dd MMMM yyyy", pinnedTime)
         }
         FinishIngestionViewModel.loadData(viewModel)
@@ -247,7 +247,7 @@ class SprayWorkerLambda(
 
     // Saves, then runs the callback on the main dispatcher.
     private suspend fun runCase14(): Any? {
-        FinishIngestionViewModel.saveIngestion(receiver as FinishIngestionViewModel)
+        (receiver as FinishIngestionViewModel).saveIngestion()
         val callback = state as () -> Unit
         // The callback runs only after saveIngestion returns; if saving throws, it never runs.
         ra.c0_2.A(wa.m_2.a) { callback() }
@@ -255,17 +255,17 @@ class SprayWorkerLambda(
     }
 
     private suspend fun runCase15(): Any? {
-        (receiver as FinishIngestionViewModel).options.n(state as IngestionOption)
+        (receiver as FinishIngestionViewModel).selectedExperience.emit(state as IngestionOption)
         return Unit
     }
 
     private suspend fun runCase16(): Any? {
-        (receiver as FinishIngestionViewModel).events.n(state as FinishIngestionEvent)
+        (receiver as FinishIngestionViewModel).events.emit(state as FinishIngestionEvent)
         return Unit
     }
 
     private suspend fun runCase17(): Any? {
-        (receiver as TimePickerViewModel).selectedTime.n(state as LocalDateTime)
+        (receiver as TimePickerViewModel).selectedDate.emit(state as LocalDateTime)
         return Unit
     }
 
@@ -296,7 +296,7 @@ class SprayWorkerLambda(
      */
     private suspend fun runDefault(): Any? {
         val dao = (receiver as AdministrationViewModel).repository.experienceDao
-        g.a_2.v(dao.database, IngestionWriteTask(dao, state as Administration, 1))
+        g.a_2.v(dao.__db, IngestionWriteTask(dao, state as Administration, 1))
         return Unit
     }
 }

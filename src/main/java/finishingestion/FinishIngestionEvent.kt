@@ -1,0 +1,4 @@
+package finishingestion
+
+/** A consumer chosen on the finish screen: the consumer's name. */
+typealias FinishIngestionEvent = String

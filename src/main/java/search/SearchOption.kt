@@ -1,0 +1,4 @@
+package search
+
+/** A filter the search can be narrowed to. */
+interface SearchOption
