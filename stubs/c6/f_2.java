@@ -57,4 +57,9 @@ public class f_2 {
     public static p1.f_2 f0() {
         return j0.a_2.icon("Filled.Update");
     }
+
+    // ui: boundsInWindow(coordinates).
+    public static i1.d_2 j0(z1.n_2 coordinates) {
+        return coordinates.c0(coordinates, false);
+    }
 }

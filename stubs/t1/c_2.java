@@ -40,4 +40,9 @@ public class c_2 {
     public static void p(long key, Object scope, Object content, q0.o_2 composer, int changed) {
         q0.o_2.run(content, composer);
     }
+
+    // ui: isSelectionHandleInVisibleBound(manager, isStart): no handle is laid out, so none is visible.
+    public static boolean K(e0.i0 manager, boolean isStartHandle) {
+        return false;
+    }
 }

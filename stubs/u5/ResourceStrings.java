@@ -2,7 +2,7 @@
 package u5;
 
 public final class ResourceStrings {
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0<?> onBack, q0.o_2 composer, int changed) {
-        plainui.PlainUi.onBack(composer, enabled, onBack);
+    public static void a(boolean enabled, Object onBack, q0.o_2 composer, int changed) {
+        plainui.PlainUi.onBack(composer, enabled, app.work.y5_2.f0(onBack));
     }
 }

@@ -3,4 +3,8 @@ package app.ui;
 
 public class StateFlags {
     public final java.util.concurrent.atomic.AtomicInteger flagsState = new java.util.concurrent.atomic.AtomicInteger();
+
+    public int d() {
+        return flagsState.get();
+    }
 }

@@ -2,4 +2,6 @@
 package app.ui;
 
 public class c3_2 {
+    public z1.n_2 b, c;
+    public k2.h0 a_3;
 }

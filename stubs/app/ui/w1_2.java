@@ -2,5 +2,5 @@
 package app.ui;
 
 public class w1_2 {
-    public Object a;
+    public final StateFlags a = new StateFlags();
 }

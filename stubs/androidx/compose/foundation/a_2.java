@@ -19,7 +19,7 @@ public class a_2 {
 
     /** A click element; a disabled one adds nothing. */
     public static Modifier click(Object modifier, boolean enabled, Object onClick) {
-        return c1.a_2.then(modifier, enabled ? Element.click((Function0<?>) onClick) : null);
+        return c1.a_2.then(modifier, enabled ? Element.click(app.work.y5_2.f0(onClick)) : null);
     }
 
     /** background(brush). */
