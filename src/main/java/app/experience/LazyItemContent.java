@@ -1,6 +1,6 @@
 package app.experience;
 
-import app.calendar.CalendarDay;
+import calendar.CalendarDay;
 import entities.Color;
 import entities.ColorProvider;
 import app.range.RangeItemHost;
@@ -9,7 +9,7 @@ import app.range.RangeMode;
 import reminderlist.RemindersViewModel;
 import reminders.Reminder;
 import app.ui.dose.Screens;
-import app.substance.Substance;
+import model.SubstanceModel;
 
 import c1.q_2;
 
@@ -131,7 +131,7 @@ public final class LazyItemContent extends Lambda implements functions.QuadFunct
                     }
                     q0.d_2.V(b2.j_2.d, composeModifier, composer);
 
-                    xb.b(provider.label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((dc) composer.k(ec.a)).h, composer, 0, 0, 65534);
+                    xb.b(provider.substanceName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((dc) composer.k(ec.a)).h, composer, 0, 0, 65534);
 
                     Color color = provider.color;
                     composer.R(1018351592);
@@ -147,7 +147,7 @@ public final class LazyItemContent extends Lambda implements functions.QuadFunct
                     }
                     functions.Applier singleArgument = (functions.Applier) onPick;
                     composer.p(false);
-                    app.compose.util.ComposeSupport.colorSelector(color, singleArgument, (List) this.keys, (List) this.content, composer, 0);
+                    app.compose.util.ComposeSupport.colorSelector(color, singleArgument::apply, (List) this.keys, (List) this.content, composer, 0);
 
                     composer.p(true);
                     y5_2.h(null, 0.0f, 0L, composer, 0, 7);
@@ -264,7 +264,7 @@ public final class LazyItemContent extends Lambda implements functions.QuadFunct
                 if ((changed4 & 147) == 146 && composer4.x()) {
                     composer4.K();
                 } else {
-                    Substance substance = (Substance) ((List) this.items).get(index4);
+                    SubstanceModel substance = (SubstanceModel) ((List) this.items).get(index4);
                     composer4.R(-1606082144);
 
                     composer4.R(502382077);
@@ -278,7 +278,7 @@ public final class LazyItemContent extends Lambda implements functions.QuadFunct
                     }
                     functions.Applier clickHandler = (functions.Applier) onClick;
                     composer4.p(false);
-                    app.compose.util.IntakeUiKt.SubstanceItem(substance, clickHandler);
+                    app.compose.util.IntakeUiKt.SubstanceItem(substance, s -> { clickHandler.apply(s); return Unit.INSTANCE; });
 
                     y5_2.h(null, 0.0f, 0L, composer4, 0, 7);
                     composer4.p(false);

@@ -1,6 +1,6 @@
 package util.invoke;
 
-import entities.AdministrationWithRelations;
+import relations.AdministrationWithRelations;
 
 import entries.SortableEntry;
 
@@ -29,7 +29,7 @@ implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             default: {
-                int r2 = j_2.l(((AdministrationWithRelations)first).administration.sortKey, ((AdministrationWithRelations)second).administration.sortKey);
+                int r2 = j_2.l(((AdministrationWithRelations)first).ingestion.time, ((AdministrationWithRelations)second).ingestion.time);
                 return r2;
             }
             case 3: {
@@ -48,7 +48,7 @@ implements Comparator {
             // kinds 0 and 4 and any unlisted kind order entries identically.
             case 0:
         }
-        int r2 = j_2.l(((AdministrationWithRelations)first).administration.sortKey, ((AdministrationWithRelations)second).administration.sortKey);
+        int r2 = j_2.l(((AdministrationWithRelations)first).ingestion.time, ((AdministrationWithRelations)second).ingestion.time);
         return r2;
     }
 }
