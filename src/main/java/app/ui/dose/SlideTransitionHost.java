@@ -63,4 +63,15 @@ public final class SlideTransitionHost {
     private static void route(fa.c_2 choose, AdministrationRoute route, q0.o_2 composer) {
         IngestionUi.button(route.displayText, () -> choose.k(route), composer);
     }
+
+    // --- ui: LifecycleEventEffect(event, lifecycleOwner, onEvent), merged here by R8: onEvent runs each time the owner's lifecycle reaches event.
+    public static void l(androidx.lifecycle.n_2 event, androidx.lifecycle.u_2 owner, functions.Supplier onEvent, q0.o_2 composer, int changed) {
+        q0.d_2.c(owner, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, e) -> {
+                if (e == event.a()) onEvent.get();
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer);
+    }
 }

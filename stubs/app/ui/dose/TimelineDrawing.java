@@ -1,0 +1,8 @@
+// Stand-in for an R8 merge bucket of material3 helpers under a renamed name: g is ProvideContentColorTextStyle (colour and style are not kept: it runs the content).
+package app.ui.dose;
+
+public final class TimelineDrawing {
+    public static void g(long contentColor, Object textStyle, Object content, q0.o_2 composer, int changed) {
+        plainui.PlainUi.content(composer, content);
+    }
+}
