@@ -1,6 +1,6 @@
 package app.interaction;
 
-import editor.EditorScreens;
+import app.compose.util.AnimatedCrossfadeHost;
 import model.DayGroup;
 import screens.CursorCloser;
 import state.EditorState;
@@ -8,7 +8,7 @@ import ui.substance.ViewState;
 
 /**
  * Recomposition lambda for two screens: kind 0 redraws CursorCloser.DayScreen and kind 1 redraws
- * EditorScreens.EditorScreen. Fields are loosely typed and cast back per kind, so each must hold
+ * AnimatedCrossfadeHost.content. Fields are loosely typed and cast back per kind, so each must hold
  * the type its constructor stored.
  */
 public final class EnterLambda implements fa.e_2 {
@@ -78,7 +78,7 @@ public final class EnterLambda implements fa.e_2 {
                 q0.o_2 composer = (q0.o_2) object;
                 ((Integer) object2).getClass();
                 int n2 = q0.d_2.Z(1);
-                EditorScreens.EditorScreen(this.onEnter, this.onExit, windowFn, contentFn, timeFormatFn, onFlowRateFn, onKeyFn, onValueFn, onFinishFn, editorState, composer, n2);
+                AnimatedCrossfadeHost.content(this.onEnter, this.onExit, windowFn, contentFn, timeFormatFn, onFlowRateFn, onKeyFn, onValueFn, onFinishFn, editorState, composer, n2);
                 break;
             }
             case 0: {
