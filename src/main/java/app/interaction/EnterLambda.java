@@ -3,7 +3,7 @@ package app.interaction;
 import app.compose.util.AnimatedCrossfadeHost;
 import model.DayGroup;
 import screens.CursorCloser;
-import state.EditorState;
+import details.SubstanceDetails;
 import ui.substance.ViewState;
 
 /**
@@ -43,9 +43,9 @@ public final class EnterLambda implements fa.e_2 {
     }
 
     /**
-     * Kind 1: fields keep the function types given here, and payload holds the EditorState.
+     * Kind 1: fields keep the function types given here, and payload holds the SubstanceDetails.
      */
-    public EnterLambda(fa.c_2 onEnter, fa.c_2 onExit, fa.c_2 window, fa.e_2 content, fa.e_2 timeFormat, fa.j_2 onFlowRate, fa.c_2 onKey, fa.c_2 onValue, fa.c_2 onFinish, EditorState payload, int changed) {
+    public EnterLambda(fa.c_2 onEnter, fa.c_2 onExit, fa.c_2 window, fa.e_2 content, fa.e_2 timeFormat, fa.j_2 onFlowRate, fa.c_2 onKey, fa.c_2 onValue, fa.c_2 onFinish, SubstanceDetails payload, int changed) {
         this.kind = 1;
         this.onEnter = onEnter;
         this.onExit = onExit;
@@ -74,7 +74,7 @@ public final class EnterLambda implements fa.e_2 {
                 fa.c_2 onKeyFn = (fa.c_2) this.onKey;
                 fa.c_2 onValueFn = (fa.c_2) this.onValue;
                 fa.c_2 onFinishFn = (fa.c_2) this.onFinish;
-                EditorState editorState = (EditorState) this.payload;
+                SubstanceDetails editorState = (SubstanceDetails) this.payload;
                 q0.o_2 composer = (q0.o_2) object;
                 ((Integer) object2).getClass();
                 int n2 = q0.d_2.Z(1);
