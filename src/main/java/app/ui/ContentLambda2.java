@@ -207,10 +207,10 @@ public final class ContentLambda2 extends ga.l_2 implements functions.BiFunction
             case 4:
                 q0.Composer composer5 = (q0.Composer) p1;
                 if (!((((Number) p2).intValue() & 3) == 2 && composer5.x())) {
-                    // The column modifier starts from secondArg padded by w5_2.d. DoseScreens.L
+                    // The column modifier starts from secondArg padded by w5_2.d. j0.c_2.L
                     // then applies firstArg on top of it.
                     c1.ComposeModifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l((c1.ComposeModifier) this.secondArg, 0.0f, w5_2.d, 1), 2);
-                    c1.ComposeModifier modifier = app.ui.dose.DoseScreens.L(paddedModifier, (o.l1_2) this.firstArg);
+                    c1.ComposeModifier modifier = j0.c_2.L(paddedModifier, (o.l1_2) this.firstArg);
                     y0.ComposableLambda value3 = (y0.ComposableLambda) this.thirdArg;
                     t.q_2 columnPolicy = t.ColumnLayout.a(t.ArrangementDefaults.c, c1.AlignmentDefaults.p, composer5, 0);
                     int columnKey = composer5.P;
@@ -397,7 +397,7 @@ public final class ContentLambda2 extends ga.l_2 implements functions.BiFunction
             case 14:
                 q0.Composer composer14 = (q0.Composer) p1;
                 if (!((((Number) p2).intValue() & 3) == 2 && composer14.x())) {
-                    app.compose.util.ComposeSupport.w((String) this.secondArg, (String) this.firstArg, composer14, Arrays.copyOf((Object[]) this.thirdArg, 0));
+                    app.compose.util.ComposeSupport.invokeComposable((String) this.secondArg, (String) this.firstArg, composer14, Arrays.copyOf((Object[]) this.thirdArg, 0));
                     return unit;
                 }
                 composer14.K();

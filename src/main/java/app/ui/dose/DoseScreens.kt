@@ -54,6 +54,3 @@ internal fun experienceCard(item: ExperienceWithRelations, isCurrent: Boolean, o
     }
     node.onClick = onClick
 }
-
-// --- ui: verticalScroll(state), merged here by R8: an inert element (nothing scrolls, every item is composed).
-fun L(modifier: Any?, state: o.l1_2): androidx.compose.ui.Modifier = c1.a_2.then(modifier, androidx.compose.foundation.e_2(state, false))
