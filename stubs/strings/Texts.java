@@ -1,8 +1,5 @@
-// Stand-in for kotlin.text.StringsKt (its isBlank) under a renamed name.
+// Stand-in for kotlin.text.StringsKt (its isBlank) under a renamed name (a text.TextChecks).
 package strings;
 
-public final class Texts {
-    public static boolean isBlank(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
-    }
+public final class Texts extends text.TextChecks {
 }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.text.StringsKt (its isBlank) under a renamed name.
 package text;
 
-public final class TextChecks {
-    private TextChecks() {
+public class TextChecks {
+    protected TextChecks() {
     }
 
     public static boolean isBlank(CharSequence text) {
