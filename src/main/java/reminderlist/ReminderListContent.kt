@@ -13,7 +13,9 @@ class ReminderListContent(private val reminders: Any?, private val model: Remind
 }
 
 /** Save of the reminder dialog: (title, count, unit) updates the chosen reminder or adds one due one interval from now; then the dialog closes. */
-class SaveReminderLambda(private val model: RemindersViewModel, private val selected: q0.s0_2, private val isDialogShown: q0.s0_2) : functions.TriFunction, fa.f_2 {
+class SaveReminderLambda(private val model: RemindersViewModel, selected: Any?, isDialogShown: Any?) : functions.TriFunction, fa.f_2 {
+    private val selected = selected as q0.s0_2
+    private val isDialogShown = isDialogShown as q0.s0_2
     override fun invoke(title: Any?, count: Any?, unit: Any?): Any? = e(title, count, unit)
 
     override fun e(title: Any?, count: Any?, unit: Any?): Any? {

@@ -255,7 +255,7 @@ public final class NavDestinationContent implements fa.g_2 {
 
     /**
      * Body for index 26. It passes `ActionLambda` variants 19 and 20, in that order, to
-     * `ComposeSupport.slideContent`.
+     * `ComposeSupport.doseNavHost`.
      */
     private final Object twoActionScreen(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         m.u_2 scope = (m.u_2) scopeArg;
@@ -305,13 +305,13 @@ public final class NavDestinationContent implements fa.g_2 {
         }
         fa.a_2 action = (fa.a_2) actionValue;
         composer.p(false);
-        t9.b0_2.m(null, action, composer, 0);
+        calculator.SprayScreens.SprayCalculatorScreen(null, action, composer, 0);
         return s9.z_2.a;
     }
 
     /**
      * Body for index 28. It passes a single controller-only action, variant 22, to
-     * `PopupHost.backContent`.
+     * `SprayScreens.AddSprayScreen`.
      */
     private final Object popupScreen(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         m.u_2 scope = (m.u_2) scopeArg;
@@ -328,7 +328,7 @@ public final class NavDestinationContent implements fa.g_2 {
         }
         fa.a_2 action = (fa.a_2) actionValue;
         composer.p(false);
-        PopupHost.backContent(null, action, composer, 0);
+        calculator.SprayScreens.AddSprayScreen(null, action, composer, 0);
         return s9.z_2.a;
     }
 
@@ -366,7 +366,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.c_2 secondHandler = (fa.c_2) secondValue;
                     composer.p(false);
-                    SlideTransitionHost.content(firstHandler, secondHandler, null, composer, 0);
+                    customunit.AddCustomUnitScreensKt.AddCustomUnitSubstanceScreen(firstHandler, secondHandler, null);
                     return s9.z_2.a;
                 }
             // Index 1. It decodes `ArgsPayloadB` and builds a `RestartGroup` variant 0 over the
@@ -405,7 +405,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.c_2 handler = (fa.c_2) handlerValue;
                     composer.p(false);
-                    BackupIconsCache.content(handler, composer, 0);
+                    app.compose.util.SubstanceScreensKt.AddCustomUnitRouteScreen(handler, null);
                     return s9.z_2.a;
                 }
             // Index 2. The `ArgsPayloadC` payload is captured by `ArgsActionLambda` variant 3, so
@@ -438,7 +438,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.c_2 handler = (fa.c_2) handlerValue;
                     composer.p(false);
-                    BackupIconsCache.callbackContent(handler, null, composer, 0);
+                    app.compose.util.SubstanceScreensKt.AddCustomUnitRouteScreen(handler, null);
                     return s9.z_2.a;
                 }
             // Index 3. It uses the same screen function as index 5 but a different handler
@@ -459,7 +459,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.c_2 handler = (fa.c_2) handlerValue;
                     composer.p(false);
-                    ib.m_2.k(handler, null, composer, 0);
+                    customunit.AddCustomUnitScreensKt.FinishAddCustomUnitScreen(handler, null);
                     return s9.z_2.a;
                 }
             // Index 4. A single controller-only action, `ActionLambda` variant 0.
@@ -498,7 +498,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.c_2 handler = (fa.c_2) handlerValue;
                     composer.p(false);
-                    ib.m_2.k(handler, null, composer, 0);
+                    customunit.AddCustomUnitScreensKt.FinishAddCustomUnitScreen(handler, null);
                     return s9.z_2.a;
                 }
             // Index 6. Nine callbacks of three function types (`fa.c_2`, `fa.e_2`, `fa.j_2`), each
@@ -701,7 +701,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.a_2 action = (fa.a_2) actionValue;
                     composer.p(false);
-                    PopupHost.actionContent(action, null, composer, 0);
+                    Screens.InteractionAlertHost(action::a, null, (androidx.compose.runtime.Composer) composer, 0);
                     return s9.z_2.a;
                 }
             // Index 10. Pairs a `NavigationLambda` (variant 1) with a `CallbackLambda` (variant
@@ -812,7 +812,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.c_2 handler = (fa.c_2) handlerValue;
                     composer.p(false);
-                    BackupIconsCache.content(handler, composer, 0);
+                    app.compose.util.SubstanceScreensKt.AddCustomUnitRouteScreen(handler, null);
                     return s9.z_2.a;
                 }
             // Index 13. Of the three callbacks, the exit and argument actions capture the
@@ -847,7 +847,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     // The exit callback is typed `fa.g_2`, the same interface this class
                     // implements.
-                    fa.g_2 exit = (fa.g_2) exitValue;
+                    kotlin.jvm.functions.Function4 exit = (kotlin.jvm.functions.Function4) exitValue;
                     composer.p(false);
                     composer.R(1449670597);
                     boolean argsActionChanged = composer.h(controller) | composer.f(args);
@@ -867,7 +867,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.a_2 action = (fa.a_2) actionValue;
                     composer.p(false);
-                    Screens.editContent(exit, argsAction, action, null, composer, 0);
+                    Screens.DoseEntryScreen(exit::invoke, argsAction::a, action::a, null, (androidx.compose.runtime.Composer) composer, 0);
                     return s9.z_2.a;
                 }
             // Index 14. The exit callback and the last action capture `ChooseDoseRoute`. The two
@@ -900,7 +900,7 @@ public final class NavDestinationContent implements fa.g_2 {
                         exitValue = new SubmitRouteHandler(controller, args, 1);
                         composer.b0(exitValue);
                     }
-                    fa.g_2 exit = (fa.g_2) exitValue;
+                    kotlin.jvm.functions.Function4 exit = (kotlin.jvm.functions.Function4) exitValue;
                     composer.p(false);
                     composer.R(1449715154);
                     boolean firstChanged = composer.h(controller);
@@ -929,7 +929,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.a_2 argsAction = (fa.a_2) argsActionValue;
                     composer.p(false);
-                    BackupIconsCache.editContent(exit, firstAction, secondAction, argsAction, null, composer, 0);
+                    Screens.DoseEntryScreen(exit::invoke, argsAction::a, secondAction::a, null, (androidx.compose.runtime.Composer) composer, 0);
                     return s9.z_2.a;
                 }
             // Index 15. A single controller-only handler, `SubstanceNavGraph` variant 18, passed

@@ -3,7 +3,11 @@
 package app.ui.dose
 
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.components.action
+import app.components.check
+import app.components.screen
 import app.components.group
 import app.components.input
 import app.components.label
@@ -53,4 +57,20 @@ internal fun experienceCard(item: ExperienceWithRelations, isCurrent: Boolean, o
         label(java.time.format.DateTimeFormatter.ofPattern("EEE dd MMM yyyy").format(item.startTime().atZone(java.time.ZoneId.systemDefault())))
     }
     node.onClick = onClick
+}
+
+/** The dose in a custom unit (ChooseDoseCustomUnitRoute): how many units; Next goes on to finishing the ingestion. */
+fun navigationContent(navigateToFinish: fa.j_2, navigateToChooseDose: fa.e_2, modifier: Any?, composer: q0.o_2, changed: Int) {
+    val vm = hiltViewModel(customunit.EditUnitViewModel::class.java)
+    val amount = remember { mutableStateOf("") }
+    val estimate = remember { mutableStateOf(false) }
+    screen("${vm.substanceName.value}: ${vm.name.value}", null) {
+        input("Amount in ${(vm.unitPlural.value as String).ifEmpty { vm.unitText.value as String }}", amount.value) { amount.value = it }
+        check("Is an estimate", estimate.value) { estimate.value = it }
+        val dose = amount.value.replace(',', '.').toDoubleOrNull()
+        action("Next") {
+            navigateToFinish.invoke(vm.administrationRoute.value, vm.originalUnit.value, estimate.value, dose, null, vm.substanceName.value, vm.customUnitId)
+        }.enabled = dose != null
+        action("Dose without unit") { navigateToChooseDose.h(vm.administrationRoute.value, vm.substanceName.value) }
+    }
 }
