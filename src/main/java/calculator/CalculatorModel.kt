@@ -1,12 +1,4 @@
 package calculator
 
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.stateIn
-
-/** Dose step: the catalogue entry of the route's substanceName and its dose ranges per route. */
-class CalculatorModel(val substanceCatalog: substances.SubstanceCatalog, state: androidx.lifecycle.SavedStateHandle) : ViewModel() {
-    val substanceName: String = state.get<String>("substanceName") ?: ""
-    val substance = substanceCatalog.find(substanceName)
-}
+/** Dose step (the view model factory's doseinput.DoseViewModel): the dose of the route's substanceName and administrationRoute. */
+class CalculatorModel(val substanceCatalog: substances.SubstanceCatalog, state: androidx.lifecycle.SavedStateHandle) : doseinput.DoseViewModel(state, substanceCatalog)

@@ -1,6 +1,6 @@
 package customunit;
 
-/** Bound references to EditUnitViewModel's setters: kind 0 onChangeOfUnit, 1 onChangeOfUnitPlural, 2 onChangeOfOriginalUnit, 3 onChangeOfNote. */
+/** Bound references to EditUnitViewModel's setters: kind 0 onChangeOfUnit, 1 onChangeOfUnitPlural, 2 onChangeOfOriginalUnit, 3 onChangeOfNote; to DoseViewModel's: 26 onDoseTextChange, 27 onEstimatedDoseStandardDeviationTextChange. */
 public final class MemberReference extends ga.i_2 implements fa.c_2, lang.SlotLambda, functions.Applier {
     public final int kind;
 
@@ -12,6 +12,11 @@ public final class MemberReference extends ga.i_2 implements fa.c_2, lang.SlotLa
     @Override
     public final Object k(Object obj) {
         String text = (String) obj;
+        if (this.kind >= 26) {
+            doseinput.DoseViewModel dose = (doseinput.DoseViewModel) this.e;
+            if (this.kind == 26) dose.onDoseTextChange(text); else dose.onEstimatedDoseStandardDeviationTextChange(text);
+            return kotlin.Unit.INSTANCE;
+        }
         EditUnitViewModel viewModel = (EditUnitViewModel) this.e;
         switch (this.kind) {
             case 0:

@@ -39,12 +39,12 @@ public final class AnimatedCrossfadeHost {
     // ---- nav: the add-ingestion search ----
     /** Adding an ingestion, step 1: a substance goes on to its route (or its interaction check), a custom substance to its route; or add a custom substance named as searched. */
     public static void content(fa.c_2 onInteractionCheck, fa.c_2 b, fa.c_2 onRouteChoice, fa.e_2 d, fa.e_2 e, fa.j_2 f, fa.c_2 onCustomSubstanceTap, fa.c_2 g,
-            fa.c_2 onAddCustomSubstance, profilesettings.ProfileSettings viewModel, q0.o_2 composer, int changed) {
-        profilesettings.ProfileSettings vm = viewModel != null ? viewModel : app.components.ScreenModels.viewModel(profilesettings.ProfileSettings.class);
+            fa.c_2 onAddCustomSubstance, details.SubstanceDetails viewModel, q0.o_2 composer, int changed) {
+        details.SubstanceDetails vm = viewModel != null ? viewModel : app.components.ScreenModels.viewModel(details.SubstanceDetails.class);
         String text = (String) q0.d_2.w(vm.getSearchText(), composer).getValue();
         app.components.Components.SectionTitle("Add ingestion", composer, 0);
         app.components.Components.input("Search substances", text, t -> {
-            vm.filterSubstances(t);
+            vm.getSearchText().setValue(t);
             return kotlin.Unit.INSTANCE;
         });
         for (Object s : (java.util.List) q0.d_2.w(vm.getCustomSubstances(), composer).getValue()) {
@@ -55,7 +55,7 @@ public final class AnimatedCrossfadeHost {
             });
         }
         for (Object s : (java.util.List) q0.d_2.w(vm.getSubstances(), composer).getValue()) {
-            String name = ((model.SubstanceModel) s).name;
+            String name = ((substances.SubstanceInfo) s).name;
             app.components.Components.action(name, () -> {
                 onRouteChoice.k(name);
                 return kotlin.Unit.INSTANCE;

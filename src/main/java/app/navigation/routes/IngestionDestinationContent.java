@@ -8,10 +8,11 @@ import navigation.NavGraphBuilder;
 
 /**
  * Kind 0 builds the Stats hub: statistics, the tolerance chart, and the routes the other hubs open
- * by id (a consumer's timeline, editing a timed note or a custom unit). Kinds 1-5 render those.
+ * by id (a consumer's timeline, adding or editing a timed note, editing a custom unit). Kinds 1-6 render those.
  */
 public final class IngestionDestinationContent implements fa.c_2, fa.g_2 {
-    static final Class[] ROUTES = {CustomUnitHubSerializers.class, RouteRootC.class, TimelineScreenRoute.class, EditTimedNoteRoute.class, EditCustomUnitRoute.class};
+    static final Class[] ROUTES = {CustomUnitHubSerializers.class, RouteRootC.class, TimelineScreenRoute.class, EditTimedNoteRoute.class, EditCustomUnitRoute.class,
+        AddTimedNoteRoute.class};
     public final int kind;
     public final w4.e0_2 navController;
 
@@ -47,7 +48,8 @@ public final class IngestionDestinationContent implements fa.c_2, fa.g_2 {
                 }, c, 0); break;
             case 3: backup.BackupIconsCache.closeContent(null, pop, c, 0); break;
             case 4: journal.JournalScreens.editTimedNote(pop, c); break;
-            default: app.ui.dose.Screens.EditSubstanceScreen(pop::a, null, (androidx.compose.runtime.Composer) c, 0);
+            case 5: app.ui.dose.Screens.EditSubstanceScreen(pop::a, null, (androidx.compose.runtime.Composer) c, 0); break;
+            default: app.ui.dose.Screens.BackNavigationScreen(null, pop::a, (androidx.compose.runtime.Composer) c, 0);
         }
         return s9.z_2.a;
     }

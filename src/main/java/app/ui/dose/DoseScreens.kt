@@ -61,16 +61,17 @@ internal fun experienceCard(item: ExperienceWithRelations, isCurrent: Boolean, o
 
 /** The dose in a custom unit (ChooseDoseCustomUnitRoute): how many units; Next goes on to finishing the ingestion. */
 fun navigationContent(navigateToFinish: fa.j_2, navigateToChooseDose: fa.e_2, modifier: Any?, composer: q0.o_2, changed: Int) {
-    val vm = hiltViewModel(customunit.EditUnitViewModel::class.java)
+    val vm = hiltViewModel(profileview.ProfileViewModel::class.java)
     val amount = remember { mutableStateOf("") }
     val estimate = remember { mutableStateOf(false) }
-    screen("${vm.substanceName.value}: ${vm.name.value}", null) {
-        input("Amount in ${(vm.unitPlural.value as String).ifEmpty { vm.unitText.value as String }}", amount.value) { amount.value = it }
+    val unit = vm.customUnit.collectAsState().value ?: return
+    screen("${unit.substanceName}: ${unit.name}", null) {
+        input("Amount in ${unit.unitPlural ?: unit.unit}", amount.value) { amount.value = it }
         check("Is an estimate", estimate.value) { estimate.value = it }
         val dose = amount.value.replace(',', '.').toDoubleOrNull()
         action("Next") {
-            navigateToFinish.invoke(vm.administrationRoute.value, vm.originalUnit.value, estimate.value, dose, null, vm.substanceName.value, vm.customUnitId)
+            navigateToFinish.invoke(unit.administrationRoute, unit.originalUnit, estimate.value, dose, null, unit.substanceName, unit.id)
         }.enabled = dose != null
-        action("Dose without unit") { navigateToChooseDose.h(vm.administrationRoute.value, vm.substanceName.value) }
+        action("Dose without unit") { navigateToChooseDose.h(unit.administrationRoute, unit.substanceName) }
     }
 }
