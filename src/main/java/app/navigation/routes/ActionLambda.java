@@ -4,7 +4,7 @@ package app.navigation.routes;
 public final class ActionLambda implements fa.a_2 {
     static final Object[] TARGETS = {null, AddSubstanceRoute.INSTANCE, SubstanceSearchRoute.INSTANCE, AdministrationRouteSerializers.INSTANCE,
         SubstanceSearchRoute.INSTANCE, AddRatingSerializers.INSTANCE, SubstanceMenuRoute.INSTANCE, ExperienceLoaderRoute.INSTANCE,
-        AddRatingSerializers.INSTANCE, ExperienceMenuRoute.INSTANCE, AddRatingSerializers.INSTANCE, ChooseDoseSerializers.INSTANCE,
+        AddRatingSerializers.INSTANCE, EditRatingRouteSerializerHolder.INSTANCE, AddRatingSerializers.INSTANCE, ChooseDoseSerializers.INSTANCE,
         CustomUnitSerializers.INSTANCE, EditIngestionRouteSerializerHolder.INSTANCE, CheckInteractionsRouteSerializerHolder.INSTANCE,
         AddCustomUnitRoute.INSTANCE, CustomSubstanceRoute.INSTANCE, ChooseCustomUnitRoute.INSTANCE, SubstanceDetailRoute.INSTANCE,
         EditIngestionRouteSerializerHolder.INSTANCE, CheckInteractionsRouteSerializerHolder.INSTANCE, ExperienceDetailRoute.INSTANCE, null,

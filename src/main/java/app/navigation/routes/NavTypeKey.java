@@ -5,7 +5,7 @@ import app.ui.progress.SaferUsePages;
 
 /** Content of the destinations that need no controller: the static pages, and the category screen. */
 public enum NavTypeKey implements fa.g_2 {
-    ONE_FIRST(1), ONE_SECOND(2), ONE_THIRD(0), ONE_FOURTH(4),
+    ONE_FIRST(1), ONE_SECOND(2), ONE_THIRD(0), ONE_FOURTH(3),
     TWO_FIRST(0), TWO_SECOND(4), TWO_THIRD(1), TWO_FOURTH(2), TWO_FIFTH(5), TWO_SIXTH(3), TWO_SEVENTH(3),
     THREE_FIRST(6), THREE_SECOND(0), THREE_THIRD(1), THREE_FOURTH(3),
     FOUR_FIRST(0), FOUR_SECOND(1), FOUR_THIRD(3), FIVE_FIRST(2), FIVE_SECOND(3);
