@@ -3,7 +3,11 @@
 package app.ui.dose
 
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import app.components.action
+import app.components.check
+import app.components.screen
 import app.components.group
 import app.components.input
 import app.components.label
@@ -58,4 +62,21 @@ internal fun experienceCard(item: ExperienceWithRelations, isCurrent: Boolean, o
         label(java.time.format.DateTimeFormatter.ofPattern("EEE dd MMM yyyy").format(item.startTime().atZone(java.time.ZoneId.systemDefault())))
     }
     node.onClick = onClick
+}
+
+/** The dose in a custom unit (ChooseDoseCustomUnitRoute): how many units; Next goes on to finishing the ingestion. */
+fun navigationContent(navigateToFinish: fa.j_2, navigateToChooseDose: fa.e_2, modifier: Any?, composer: q0.o_2, changed: Int) {
+    val vm = hiltViewModel(profileview.ProfileViewModel::class.java)
+    val amount = remember { mutableStateOf("") }
+    val estimate = remember { mutableStateOf(false) }
+    val unit = vm.customUnit.collectAsState().value ?: return
+    screen("${unit.substanceName}: ${unit.name}", null) {
+        input("Amount in ${unit.unitPlural ?: unit.unit}", amount.value) { amount.value = it }
+        check("Is an estimate", estimate.value) { estimate.value = it }
+        val dose = amount.value.replace(',', '.').toDoubleOrNull()
+        action("Next") {
+            navigateToFinish.invoke(unit.administrationRoute, unit.originalUnit, estimate.value, dose, null, unit.substanceName, unit.id)
+        }.enabled = dose != null
+        action("Dose without unit") { navigateToChooseDose.h(unit.administrationRoute, unit.substanceName) }
+    }
 }
