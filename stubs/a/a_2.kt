@@ -27,6 +27,13 @@ object a_2 {
     @JvmStatic
     fun a0(): p1.f_2 = j0.a_2.icon("Filled.Person")
 
+    // Glance: O is the session key of a widget id, h0 new mutable action parameters
+    @JvmStatic
+    fun O(appWidgetId: Int): String = "appWidget-$appWidgetId"
+
+    @JvmStatic
+    fun h0() = app.widgetclick.ActionParameters()
+
     // Glance: Q is the sizes a widget host reports in its options (min width x max height, max width x min height)
     @JvmStatic
     fun Q(options: android.os.Bundle): java.util.ArrayList<Any?> {

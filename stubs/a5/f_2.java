@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda class under an obfuscated name; kind 0 is Room's cancellable execute block (runs the callable and resumes the waiting continuation with its result).
+// Stand-in for an R8-merged suspend lambda class under an obfuscated name; kind 0 is Room's cancellable execute block (runs the callable and resumes the waiting continuation with its result), kind 7 a DataStore edit applying a change function to the preferences.
 package a5;
 
 import java.util.concurrent.Callable;
@@ -18,8 +18,13 @@ public final class f_2 implements Function2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    public f_2(Object change, Object continuation, int kind) {
+        this(change, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 7) return ((fa.c_2) captured).invoke(scope);
         Object result;
         try {
             result = ((Callable) captured).call();

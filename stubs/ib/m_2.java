@@ -5,6 +5,12 @@ public final class m_2 {
     private m_2() {
     }
 
+    // Compose foundation
+    /** Compose pointer input (forEachGesture / awaitPointerEventScope): no pointer events arrive here, so it ends at once. */
+    public static Object v(Object scope, Object block, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     // Kotlin stdlib: H is Result.throwOnFailure.
     public static void H(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

@@ -204,7 +204,7 @@ public class d_2 {
         final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
         /** withFrameNanos(onFrame) with its continuation given. */
-        public Object r(Object onFrame, Continuation cont) {
+        public Object r(Object onFrame, Object cont) {
             handler.postDelayed(() -> {
                 Object result;
                 try {
@@ -212,7 +212,7 @@ public class d_2 {
                 } catch (Throwable t) {
                     result = kotlin.ResultKt.createFailure(t);
                 }
-                cont.resumeWith(result);
+                ((Continuation) cont).resumeWith(result);
             }, 16);
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }

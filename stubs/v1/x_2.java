@@ -2,7 +2,7 @@
 package v1;
 
 public interface x_2 extends x2.b_2 {
-    default Object H0(Object block, kotlin.coroutines.Continuation<? super Object> continuation) {
-        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    default Object H0(Object block, Object continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 }

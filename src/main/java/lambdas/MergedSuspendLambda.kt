@@ -14,10 +14,10 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import substances.SubstanceCatalog
-import changes.SettingChange
+import fa.c_2 as SettingChange
 import entities.Administration as Ingestion
 import entities.CustomUnit as NewIngestion
-import events.ScreenEvent
+import app.time.TimeMode as ScreenEvent
 import foo.pilz.freaklog.data.substances.AdministrationRoute
 import foo.pilz.freaklog.ui.RefreshAction
 import app.planner.PlannerViewModel as AddIngestionViewModel
@@ -25,12 +25,12 @@ import ingestion.IngestionSavedCallback
 import java.util.concurrent.CancellationException
 import app.work.q4
 import app.work.t4_2
-import messages.MessageViewModel
-import overview.OverviewViewModel
+import app.search.SearchViewModel as MessageViewModel
+import app.form.PreferencesViewModel as OverviewViewModel
 import preferences.PreferenceFlow
-import preferences.PreferenceHolder
+import app.form.PreferencesViewModel as PreferenceHolder
 import preferences.SavePreferenceBlock
-import screens.EventsViewModel
+import app.ingestion.EditIngestionViewModel as EventsViewModel
 import app.form.PreferencesViewModel as SettingsViewModel
 
 /**
@@ -705,7 +705,7 @@ class MergedSuspendLambda : y9.i_2, fa.e_2 {
                 // the setter of step N. For example, a resume with label 2 skips this block and
                 // stores the value in secondText. It then goes on to read the third flow.
                 if (label == 1) {
-                    viewModel.firstText.setValue(loaded as String)
+                    viewModel.firstText.value = loaded as String
                     val flow = PreferenceFlow(preferences.dataStore.b(), 0)
                     receiver = viewModel
                     label = 2
@@ -715,7 +715,7 @@ class MergedSuspendLambda : y9.i_2, fa.e_2 {
                     }
                 }
                 if (label == 2) {
-                    viewModel.secondText.setValue(loaded as String)
+                    viewModel.secondText.value = loaded as String
                     val flow = PreferenceFlow(preferences.dataStore.b(), 1)
                     receiver = viewModel
                     label = 3
@@ -724,7 +724,7 @@ class MergedSuspendLambda : y9.i_2, fa.e_2 {
                         return suspended
                     }
                 }
-                viewModel.thirdText.setValue(loaded as String)
+                viewModel.thirdText.value = loaded as String
                 return returnValue
             }
             17 -> {
@@ -749,7 +749,7 @@ class MergedSuspendLambda : y9.i_2, fa.e_2 {
                     }
                 } else {
                     ib.m_2.H(result)
-                    val text = viewModel.firstText.getValue() as String
+                    val text = viewModel.firstText.value as String
                     label = 1
                     val edited = t9.b0_2.B(preferences.dataStore, SavePreferenceBlock(text, null, 2), this)
                     if (edited === suspended) {
@@ -760,14 +760,14 @@ class MergedSuspendLambda : y9.i_2, fa.e_2 {
                 // save and goes straight to the third. The three texts are always written in the
                 // order first, second, third.
                 if (label == 1) {
-                    val text = viewModel.secondText.getValue() as String
+                    val text = viewModel.secondText.value as String
                     label = 2
                     val edited = t9.b0_2.B(preferences.dataStore, SavePreferenceBlock(text, null, 0), this)
                     if (edited === suspended) {
                         return suspended
                     }
                 }
-                val text = viewModel.thirdText.getValue() as String
+                val text = viewModel.thirdText.value as String
                 label = 3
                 val edited = t9.b0_2.B(preferences.dataStore, SavePreferenceBlock(text, null, 1), this)
                 if (edited === suspended) {
@@ -867,16 +867,16 @@ class MergedSuspendLambda : y9.i_2, fa.e_2 {
                 } else {
                     ib.m_2.H(result)
                     val name = substance.name
-                    viewModel.substanceName.setValue(name)
-                    substanceInfo.setValue((captured as SubstanceCatalog).find(substance.name))
+                    viewModel.substanceName.value = name
+                    substanceInfo.value = (captured as SubstanceCatalog).find(substance.name)
                     val dose = viewModel.currentRouteDose()
                     // "mg" is the default when the current route has no dose entry.
-                    units.setValue(if (dose != null) dose.units else "mg")
+                    units.value = if (dose != null) dose.units else "mg"
                     val doseForCheck = viewModel.currentRouteDose()
                     // With no dose entry, units are marked missing.
-                    unitsMissing.setValue(if (doseForCheck != null) oa.o_2.k0(doseForCheck.units) else true)
+                    unitsMissing.value = if (doseForCheck != null) oa.o_2.k0(doseForCheck.units) else true
                     // Known substance with known units: nothing to look up
-                    if (substanceInfo.getValue() != null) {
+                    if (substanceInfo.value != null) {
                         val knownDose = viewModel.currentRouteDose()
                         if ((if (knownDose != null) knownDose.units else null) != null) {
                             return returnValue
@@ -894,8 +894,8 @@ class MergedSuspendLambda : y9.i_2, fa.e_2 {
                 }
                 val lastIngestion = loaded as Ingestion?
                 if (lastIngestion != null) {
-                    units.setValue(lastIngestion.units)
-                    unitsMissing.setValue(false)
+                    units.value = lastIngestion.units
+                    unitsMissing.value = false
                 }
                 return returnValue
             }
@@ -916,22 +916,22 @@ class MergedSuspendLambda : y9.i_2, fa.e_2 {
                     inserted = result
                 } else {
                     ib.m_2.H(result)
-                    val substanceName = viewModel.substanceName.getValue() as String
-                    val noteText = viewModel.noteText.getValue() as String
+                    val substanceName = viewModel.substanceName.value as String
+                    val noteText = viewModel.noteText.value as String
                     val route: AdministrationRoute = viewModel.route
-                    val dose = oa.u_2.P(viewModel.doseText.getValue() as String)
-                    val estimate = isEstimate.getValue() as Boolean
+                    val dose = oa.u_2.P(viewModel.doseText.value as String)
+                    val estimate = isEstimate.value as Boolean
                     // The deviation is read only for an estimate. Otherwise it is stored as null.
-                    val deviation = if (isEstimate.getValue() as Boolean) {
-                        oa.u_2.P(viewModel.deviationText.getValue() as String)
+                    val deviation = if (isEstimate.value as Boolean) {
+                        oa.u_2.P(viewModel.deviationText.value as String)
                     } else {
                         null
                     }
-                    val confirmed = viewModel.isConfirmed.getValue() as Boolean
-                    val detailText = viewModel.detailText.getValue() as String
-                    val commentText = viewModel.commentText.getValue() as String
-                    val unitsText = viewModel.units.getValue() as String
-                    val tagText = viewModel.tagText.getValue() as String
+                    val confirmed = viewModel.isConfirmed.value as Boolean
+                    val detailText = viewModel.detailText.value as String
+                    val commentText = viewModel.commentText.value as String
+                    val unitsText = viewModel.units.value as String
+                    val tagText = viewModel.tagText.value as String
                     val newIngestion = NewIngestion(substanceName, noteText, route, dose, deviation, estimate, confirmed,
                         detailText, commentText, unitsText, tagText, 9)
                     val repository = viewModel.repository

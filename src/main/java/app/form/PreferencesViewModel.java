@@ -52,4 +52,8 @@ public final class PreferencesViewModel extends ViewModel
     public q0.s0_2 getThirdText() {
         return (q0.s0_2) draftThird;
     }
+
+    public UserPreferences getStore() {
+        return preferences;
+    }
 }

@@ -58,6 +58,9 @@ class EditIngestionViewModel(
     @JvmField val site = mutableStateOf("")
     @JvmField val selectedStep = mutableIntStateOf(1)
     val timeMode = MutableStateFlow(ExperienceSelection.POINT_IN_TIME)
+    /** The time mode as MergedSuspendLambda 20 emits into it. */
+    @Suppress("UNCHECKED_CAST")
+    val eventFlow get() = ua.i_2.of(timeMode as kotlinx.coroutines.flow.FlowCollector<Any?>)
     val startTime = MutableStateFlow<LocalDateTime>(LocalDateTime.now())
     val endTime = MutableStateFlow<LocalDateTime>(LocalDateTime.now())
     @JvmField val note = mutableStateOf("")

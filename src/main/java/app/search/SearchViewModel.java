@@ -29,4 +29,9 @@ public final class SearchViewModel extends ViewModel {
         // Combines the experiences with the query and filters them
         this.results = j0_2.p(new z_2(experienceRepository.getExperiences(false), this.queryFlow, new SearchFilter(3, null, 0)), m0_2.i(this), n0_2.a(2), t_2.d);
     }
+
+    // The query as MergedSuspendLambda 21 emits into it.
+    public ua.i_2 getMessages() {
+        return ua.i_2.of(queryState);
+    }
 }
