@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under an obfuscated name: a value whose reads during a pass are recorded and whose changes run the pass again.
 package q0;
 
-public class s0_2 implements androidx.compose.runtime.MutableState, State, runtime.ValueState, runtime.SnapshotState {
+public class s0_2 implements androidx.compose.runtime.MutableState, State, runtime.ValueState, runtime.SnapshotState, state.StateHolder {
     Object value;
     final n0_2 policy;
 

@@ -2,14 +2,14 @@ package app.form;
 
 import form.FormViewModel;
 import lambdas.MergedSuspendLambda;
-import app.consumer.ui.ConsumerOption;
+import app.time.TimeMode;
 import app.consumer.ui.ConsumerTimeUpdate;
 import app.consumer.ui.FinishIngestionViewModel;
 import app.ingestion.EditIngestionViewModel;
 import app.ingestion.IngestionTimeUpdate;
 import app.search.SearchViewModel;
 import app.spray.worker.SprayWorkerLambda;
-import experience.ExperienceWithLocation;
+import relations.ExperienceWithIngestions;
 
 import androidx.lifecycle.m0_2;
 
@@ -162,7 +162,7 @@ public final class ViewModelCallback extends BoundFunctionReference implements A
             // and the default do not.
             case 8:
             {
-                ConsumerOption option = (ConsumerOption) receiver;
+                TimeMode option = (TimeMode) receiver;
 
                 Intrinsics.checkNotNullParameter(option, "p0");
 
@@ -224,7 +224,7 @@ public final class ViewModelCallback extends BoundFunctionReference implements A
 
             case 12:
             {
-                ConsumerOption option = (ConsumerOption) receiver;
+                TimeMode option = (TimeMode) receiver;
 
                 Intrinsics.checkNotNullParameter(option, "p0");
 
@@ -232,7 +232,7 @@ public final class ViewModelCallback extends BoundFunctionReference implements A
 
                 finishIngestionViewModel.getClass();
 
-                BuildersKt.launch(m0_2.i(finishIngestionViewModel), null, null, new SprayWorkerLambda(finishIngestionViewModel, option, null, 16), 3);
+                BuildersKt.launch(m0_2.i(finishIngestionViewModel), null, null, new SprayWorkerLambda(16, option, finishIngestionViewModel), 3);
 
                 return Unit.INSTANCE;
             }
@@ -270,12 +270,12 @@ public final class ViewModelCallback extends BoundFunctionReference implements A
             // Reached for kind 15 and any other unlisted value, negatives included.
             default:
             {
-                ExperienceWithLocation experienceWithLocation = (ExperienceWithLocation) receiver;
+                ExperienceWithIngestions experienceWithLocation = (ExperienceWithIngestions) receiver;
                 FinishIngestionViewModel finishIngestionViewModel = (FinishIngestionViewModel) this.receiver;
 
                 finishIngestionViewModel.getClass();
 
-                BuildersKt.launch(m0_2.i(finishIngestionViewModel), null, null, new SprayWorkerLambda(finishIngestionViewModel, experienceWithLocation, null, 15), 3);
+                BuildersKt.launch(m0_2.i(finishIngestionViewModel), null, null, new SprayWorkerLambda(15, experienceWithLocation, finishIngestionViewModel), 3);
 
                 return Unit.INSTANCE;
             }
