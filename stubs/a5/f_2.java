@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged suspend lambda class under an obfuscated name; kind 0 is Room's cancellable execute block (runs the callable and resumes the waiting continuation with its result), kind 7 a DataStore edit applying a change function to the preferences.
+// Stand-in for an R8-merged suspend lambda class under an obfuscated name; kind 0 is Room's cancellable execute block (runs the callable and resumes the waiting continuation with its result), kind 7 the app's DataStore edit storing the chosen time display option.
 package a5;
 
 import java.util.concurrent.Callable;
@@ -24,7 +24,10 @@ public final class f_2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind == 7) return ((fa.c_2) captured).invoke(scope);
+        if (kind == 7) {
+            ((preferences.MutablePreferences) scope).set(new preferences.PreferencesKey("timeDisplayOption"), ((Enum<?>) captured).name());
+            return kotlin.Unit.INSTANCE;
+        }
         Object result;
         try {
             result = ((Callable) captured).call();

@@ -5,8 +5,9 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface f_2 extends CoroutineContext {
-    default Object t(CoroutineContext.Key key) {
-        return get(key);
+    @SuppressWarnings("unchecked")
+    default <E> E t(CoroutineContext.Key key) {
+        return (E) get(key);
     }
 
     /** A real context seen as this type (itself if it is one). */

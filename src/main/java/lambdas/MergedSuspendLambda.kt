@@ -14,7 +14,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import substances.SubstanceCatalog
-import fa.c_2 as SettingChange
+import ui.substance.TimeDisplayOption as SettingChange
 import entities.Administration as Ingestion
 import entities.CustomUnit as NewIngestion
 import app.time.TimeMode as ScreenEvent
@@ -26,7 +26,7 @@ import java.util.concurrent.CancellationException
 import app.work.q4
 import app.work.t4_2
 import app.search.SearchViewModel as MessageViewModel
-import app.form.PreferencesViewModel as OverviewViewModel
+import app.interaction.ReminderViewModel as OverviewViewModel
 import preferences.PreferenceFlow
 import app.form.PreferencesViewModel as PreferenceHolder
 import preferences.SavePreferenceBlock
@@ -238,7 +238,7 @@ class MergedSuspendLambda : y9.i_2, fa.e_2 {
                     val frameCallback = a3.b_2.g
                     receiver = scope
                     label = 1
-                    if (context.t(c2.r1_2.d) != null) {
+                    if (context.t<Any?>(c2.r1_2.d) != null) {
                         throw ClassCastException()
                     }
                     if (q0.d_2.H(context).r(frameCallback, this) === suspended) {
@@ -489,7 +489,7 @@ class MergedSuspendLambda : y9.i_2, fa.e_2 {
                     ib.m_2.H(result)
                 } else {
                     ib.m_2.H(result)
-                    val preferences = (receiver as OverviewViewModel).preferences
+                    val preferences = (receiver as OverviewViewModel).userPreferences
                     val change = captured as SettingChange
                     label = 1
                     val edited = t9.b0_2.B(preferences.dataStore, a5.f_2(change, null, 7), this)
