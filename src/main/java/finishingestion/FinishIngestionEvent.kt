@@ -1,4 +1,4 @@
 package finishingestion
 
-/** A consumer chosen on the finish screen: the consumer's name. */
-typealias FinishIngestionEvent = String
+/** The time mode chosen on the finish screen (ViewModelCallback kind 12). */
+typealias FinishIngestionEvent = app.time.TimeMode

@@ -292,10 +292,10 @@ class FinishIngestionViewModel @Inject constructor(
     val isNewSubstance = mutableStateOf(false)
     val isLoading = mutableStateOf(true)
 
-    /** The consumer chosen: its name becomes consumerName. */
-    val events = object : kotlinx.coroutines.flow.FlowCollector<String> {
-        override suspend fun emit(value: String) {
-            consumerName.value = value
+    /** The time mode chosen (point in time or range). */
+    val events = object : kotlinx.coroutines.flow.FlowCollector<TimeMode> {
+        override suspend fun emit(value: TimeMode) {
+            timeMode.value = value
         }
     }
 
