@@ -3,6 +3,7 @@
 package components
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.runtime.collectAsState
 import substances.DurationRange
 import substances.RoaDuration
 
@@ -24,3 +25,14 @@ fun rangeText(range: DurationRange): String = listOfNotNull(range.min, range.max
 
 /** An amount with at most three decimals and no trailing zeros, e.g. 0.25 or 12. */
 fun formatAmount(value: Double): String = java.math.BigDecimal(value).setScale(3, java.math.RoundingMode.HALF_EVEN).stripTrailingZeros().toPlainString()
+
+// theme: restart targets of util.invoke.SuspendLambdaInvoker
+/** The journal's experiences by title. */
+fun ExperienceSection(viewModel: app.experience.ExperienceViewModel, composer: q0.o_2, changed: Int) {
+    @Suppress("UNCHECKED_CAST")
+    for (item in viewModel.experiences.collectAsState().value as List<relations.ExperienceWithRelations>) app.components.label(item.experience.title)
+}
+
+fun OffsetSection(data: offsets.OffsetData, composer: q0.o_2, changed: Int) {
+    plainui.PlainUi.emit(composer, "text", data.text, null, null)
+}

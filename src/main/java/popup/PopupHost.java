@@ -32,4 +32,15 @@ public final class PopupHost {
         for (String option : data.options) plainui.PlainUi.emit(c, "item", option, null, null).onClick = () -> onSelect.apply(option);
         plainui.PlainUi.close(c);
     }
+
+    // ---- theme: restart targets of util.invoke.SuspendLambdaInvoker ----
+    public static void AdministrationRouteInfo(foo.pilz.freaklog.data.substances.AdministrationRoute route, q0.o_2 c, int changed) {
+        plainui.PlainUi.emit(c, "text", route.displayText, null, null);
+    }
+
+    public static void PopupContent(fa.f_2 content, q0.o_2 c, int changed) {
+        plainui.PlainUi.open(c, "dialog", null);
+        content.e(null, c, 0);
+        plainui.PlainUi.close(c);
+    }
 }

@@ -104,6 +104,7 @@ public abstract class AppTheme {
     );
 
     public static final float cornerRadius = 10;
+    public static final float horizontalPadding = 10;
     public static final float spacing = 4;
     public static final float touchTargetSize = 48;
 

@@ -12,7 +12,7 @@ class RestartCall private constructor(private val a: Any?, private val b: Any?, 
     override fun h(composer: Any?, flags: Any?): Any? {
         val flag = q0.d_2.Z(changed or 1)
         if (kind == 1) navigateBackScreen(a as fa.a_2, b as overview.CustomSubstanceEditor?, composer as q0.o_2, flag)
-        else colorPalette(a as List<app.ui.color.Color>, b as fa.c_2, composer as q0.o_2, flag)
+        else colorPalette(a as List<entities.Color>, b as fa.c_2, composer as q0.o_2, flag)
         return Unit
     }
 }

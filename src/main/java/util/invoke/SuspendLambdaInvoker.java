@@ -23,7 +23,6 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import journal.ExperienceListState;
 
 import model.CategoryData;
 
@@ -48,7 +47,6 @@ import state.ResultHolder;
 
 import substances.RoaDuration;
 
-import summary.ExperienceSummary;
 import summary.IngestionSummaryData;
 
 import app.theme.AppTheme;
@@ -167,7 +165,7 @@ implements fa.e_2 {
                 break;
             }
             case 7: {
-                DoseScreens.DosageStatsRoute((ExperienceSummary) this.target, (o_2) first, d_2.Z(1));
+                DoseScreens.DosageStatsRoute((substancesummary.SummaryModel) this.target, (o_2) first, d_2.Z(1));
                 break;
             }
             case 6: {
@@ -175,7 +173,7 @@ implements fa.e_2 {
                 break;
             }
             case 5: {
-                AbstractEncoder.ExperienceListScreen((ExperienceListState) this.target, (o_2) first, d_2.Z(1));
+                AbstractEncoder.ExperienceListScreen((preferences.ProcessorViewModel) this.target, (o_2) first, d_2.Z(1));
                 break;
             }
             case 4: {

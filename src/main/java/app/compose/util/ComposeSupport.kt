@@ -15,7 +15,7 @@ import app.interaction.InteractionLambda
 import app.navigation.NavigationRestart
 import app.serialization.BinaryDispatcher
 import app.ui.callbacks.RememberedCallbacks
-import app.ui.color.Color
+import entities.Color
 import overview.CustomSubstanceEditor
 import app.ui.dose.EditorLambda
 import app.ui.edit.SubstanceEditLambda
@@ -173,7 +173,7 @@ fun showColorDialog(
         l0.y5_2.a(
             dismiss,
             y0.b_2.c(-2063432208, DismissLambda(dismiss, 18), composer),
-            null, null, ColorPickerComposables.dialogTitle,
+            null, null, ColorPickerComposables.pickColorTitle,
             y0.b_2.c(-1615950859, ScreenLambda(otherColors, onChangeOfColor, dismiss, alreadyUsedColors), composer),
             null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 16284
         )
@@ -213,8 +213,8 @@ fun colorSelector(
         }
         val showDialog = dialogState as q0.s0_2
         composer.p(false)
-        val shape = z.e_2.a(8)
-        val color = selectedColor.colorFor(isDarkTheme)
+        val shape = z.e_2.a(8f)
+        val color = selectedColor.getColor(isDarkTheme)
         val swatchModifier = g.a_2.p(androidx.compose.foundation.layout.c_2.m(c1.n_2.a, 50f), shape)
         composer.R(54903775)
         var openAction: Any? = composer.G()
@@ -227,10 +227,10 @@ fun colorSelector(
         // clickable swatch showing the selected color; a click opens the picker dialog
         l0.ta_2.a(
             androidx.compose.foundation.a_2.e(swatchModifier, false, null, onSwatchClick, 7), shape,
-            color, 0L, 0.0f, 0.0f, ColorPickerComposables.swatchContent, composer, 12582912, 120
+            color, 0L, 0.0f, 0.0f, ColorPickerComposables.editColorIcon, composer, 12582912, 120
         )
         // The dialog is composed only while the flag reads true.
-        if (showDialog.getValue() as Boolean) {
+        if (showDialog.value as Boolean) {
             composer.R(54912960)
             var dismissAction: Any? = composer.G()
             if (dismissAction == empty) {
@@ -739,4 +739,13 @@ fun <T : Comparable<T>> maxOf(a: T, b: T): T {
     } else {
         b
     }
+}
+
+// theme: restart targets of util.invoke.SuspendLambdaInvoker
+fun DatePicker(date: java.time.LocalDate, composer: q0.o_2, i: Int) {
+    plainui.PlainUi.emit(composer, "text", date.toString(), null, null)
+}
+
+fun AnimatedVisibilityHost(state: visibility.VisibilityState, composer: q0.o_2, i: Int) {
+    if (state.visible) state.content.h(composer, 0)
 }

@@ -54,3 +54,13 @@ internal fun experienceCard(item: ExperienceWithRelations, isCurrent: Boolean, o
     }
     node.onClick = onClick
 }
+
+// theme: restart targets of util.invoke.SuspendLambdaInvoker
+fun IngestionSummary(data: summary.IngestionSummaryData, composer: q0.o_2, changed: Int) {
+    for (line in data.lines) label(line)
+}
+
+/** The cumulative dose of each substance of the experience. */
+fun DosageStatsRoute(viewModel: substancesummary.SummaryModel, composer: q0.o_2, changed: Int) {
+    for ((name, dose) in viewModel.cumulativeDoses.collectAsState().value) label(name + ": " + components.formatAmount(dose))
+}

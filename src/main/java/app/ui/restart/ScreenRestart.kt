@@ -11,8 +11,8 @@ class ScreenRestart(private val a: Any?, private val b: Any?, private val c: Any
         val flag = q0.d_2.Z(changed or 1)
         when (kind) {
             6 -> substanceSelection(a as profilesettings.ProfileSettings?, b as fa.c_2, c as fa.c_2, d as fa.a_2, composer as q0.o_2, flag)
-            7 -> colorSelector(a as app.ui.color.Color, b as fa.c_2, c as List<app.ui.color.Color>, d as List<app.ui.color.Color>, composer as q0.o_2, flag)
-            else -> showColorDialog(a as fa.a_2, b as fa.c_2, c as List<app.ui.color.Color>, d as List<app.ui.color.Color>, composer as q0.o_2, flag)
+            7 -> colorSelector(a as entities.Color, b as fa.c_2, c as List<entities.Color>, d as List<entities.Color>, composer as q0.o_2, flag)
+            else -> showColorDialog(a as fa.a_2, b as fa.c_2, c as List<entities.Color>, d as List<entities.Color>, composer as q0.o_2, flag)
         }
         return Unit
     }

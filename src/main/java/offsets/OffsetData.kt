@@ -1,0 +1,4 @@
+package offsets
+
+/** The text of an offset section. */
+class OffsetData(val text: String)

@@ -1,0 +1,4 @@
+package state
+
+/** A result to show, as text. */
+class ResultHolder(val text: String)

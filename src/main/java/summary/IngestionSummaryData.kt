@@ -1,0 +1,4 @@
+package summary
+
+/** The lines of an ingestion summary. */
+class IngestionSummaryData(val lines: List<String>)
