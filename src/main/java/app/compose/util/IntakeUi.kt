@@ -704,3 +704,8 @@ fun lerpFloat(
     stop: Float,
     fraction: Float,
 ): Float = stop * fraction + start * (1 - fraction)
+
+// theme: restart target of util.invoke.SuspendLambdaInvoker
+fun IntakeDetailsContent(details: intake.IntakeDetails, composer: q0.o_2, changed: Int) {
+    plainui.PlainUi.emit(composer, "text", details.text, null, null)
+}
