@@ -10,6 +10,16 @@ import app.components.label
 import androidx.hilt.navigation.compose.hiltViewModel
 import relations.ExperienceWithRelations
 
+// theme: restart targets of util.invoke.SuspendLambdaInvoker
+fun IngestionSummary(data: summary.IngestionSummaryData, composer: q0.o_2, changed: Int) {
+    for (line in data.lines) label(line)
+}
+
+/** The cumulative dose of each substance of the experience. */
+fun DosageStatsRoute(viewModel: substancesummary.SummaryModel, composer: q0.o_2, changed: Int) {
+    for ((name, dose) in viewModel.cumulativeDoses.collectAsState().value) label(name + ": " + components.formatAmount(dose))
+}
+
 /**
  * The journal: the experiences, newest first, the current ones marked; a search narrows them to
  * those whose title, notes or location contain the text. A tap opens the experience.
@@ -53,14 +63,4 @@ internal fun experienceCard(item: ExperienceWithRelations, isCurrent: Boolean, o
         label(java.time.format.DateTimeFormatter.ofPattern("EEE dd MMM yyyy").format(item.startTime().atZone(java.time.ZoneId.systemDefault())))
     }
     node.onClick = onClick
-}
-
-// theme: restart targets of util.invoke.SuspendLambdaInvoker
-fun IngestionSummary(data: summary.IngestionSummaryData, composer: q0.o_2, changed: Int) {
-    for (line in data.lines) label(line)
-}
-
-/** The cumulative dose of each substance of the experience. */
-fun DosageStatsRoute(viewModel: substancesummary.SummaryModel, composer: q0.o_2, changed: Int) {
-    for ((name, dose) in viewModel.cumulativeDoses.collectAsState().value) label(name + ": " + components.formatAmount(dose))
 }
