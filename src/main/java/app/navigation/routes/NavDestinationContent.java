@@ -635,7 +635,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     composer.p(false);
                     // `args.value` is not stored through `composer.b0`, so a newly decoded
                     // argument reaches the screen on the very next call.
-                    IntakeUiKt.content(handler, args.searchText, null, composer, 0);
+                    IntakeUiKt.RoaSelectionScreen(handler, args.searchText, androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(overview.SubstanceOverview.class));
                     return s9.z_2.a;
                 }
             // Index 8. `ActionLambda2` variant 17 captures the `CheckInteractionsRoute` payload, hence the
