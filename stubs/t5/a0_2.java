@@ -14,4 +14,9 @@ public final class a0_2 {
     public static void i(Integer indicator, q0.o_2 composer, int changed) {
         plainui.PlainUi.emit(composer, "text", String.valueOf(indicator), null, null);
     }
+
+    // App function R8 put here: t = a button with an icon and a text.
+    public static void t(p1.f_2 icon, String text, fa.a_2 onClick, q0.o_2 composer, int changed) {
+        plainui.PlainUi.emit(composer, "button", text, null, null).onClick = onClick;
+    }
 }

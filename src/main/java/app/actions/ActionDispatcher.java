@@ -9,16 +9,16 @@ import app.dose.DoseValues;
 import app.dose.ItemDraft;
 import app.dose.UnitDoseValues;
 import app.doseinput.DoseEntryState;
-import app.experience.AdministrationWithRelations;
-import app.experience.ExperienceWithLocation;
-import app.feedback.InteractionKind;
+import relations.AdministrationWithRelations;
+import relations.ExperienceWithIngestions;
+import haptics.HapticFeedbackType;
 import app.filter.FilterOption;
 import app.ingestion.EditIngestionViewModel;
 import app.ingestion.IngestionEntry;
 import app.ingestion.IngestionTask;
 import app.listing.ListEntry;
 import app.picker.PickerItem;
-import app.units.CustomUnit;
+import entities.CustomUnit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,10 +70,10 @@ public final class ActionDispatcher implements Function0 {
                     wa.c_2 scope = (wa.c_2) this.first;
                     i9_2 sheetState = (i9_2) this.second;
                     MutableState flag = (MutableState) third;
-                    // Launches SheetStateTask and attaches CompletionFlagHandler to the launched
+                    // Launches LaunchedTask and attaches CompletionFlagHandler to the launched
                     // work. The flag is cleared there, and only when session.c() is false, not
                     // here.
-                    c0_2.r(scope, null, null, new SheetStateTask(sheetState, null, 0), 3).k(new CompletionFlagHandler(sheetState, flag, 0));
+                    c0_2.r(scope, null, null, new LaunchedTask(sheetState, null, 0), 3).k(new CompletionFlagHandler(sheetState, flag, 0));
                     break;
                 }
             case 1:
@@ -135,7 +135,7 @@ public final class ActionDispatcher implements Function0 {
                     wa.c_2 scope = (wa.c_2) this.first;
                     u.t_2 target = (u.t_2) third;
                     // Click feedback is sent before the coroutine is launched.
-                    feedback.invoke(InteractionKind.CLICK);
+                    feedback.invoke(HapticFeedbackType.CLICK);
                     c0_2.r(scope, null, null, new s2_2(target, null, 2), 3);
                     break;
                 }
@@ -144,7 +144,7 @@ public final class ActionDispatcher implements Function0 {
                     Function1 feedback = (Function1) this.first;
                     Function1 callback = (Function1) this.second;
                     MutableState flag = (MutableState) third;
-                    feedback.invoke(InteractionKind.SELECTION);
+                    feedback.invoke(HapticFeedbackType.SELECTION);
                     // Null is passed as the chosen value.
                     callback.invoke(null);
                     flag.setValue(Boolean.FALSE);
@@ -155,7 +155,7 @@ public final class ActionDispatcher implements Function0 {
                     Function1 feedback = (Function1) this.first;
                     Function1 callback = (Function1) this.second;
                     FilterOption option = (FilterOption) third;
-                    feedback.invoke(InteractionKind.SELECTION);
+                    feedback.invoke(HapticFeedbackType.SELECTION);
                     callback.invoke(option);
                     break;
                 }
@@ -241,7 +241,7 @@ public final class ActionDispatcher implements Function0 {
             case 16:
                 {
                     Function1 callback = (Function1) this.first;
-                    ExperienceWithLocation experience = (ExperienceWithLocation) this.second;
+                    ExperienceWithIngestions experience = (ExperienceWithIngestions) this.second;
                     MutableState flag = (MutableState) third;
                     callback.invoke(experience);
                     flag.setValue(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.administration.query.ExperienceDao_Impl;
 
-import export.ExportRequest;
+import export.JournalExport;
 
 import foo.pilz.freaklog.data.substances.AdministrationRoute;
 
@@ -124,12 +124,12 @@ public final class ActionLambda implements fa.c_2 {
                 return s9.z_2.a;
             case 8:
                 ExperienceDao_Impl experienceDao_Impl = (ExperienceDao_Impl) this.first;
-                ExportRequest exportRequest = (ExportRequest) this.second;
+                JournalExport exportRequest = (JournalExport) this.second;
                 w9.d_2 continuation = (w9.d_2) obj;
                 // getClass() throws NullPointerException on a null DAO, so a missing DAO fails
                 // here before the call.
                 experienceDao_Impl.getClass();
-                return ta.u_2.u(experienceDao_Impl, exportRequest, continuation);
+                return app.administration.query.ExperienceRepository.insertEverything(experienceDao_Impl, exportRequest, continuation);
             case 9:
                 ArrayList arrayList = (ArrayList) this.first;
                 fa.c_2 applier3 = (fa.c_2) this.second;

@@ -1,8 +1,9 @@
 package app.actions;
 
-import suggestions.CustomSubstanceItem;
-import suggestions.CustomUnitItem;
-import suggestions.PureSubstanceItem;
+import app.compose.util.IntakeUiKt;
+import app.suggestion.CustomSubstanceSuggestion;
+import app.suggestion.CustomUnitSuggestion;
+import app.suggestion.PureSubstanceSuggestion;
 
 /** Composable content lambda that forwards its changed flags; the body is selected by {@link #kind}. */
 public final class DispatchLambda implements fa.e_2 {
@@ -32,7 +33,7 @@ public final class DispatchLambda implements fa.e_2 {
                 ((Integer) obj2).intValue();
                 // OR-ing 1 sets bit 0 of the captured flags before they are passed on, e.g. 4
                 // becomes 5 and 5 stays 5.
-                c6.f_2.f((j6.a_2) this.first, (fa.c_2) this.second, (fa.c_2) this.third, composer, q0.d_2.Z(this.changed | 1));
+                common.AbstractEncoder.CalendarDayCell((j6.a_2) this.first, (fa.c_2) this.second, (fa.c_2) this.third, composer, q0.d_2.Z(this.changed | 1));
                 return s9.z_2.a;
             case 1:
                 q0.o_2 composer2 = (q0.o_2) obj;
@@ -47,17 +48,17 @@ public final class DispatchLambda implements fa.e_2 {
             case 3:
                 q0.o_2 composer4 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ta.z_2.k((PureSubstanceItem) this.first, (fa.e_2) this.second, (fa.j_2) this.third, composer4, q0.d_2.Z(this.changed | 1));
+                IntakeUiKt.PureSubstanceSuggestionItem((PureSubstanceSuggestion) this.first, (fa.e_2) this.second, (fa.f_2) this.third);
                 return s9.z_2.a;
             case 4:
                 q0.o_2 composer5 = (q0.o_2) obj;
                 ((Integer) obj2).intValue();
-                ta.z_2.d((CustomSubstanceItem) this.first, (fa.e_2) this.second, (fa.j_2) this.third, composer5, q0.d_2.Z(this.changed | 1));
+                IntakeUiKt.CustomSubstanceSuggestionItem((CustomSubstanceSuggestion) this.first, (fa.e_2) this.second, (fa.f_2) this.third);
                 return s9.z_2.a;
             default:
                 q0.o_2 composer6 = (q0.o_2) obj;
                 ((Integer) obj2).intValue();
-                ta.z_2.e((CustomUnitItem) this.first, (fa.c_2) this.second, (fa.j_2) this.third, composer6, q0.d_2.Z(this.changed | 1));
+                IntakeUiKt.CustomUnitSuggestionItem((CustomUnitSuggestion) this.first, (fa.c_2) this.second, (fa.f_2) this.third);
                 return s9.z_2.a;
         }
     }

@@ -39,7 +39,7 @@ public final class RecomposeAction extends Lambda implements BiFunction {
                 Screens.ArchivedScreen((Supplier) this.first, (reminderlist.RemindersViewModel) this.second, composer, flags);
                 break;
             case 19:
-                Screens.BackNavigationScreen((backnav.BackNavigationViewModel) this.first, (Supplier) this.second, composer, flags);
+                Screens.BackNavigationScreen((app.addexperience.AddExperienceViewModel) this.first, (Supplier) this.second, composer, flags);
                 break;
             default:
                 Screens.InteractionAlertHost((Supplier) this.first, (interactions.InteractionViewModel) this.second, composer, flags);

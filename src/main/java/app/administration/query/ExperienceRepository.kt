@@ -221,5 +221,33 @@ class ExperienceRepository(
                     dao.__db.k()
                 }
             })
+
+        /** Inserts a journal export (not its reminders) in one transaction (the DAO's default method). */
+        @JvmStatic
+        suspend fun insertEverything(dao: ExperienceDao_Impl, journal: export.JournalExport) = CoroutinesRoom.execute(dao.__db, true, Callable {
+            dao.__db.c()
+            try {
+                for (u in journal.customUnits) dao.customUnitInsertionAdapter.insertAndReturnId(CustomUnit(u.id, u.substanceName, u.name, u.creationDate,
+                    u.administrationRoute, u.dose, u.estimatedDoseStandardDeviation, u.isEstimate, u.isArchived, u.unit, u.unitPlural, u.originalUnit, u.note))
+                for (e in journal.experiences) {
+                    val id = dao.experienceInsertionAdapter.insertAndReturnId(Experience2(0, e.title, e.text, e.creationDate, e.sortDate, e.isFavorite,
+                        e.location?.let { entities.ExperienceLocation(it.name, it.longitude, it.latitude) })).toInt()
+                    for (i in e.ingestions) dao.ingestionInsertionAdapter.insertAndReturnId(Administration(0, i.substanceName, i.time, i.endTime, i.creationDate,
+                        i.administrationRoute, i.dose, i.isDoseAnEstimate, i.estimatedDoseStandardDeviation, i.units, id, i.notes, i.stomachFullness,
+                        i.consumerName, i.customUnitId, null, i.administrationSite))
+                    for (r in e.ratings) dao.shulginRatingInsertionAdapter.insertAndReturnId(entities.OptionEntry(0, r.time, r.creationDate, r.option, id))
+                    for (n in e.timedNotes) dao.timedNoteInsertionAdapter.insertAndReturnId(entities.TimedNote(0, n.creationDate, n.time, n.note, n.color, id, n.isPartOfTimeline))
+                }
+                for (c in journal.substanceCompanions) dao.substanceCompanionInsertionAdapter.insertAndReturnId(c)
+                val statement = dao.__db.compileStatement(app.database.common.EntityAdapter.insertSql("REPLACE", "CustomSubstance", app.database.common.EntityAdapter.CUSTOM_SUBSTANCE))
+                for (c in journal.customSubstances) {
+                    app.database.common.EntityAdapter.bind(statement, app.database.common.EntityAdapter.values(c as entities.CustomSubstance), 1)
+                    statement.executeInsert()
+                }
+                dao.__db.p()
+            } finally {
+                dao.__db.k()
+            }
+        })
     }
 }

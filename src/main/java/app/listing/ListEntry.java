@@ -1,0 +1,5 @@
+package app.listing;
+
+/** An entry chosen from a list. */
+public class ListEntry {
+}

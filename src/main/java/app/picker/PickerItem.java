@@ -1,0 +1,5 @@
+package app.picker;
+
+/** An item chosen in a picker. */
+public class PickerItem {
+}
