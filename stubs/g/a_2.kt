@@ -41,4 +41,8 @@ object a_2 {
     fun j(color: Any?, composer: q0.o_2, changed: Int) {
         plainui.PlainUi.emit(composer, "icon", null, null, null).description = color.toString()
     }
+
+    // --- Kotlin: boxing of a Double (kotlin.coroutines.jvm.internal.Boxing.boxDouble) ---
+    @JvmStatic
+    fun K(value: Double): Double = value
 }

@@ -12,7 +12,7 @@ import app.dialogs.DismissViewModel;
 
 import app.entries.FlattenContinuation;
 import app.entries.OptionEntry;
-import app.entries.OptionType;
+import entities.OptionType;
 import app.entries.TimedNote;
 
 import app.events.ToggleEvent;
@@ -160,7 +160,7 @@ public final class ActionLambda2 implements Function0 {
             cb.g_2 descriptor = (cb.g_2) this.receiver;
             fb.c_2 json = (fb.c_2) this.argument;
             Map map = new LinkedHashMap<>();
-            d5.f_2 data = json.a;
+            kotlinx.serialization.json.JsonConfiguration data = json.a;
             // Runs before any names are collected, so whatever it rejects fails before the
             // duplicate check.
             gb.i_2.i(descriptor, json);

@@ -1,0 +1,6 @@
+package app.events;
+
+/** A value picked on a screen. */
+public class ValueEvent {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+package app.options;
+
+/** A chosen option, by name. */
+public class OptionSelection {
+    public String name;
+}

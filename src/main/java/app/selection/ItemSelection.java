@@ -1,0 +1,5 @@
+package app.selection;
+
+/** An item chosen from a selection. */
+public class ItemSelection {
+}
