@@ -6,7 +6,7 @@ import entities.TimedNote;
 
 import app.experience2.ExperienceViewModel;
 
-import formatting.TimeFormat;
+import ui.substance.TimeDisplayOption;
 
 import haptics.HapticFeedbackType;
 
@@ -52,17 +52,17 @@ public final class ContentLambda implements fa.e_2 {
                 ((Integer) obj2).getClass();
                 // Unlike the captured flags elsewhere, each case here passes a fixed value. Every
                 // one is odd (1, 385, 439), so bit 0 is always set.
-                c6.f_2.q((List) this.first, (fa.c_2) this.second, (fa.a_2) this.third, composer, q0.d_2.Z(1));
+                common.AbstractEncoder.ExperienceSelection((List) this.first, (fa.c_2) this.second, (fa.a_2) this.third, composer, q0.d_2.Z(1));
                 return s9.z_2.a;
             case 1:
                 q0.o_2 composer2 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
-                c6.f_2.n((Instant) this.first, (TimeFormat) this.second, (Instant) this.third, composer2, q0.d_2.Z(1));
+                common.AbstractEncoder.TimeDisplay((Instant) this.first, (TimeDisplayOption) this.second, (Instant) this.third, composer2, q0.d_2.Z(1));
                 return s9.z_2.a;
             case 2:
                 q0.o_2 composer3 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
-                c6.f_2.p((Instant) this.first, (Instant) this.second, (k2.l0_2) this.third, composer3, q0.d_2.Z(1));
+                common.AbstractEncoder.DateRangeText((Instant) this.first, (Instant) this.second, (k2.l0_2) this.third, composer3, q0.d_2.Z(1));
                 return s9.z_2.a;
             case 3:
                 q0.o_2 composer4 = (q0.o_2) obj;
@@ -72,7 +72,7 @@ public final class ContentLambda implements fa.e_2 {
             case 4:
                 q0.o_2 composer5 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
-                a.a_2.L((TimedNote) this.first, (c1.q_2) this.second, (y0.a_2) this.third, composer5, q0.d_2.Z(385));
+                ContentViews.timedNoteRow((TimedNote) this.first, (c1.q_2) this.second, (y0.a_2) this.third, composer5, q0.d_2.Z(385));
                 return s9.z_2.a;
             case 5:
                 q0.o_2 composer6 = (q0.o_2) obj;
@@ -82,12 +82,12 @@ public final class ContentLambda implements fa.e_2 {
             case 6:
                 q0.o_2 composer7 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
-                j0.d_2.b((fa.c_2) this.second, (fa.c_2) this.first, (SubstanceSuggestions) this.third, composer7, q0.d_2.Z(1));
+                ContentViews.substanceSuggestions((fa.c_2) this.second, (fa.c_2) this.first, (SubstanceSuggestions) this.third, composer7, q0.d_2.Z(1));
                 return s9.z_2.a;
             case 7:
                 q0.o_2 composer8 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ib.m_2.o((ExperienceViewModel) this.first, (fa.e_2) this.second, (fa.a_2) this.third, composer8, q0.d_2.Z(1));
+                screens.CursorCloser.StatsScreen((fa.a_2) this.third, composer8, q0.d_2.Z(1));
                 return s9.z_2.a;
             case 8:
                 fa.c_2 applier = (fa.c_2) this.second;
@@ -113,39 +113,39 @@ public final class ContentLambda implements fa.e_2 {
             case 9:
                 q0.o_2 composer9 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
-                j0.c_2.e((fa.j_2) this.first, (fa.e_2) this.second, (DoseEntryArgs) this.third, composer9, q0.d_2.Z(1));
+                ContentViews.doseEntry((fa.j_2) this.first, (fa.e_2) this.second, (DoseEntryArgs) this.third, composer9, q0.d_2.Z(1));
                 return s9.z_2.a;
             case 10:
                 q0.o_2 composer10 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
-                j0.d_2.e((fa.c_2) this.second, (fa.a_2) this.third, (RouteSelectionState) this.first, composer10, q0.d_2.Z(1));
+                ContentViews.injectionDialog((fa.c_2) this.second, (fa.a_2) this.third, (RouteSelectionState) this.first, composer10, q0.d_2.Z(1));
                 return s9.z_2.a;
             case 11:
                 q0.o_2 composer11 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ib.m_2.p((String) this.first, (c8.r1_2) this.second, (TimeFormat) this.third, composer11, q0.d_2.Z(1));
+                ContentViews.timedTitle((String) this.first, (c8.r1_2) this.second, (TimeDisplayOption) this.third, composer11, q0.d_2.Z(1));
                 return s9.z_2.a;
             case 12:
                 q0.o_2 composer12 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ta.o_2.n((String) this.first, (String) this.second, (String) this.third, composer12, q0.d_2.Z(439));
+                ContentViews.valueRow((String) this.first, (String) this.second, (String) this.third, composer12, q0.d_2.Z(439));
                 return s9.z_2.a;
             case 13:
                 q0.o_2 composer13 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
                 // Case 13 expects a String in first and the selection in third, the reverse of
                 // case 14's second and third.
-                ta.z_2.a((fa.c_2) this.second, (String) this.first, (SelectionState) this.third, composer13, q0.d_2.Z(1));
+                ContentViews.selectChip((fa.c_2) this.second, (String) this.first, (SelectionState) this.third, composer13, q0.d_2.Z(1));
                 return s9.z_2.a;
             case 14:
                 q0.o_2 composer14 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
-                u.b_2.a((fa.a_2) this.third, (String) this.first, (SelectionState) this.second, composer14, q0.d_2.Z(1));
+                ContentViews.toggleChip((fa.a_2) this.third, (String) this.first, (SelectionState) this.second, composer14, q0.d_2.Z(1));
                 return s9.z_2.a;
             default:
                 q0.o_2 composer15 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ta.u_2.i((List) this.first, (String) this.third, (fa.c_2) this.second, composer15, q0.d_2.Z(1));
+                ContentViews.optionList((List) this.first, (String) this.third, (fa.c_2) this.second, composer15, q0.d_2.Z(1));
                 return s9.z_2.a;
         }
     }
