@@ -6,7 +6,7 @@ import app.actionchips.ActionChips;
 import app.addexperience.AddExperienceViewModel;
 import app.backup.BackupIconsCache;
 import app.compose.util.ComposeSupport;
-import app.common.ListSections;
+import app.components.Components;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import overview.CustomSubstanceEditor;
@@ -19,9 +19,8 @@ import app.factory.OffsetFactory;
 import functions.Applier;
 import kotlin.jvm.functions.Function0;
 import functions.TriFunction;
-import app.groups.ExperienceGroup;
-import app.groups.GroupItem;
-import app.ingestion.IngestionExperience;
+import relations.ExperienceWithRelations;
+import relations.AdministrationWithRelations;
 import kotlin.jvm.internal.Intrinsics;
 import app.internal.ValueCallback;
 import app.keys.NodeKeys;
@@ -37,7 +36,7 @@ import t.PaddingValues;
 import app.layout.RowLayouts;
 import app.layout.Spacer;
 import app.listitems.ListItemData;
-import app.locations.ExperienceWithLocation;
+import relations.ExperienceWithIngestions;
 import app.messages.MessageState;
 import app.modifiers.Alignments;
 import androidx.compose.ui.Modifier;
@@ -50,7 +49,7 @@ import app.nodes.UiNode;
 import app.nodes.UiNodeSetters;
 import app.popups.PopupHost;
 import app.references.FunctionReferenceAdapter;
-import app.registry.DrugRegistry;
+import o.l1_2;
 import app.rowactions.ActionRowState;
 import app.rowactions.RowAction;
 import q0.ComposeHelpers;
@@ -70,7 +69,7 @@ import app.textstyle.TextDirectionStyle;
 import app.textunits.FontSize;
 import app.theme.AppTheme;
 import app.ui.StringConcat;
-import app.viewmodel.ViewModelHost;
+import app.range.RangeSpec;
 import app.widget.EmptyWidgetModifier;
 import app.widget.WidgetLocals;
 import app.widget.WidgetModifier;
@@ -127,7 +126,7 @@ public final class ScreenLambda implements TriFunction {
                     ContentScope $this$TopAppBar = (ContentScope) o;
                     Composer $composer = (Composer) o1;
                     int $changed = ((Number) o2).intValue();
-                    ViewModelHost viewModel = (ViewModelHost) this.payload;
+                    RangeSpec viewModel = (RangeSpec) this.payload;
                     Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                     // Skips only when bit 4 is set, bit 0 is clear and the composer allows
                     // skipping. Any other combination emits the content again.
@@ -197,7 +196,7 @@ public final class ScreenLambda implements TriFunction {
                         CustomUnit unit = (CustomUnit) this.payload;
                         String unitName;
                         // A null unit and a unit with a null name both show "Default".
-                        if (unit == null || (unitName = unit.unitName) == null) {
+                        if (unit == null || (unitName = unit.name) == null) {
                             unitName = "Default";
                         }
                         Text.text("Unit: ".concat(unitName), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
@@ -213,7 +212,7 @@ public final class ScreenLambda implements TriFunction {
                     if (($changed4 & 0x11) == 16 && $composer4.isSkipping()) {
                         $composer4.skipToGroupEnd();
                     } else {
-                        IngestionExperience experience = (IngestionExperience) this.payload;
+                        Experience2 experience = (Experience2) this.payload;
                         // Falls back to "Part of unknown experience" when either the experience or
                         // its title is null.
                         String label = (experience != null ? experience.title : null) != null ? StringConcat.concat("Part of ", experience.title) : "Part of unknown experience";
@@ -231,7 +230,7 @@ public final class ScreenLambda implements TriFunction {
                     // takes its color from the current widget colors.
                     CompositionLocalKey compositionLocalKey = WidgetLocals.localColors;
                     ColorProvider onSurface = ((WidgetColors) $composer5.consume(compositionLocalKey)).onSurface;
-                    long largeSize = ComposeSupport.packIntAsFloat(22);
+                    long largeSize = ta.j_2.u(22);
                     WidgetTextStyle style = new WidgetTextStyle(onSurface, new FontSize(largeSize), new TextWeight(), 120);
                     WidgetModifier align = TimelineDrawing.applyScaleOffset(EmptyWidgetModifier.INSTANCE, 8, 0);
                     // The payload here must be an Intent. Tapping "+" starts the activity it
@@ -239,7 +238,7 @@ public final class ScreenLambda implements TriFunction {
                     StartActivityAction data = ActivityActions.startActivity((Intent) this.payload);
                     BackupIconsCache.text("+", align.then(new ClickableModifier(data)), style, 0, $composer5, 6, 8);
                     ColorProvider secondary = ((WidgetColors) $composer5.consume(compositionLocalKey)).secondary;
-                    long smallSize = ComposeSupport.packIntAsFloat(20);
+                    long smallSize = ta.j_2.u(20);
                     WidgetTextStyle style2 = new WidgetTextStyle(secondary, new FontSize(smallSize), null, 124);
                     WidgetModifier align2 = TimelineDrawing.applyScaleOffset(EmptyWidgetModifier.INSTANCE, 6, 0);
                     // The refresh action gets an empty parameter set, built by copying a
@@ -343,7 +342,7 @@ public final class ScreenLambda implements TriFunction {
                         float f = AppTheme.horizontalPadding;
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(modifierCompanion, f, 0.0f, 2);
-                        ExperienceGroup group = (ExperienceGroup) this.payload;
+                        ExperienceWithRelations group = (ExperienceWithRelations) this.payload;
                         Experience2 experience2 = group.experience;
                         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer7, 0);
                         int compoundKeyHash = $composer7.compoundKey;
@@ -396,7 +395,7 @@ public final class ScreenLambda implements TriFunction {
                         ComposeHelpers.set(modifierSetter, resolvedModifier2, $composer7);
                         // The dose list and title are taken from the group captured at creation.
                         // They are not reread from any view model.
-                        List doses = group.items;
+                        List doses = group.ingestions;
                         String title = experience2.title;
                         CompositionLocalKey localThemeStyles = LocalThemeStyles.current;
                         ThemeStyles themeStyles = (ThemeStyles) $composer7.consume(localThemeStyles);
@@ -426,7 +425,7 @@ public final class ScreenLambda implements TriFunction {
                                 CollectionChecks.throwIndexOverflow();
                                 throw null;
                             }
-                            DoseScreens.doseRow((GroupItem) element, $composer7, 0);
+                            DoseScreens.doseRow((AdministrationWithRelations) element, $composer7, 0);
                             // Each item opens its own group around the optional divider. This
                             // keeps slot positions stable whether or not the divider is drawn.
                             $composer7.startReplaceGroup(-750891429);
@@ -547,9 +546,9 @@ public final class ScreenLambda implements TriFunction {
                     } else {
                         // The registry is obtained before the modifier chain is built, so the
                         // column's modifier carries it.
-                        DrugRegistry registry = DoseScreens.rememberRegistry($composer10);
+                        l1_2 registry = j0.c_2.D($composer10);
                         ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                        Modifier registryModifier = DoseScreens.withRegistry(modifierCompanion2, registry);
+                        Modifier registryModifier = j0.c_2.L(modifierCompanion2, registry);
                         Modifier modifier5 = androidx.compose.foundation.layout.a_2.i(registryModifier, paddingValues3);
                         TagSelectionState state3 = (TagSelectionState) this.payload;
                         ColumnMeasurePolicy measurePolicy3 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer10, 0);
@@ -646,7 +645,7 @@ public final class ScreenLambda implements TriFunction {
                     if (($changed12 & 0x11) == 16 && $composer12.isSkipping()) {
                         $composer12.skipToGroupEnd();
                     } else {
-                        ExperienceWithLocation data3 = (ExperienceWithLocation) this.payload;
+                        ExperienceWithIngestions data3 = (ExperienceWithIngestions) this.payload;
                         String name = null;
                         // A null payload shows "Part of new experience". A non-null payload must
                         // have a non-null experience, or reading its title throws.
@@ -668,7 +667,7 @@ public final class ScreenLambda implements TriFunction {
                     } else {
                         ListItemData screenData = (ListItemData) this.payload;
                         // Shows only the header field of the captured item data.
-                        ListSections.sectionHeader(screenData.header, $composer13, 0);
+                        Components.SectionTitle(screenData.header, $composer13, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -54,3 +54,10 @@ internal fun experienceCard(item: ExperienceWithRelations, isCurrent: Boolean, o
     }
     node.onClick = onClick
 }
+
+// actions: ScreenLambda's row of an experience's ingestion.
+/** An ingestion: time, substance and dose. */
+fun doseRow(item: relations.AdministrationWithRelations, composer: q0.o_2, changed: Int) {
+    app.components.label(app.components.timeText(item.ingestion.time) + " " + item.ingestion.substanceName + " " +
+        app.components.doseText(item.getDose(), item.getUnit(), item.ingestion.isDoseAnEstimate))
+}

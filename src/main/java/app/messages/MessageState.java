@@ -1,0 +1,6 @@
+package app.messages;
+
+/** A message shown on a screen. */
+public class MessageState {
+    public String message;
+}
