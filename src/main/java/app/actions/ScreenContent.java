@@ -22,7 +22,7 @@ import app.entries.EntryListState;
 import app.entries.EntryViews;
 import app.explain.ExplanationModel;
 import app.filters.FilterModel;
-import app.format.Formats;
+import components.OffsetFactory;
 import app.interaction.EmptyState;
 import app.interaction.ErrorState;
 import app.interaction.ExplanationContent;
@@ -162,7 +162,7 @@ public final class ScreenContent implements fa.f_2 {
                             composer.b0(rememberedValue);
                         }
                         s0_2 showSheet = (s0_2) rememberedValue;
-                        Object rememberedValue2 = StringConcat.restartGroup(-129267797, composer, false);
+                        Object rememberedValue2 = a0.i1_2.f(-129267797, composer, false);
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = q0.d_2.N(t9.t_2.d, neverEqual);
                             composer.b0(rememberedValue2);
@@ -762,7 +762,7 @@ public final class ScreenContent implements fa.f_2 {
                         xb.b("Pure substance needed:", null, ((m1_2) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         // The text is the formatted amount, a single space, then doseUnit.symbol.
-                        String amountText = StringConcat.join(Formats.formatAmount(amount), " ", doseUnit.symbol);
+                        String amountText = StringConcat.join(OffsetFactory.formatAmount(amount), " ", doseUnit.symbol);
                         l0_2 valueStyle = ((dc) composer.k(localTypography)).f;
                         xb.b(amountText, null, ((m1_2) composer.k(localColors)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0,
                                 65530);
@@ -922,7 +922,7 @@ public final class ScreenContent implements fa.f_2 {
                 composer.b0(rememberedValue);
             }
             s0_2 isSearching = (s0_2) rememberedValue;
-            Object rememberedValue2 = StringConcat.restartGroup(-1839826908, composer, false);
+            Object rememberedValue2 = a0.i1_2.f(-1839826908, composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new StateToggle(isSearching, 6);
                 composer.b0(rememberedValue2);
