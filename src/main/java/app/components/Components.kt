@@ -69,3 +69,13 @@ fun timeField(time: java.time.LocalDateTime, onChange: (java.time.LocalDateTime)
         runCatching { java.time.LocalDateTime.parse(text.trim(), format) }.getOrNull()?.let(onChange)
     }
 }
+
+// actions: ScreenContent's list.
+/** A list: each of the model's rows through content (row, composer, changed), then extra. */
+fun ItemList(modifier: Any?, model: app.lists.ListModel, reverse: Boolean, contentPadding: Any?, state: Any?, content: Any?, extra: Any?, composer: q0.o_2, changed: Int) {
+    group("list") {
+        @Suppress("UNCHECKED_CAST")
+        for (row in model.items) (content as Function3<Any?, Any?, Any?, Any?>).invoke(row, composer, 0)
+        PlainUi.content(composer, extra)
+    }
+}

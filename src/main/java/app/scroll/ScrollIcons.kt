@@ -1,0 +1,5 @@
+package app.scroll
+
+object ScrollIcons {
+    @JvmField val icon = app.actions.icon("Scroll to top")
+}
