@@ -90,3 +90,10 @@ fun navigationContent(navigateToFinish: fa.j_2, navigateToChooseDose: fa.e_2, mo
         action("Dose without unit") { navigateToChooseDose.h(unit.administrationRoute, unit.substanceName) }
     }
 }
+
+// actions: ScreenLambda's row of an experience's ingestion.
+/** An ingestion: time, substance and dose. */
+fun doseRow(item: relations.AdministrationWithRelations, composer: q0.o_2, changed: Int) {
+    app.components.label(app.components.timeText(item.ingestion.time) + " " + item.ingestion.substanceName + " " +
+        app.components.doseText(item.getDose(), item.getUnit(), item.ingestion.isDoseAnEstimate))
+}
