@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name (used inline as functions.Function0).
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name: the same thing as fa.a_2, written with invoke (its a is invoke).
 package functions;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends fa.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a renamed name (used inline as functions.Function1).
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed name: the same thing as fa.c_2, written with invoke (its k is invoke).
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends fa.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object k(Object p1) {
+        return invoke(p1);
+    }
 }

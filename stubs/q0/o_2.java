@@ -131,10 +131,18 @@ public class o_2 {
 
     /** Calls a lambda of any function type the code uses (Kotlin's FunctionN, or the code's own interfaces such as BiFunction) with these arguments. */
     public static Object call(Object f, Object... a) {
+        if (a.length == 2 && f instanceof Function2) return ((Function2) f).invoke(a[0], a[1]);
+        if (a.length == 3 && f instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) f).invoke(a[0], a[1], a[2]);
         java.lang.reflect.Method found = null;
-        for (java.lang.reflect.Method m : f.getClass().getMethods()) {
-            if (m.getParameterCount() == a.length && m.getDeclaringClass().isInterface() && !m.isDefault()
-                    && (found == null || m.getDeclaringClass().getName().startsWith("kotlin.jvm.functions."))) found = m;
+        java.util.ArrayDeque<Class<?>> types = new java.util.ArrayDeque<>();
+        for (Class<?> k = f.getClass(); k != null; k = k.getSuperclass()) types.addAll(java.util.List.of(k.getInterfaces()));
+        while (!types.isEmpty() && (found == null || !found.getDeclaringClass().getName().startsWith("kotlin.jvm.functions."))) {
+            Class<?> i = types.poll();
+            types.addAll(java.util.List.of(i.getInterfaces()));
+            for (java.lang.reflect.Method m : i.getDeclaredMethods()) {
+                if (m.getParameterCount() == a.length && java.lang.reflect.Modifier.isAbstract(m.getModifiers())
+                        && (found == null || i.getName().startsWith("kotlin.jvm.functions."))) found = m;
+            }
         }
         if (found == null) throw new IllegalArgumentException(f.getClass() + " takes no " + a.length + " arguments");
         try {

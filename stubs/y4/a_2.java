@@ -30,7 +30,7 @@ public final class a_2 {
         return encoder.bundle;
     }
 
-    /** The serializer of a route class: its Companion's or its object's serializer(), else the one kotlinx finds. */
+    /** The serializer of a route class: its Companion's or its object's serializer(), else its generated RouteSerializer beside it, else the one kotlinx finds. */
     public static KSerializer<?> serializer(Class<?> routeClass) {
         try {
             for (String name : new String[] {"Companion", "INSTANCE"}) {
@@ -43,6 +43,9 @@ public final class a_2 {
                 Object holder = f.get(null);
                 return (KSerializer<?>) holder.getClass().getMethod("serializer").invoke(holder);
             }
+            return (KSerializer<?>) Class.forName(routeClass.getName() + "Serializer").getField("INSTANCE").get(null);
+        } catch (ClassNotFoundException e) {
+            // none beside it
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("no serializer for route " + routeClass.getName(), e);
         }

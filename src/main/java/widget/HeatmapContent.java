@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory;
 
 import common.Components;
 import dimension.TextUnit;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import glance.BitmapPainter;
 import glance.Modifiers;
 import glance.ThemeLocals;

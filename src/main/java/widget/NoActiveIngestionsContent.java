@@ -2,7 +2,7 @@ package widget;
 
 import common.Components;
 import dimension.TextUnit;
-import kotlin.jvm.functions.Function3;
+import functions.Function3;
 import glance.ThemeLocals;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

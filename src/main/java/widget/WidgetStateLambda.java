@@ -3,7 +3,7 @@ package widget;
 import kotlin.ResultKt;
 import y9.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 import kotlin.Unit;
 import navigation.NavigationKeys;
 import preferences.MutablePreferences;

@@ -20,8 +20,8 @@ import app.listing.ListEntry;
 import app.picker.PickerItem;
 import entities.CustomUnit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import functions.Function0;
+import functions.Function1;
 import kotlin.jvm.functions.Function7;
 
 import foo.pilz.freaklog.data.substances.AdministrationRoute;

@@ -1,6 +1,6 @@
 package app.actions;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import app.work.i9_2;
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.interaction.TopBarContent;
 
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import q0.MutableState;
 

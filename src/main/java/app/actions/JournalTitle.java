@@ -1,6 +1,6 @@
 package app.actions;
 
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import app.work.xb;
 

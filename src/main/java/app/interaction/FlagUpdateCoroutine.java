@@ -15,6 +15,11 @@ public final class FlagUpdateCoroutine extends y9.i_2 implements fa.e_2 {
     }
 
     @Override
+    public final w9.d_2 q(Object value, w9.d_2 completion) {
+        return new FlagUpdateCoroutine(viewModel, flag, completion, kind);
+    }
+
+    @Override
     public final Object h(Object scope, Object continuation) {
         return new FlagUpdateCoroutine(viewModel, flag, (w9.d_2) continuation, kind).s(s9.z_2.a);
     }

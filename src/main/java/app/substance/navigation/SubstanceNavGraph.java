@@ -75,7 +75,7 @@ import app.navigation.routes.SubstanceRoute;
 import app.navigation.routes.SubstanceSearchRoute;
 import app.navigation.routes.SubstanceSerializers;
 import y0.ComposableLambda;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
