@@ -6,4 +6,4 @@ package q0
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
-fun collectInto(flow: Flow<Any?>, state: s0_2): suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
+fun collectInto(flow: Flow<Any?>, state: androidx.compose.runtime.MutableState<Any?>): suspend CoroutineScope.() -> Unit = { flow.collect { state.value = it } }
