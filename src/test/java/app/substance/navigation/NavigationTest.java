@@ -13,21 +13,14 @@ import app.navigation.graphs.SubstanceHubRoute;
 import app.navigation.routes.AddRatingSerializers;
 import app.navigation.routes.ArgsPayload;
 import app.navigation.routes.CheckInteractionsRoute;
-import app.navigation.routes.EditIngestionRoute;
 import app.navigation.routes.ExperienceSerializers;
 import app.navigation.routes.SubstanceHubSerializers;
 import app.navigation.routes.SubstanceNameSerializers;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.internal.Reflection;
-import navcompose.ComposeNavigator;
-import navcompose.ComposeNavigatorDestinationBuilder;
 import navigation.NavController;
 import navigation.NavGraphBuilder;
 import navigation.NavOptionsBuilder;
-import navigation.NavigatorProvider;
-import navigation.SaveStateOptions;
-import navsupport.NavGraphTransitions;
 import navsupport.NoDeepLinks;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,8 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The navigation part of SubstanceNavGraph(navController, 4) on the stand-in: hubs, a nested graph
- * and destinations built through the same builder calls, navigation with route arguments and back.
+ * The graph of SubstanceNavGraph(navController, 4) on the stand-in: its hubs, a nested graph and
+ * destinations, navigation with route arguments and back, and a tab's options.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -49,36 +42,14 @@ public class NavigationTest {
         }
     }
 
-    static void composable(NavGraphBuilder graph, Class<?> route) {
-        NavigatorProvider provider = graph.navigatorProvider;
-        String name = ComposeNavigator.class.getAnnotation(w4.p0_2.class).value();
-        ComposeNavigatorDestinationBuilder composable = new ComposeNavigatorDestinationBuilder((ComposeNavigator) provider.getNavigator(name), Reflection.getOrCreateKotlinClass(route), new y0.ComposableLambda(0, null, true));
-        graph.destinations.add(composable.build());
-    }
-
+    /** The controller as ComposeSupport.RequiresApi (createNavController) sets it up, with the graph NavHostContent builds. */
     static w4.e0_2 controller() {
-        // as ComposeSupport.RequiresApi (createNavController) sets it up
         w4.e0_2 nav = new w4.e0_2(RuntimeEnvironment.getApplication());
         nav.v.a(new x4.g_2(nav.v));
         nav.v.a(new x4.i_2());
         nav.v.a(new x4.m_2());
         NavGraphBuilder root = new NavGraphBuilder(nav.v, SubstanceHubRoute.INSTANCE, null, NoDeepLinks.INSTANCE);
-        // as SubstanceNavGraph case 4 attaches hubs, and case 16 fills one with a nested graph
-        NavGraphTransitions.composable(root, SubstanceHubSerializers.INSTANCE, Reflection.getOrCreateKotlinClass(SubstanceHubRoute.class), b -> {
-            NavGraphBuilder hub = (NavGraphBuilder) b;
-            composable(hub, SubstanceHubSerializers.class);
-            composable(hub, ArgsPayload.class);
-            composable(hub, EditIngestionRoute.class);
-            NavGraphBuilder nested = new NavGraphBuilder(hub.navigatorProvider, ExperienceSerializers.INSTANCE, Reflection.getOrCreateKotlinClass(AddRatingSerializers.class), NoDeepLinks.INSTANCE);
-            composable(nested, ExperienceSerializers.class);
-            composable(nested, CheckInteractionsRoute.class);
-            hub.destinations.add(nested.build());
-            return kotlin.Unit.INSTANCE;
-        });
-        NavGraphTransitions.composable(root, SubstanceNameSerializers.INSTANCE, Reflection.getOrCreateKotlinClass(IngestionHubRoute.class), b -> {
-            composable((NavGraphBuilder) b, SubstanceNameSerializers.class);
-            return kotlin.Unit.INSTANCE;
-        });
+        new SubstanceNavGraph(nav, 4).invoke(root);
         nav.setGraph(root.build());
         return nav;
     }
@@ -128,16 +99,8 @@ public class NavigationTest {
         assertEquals("Caffeine", ((CheckInteractionsRoute) decode(nav.top(), CheckInteractionsRoute.Companion.serializer())).substanceName);
         assertEquals(3, nav.backStack.size());
 
-        // a tab (SubstanceNavGraph cases 0-2): pop up to the start, saving state, single top
-        nav.navigateWith(IngestionHubRoute.INSTANCE, o -> {
-            NavOptionsBuilder options = (NavOptionsBuilder) o;
-            options.popUpToId = ui.PopupHost.findStartDestination(nav.getGraph()).id;
-            SaveStateOptions save = new SaveStateOptions();
-            save.saveState = true;
-            options.navigatorOptions = save.saveState;
-            options.launchSingleTop = true;
-            return kotlin.Unit.INSTANCE;
-        });
+        // a tab, as NavigationEffect opens one (SubstanceNavGraph case 0): pop up to the start, saving state, single top
+        nav.navigateWith(IngestionHubRoute.INSTANCE, new SubstanceNavGraph(nav, 0));
         assertEquals(2, nav.backStack.size());
         assertSame(start, nav.backStack.get(0));
         assertEquals(navigation.NavDestinationBuilder.id(SubstanceNameSerializers.class), nav.top().e.id);
