@@ -91,7 +91,7 @@ public class Console {
         /** Runs the main looper until the screen stops changing (work on other threads posts back to it). */
         void settle() throws InterruptedException {
             String last = null;
-            for (int same = 0, i = 0; same < 20 && i < 400; i++) {
+            for (int same = 0, i = 0; same < 25 && i < 1000; i++) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(25);
                 String now = host.text();
