@@ -61,8 +61,12 @@ public class PlainHost implements LifecycleOwner, ViewModelStoreOwner, androidx.
         return tree.root.dump();
     }
 
+    /** A dialog is on top of the screen: its nodes are found first. */
     public Node find(String what) {
-        return tree.root.find(what);
+        Node top = null;
+        for (Node n : tree.root.all()) if ("dialog".equals(n.kind)) top = n;
+        Node found = top == null ? null : top.find(what);
+        return found != null ? found : tree.root.find(what);
     }
 
     /** Taps the node shown with this text, label or description (a switch or checkbox toggles). */

@@ -51,10 +51,13 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, H
         if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) lifecycle.setCurrentState(state);
     }
 
-    /** Popped for good: its view models are cleared. */
+    /** Popped for good: as NavHost does when its exit transition (700 ms by default) is over, it is destroyed and its view models cleared. */
     public void destroy() {
-        setState(Lifecycle.State.DESTROYED);
-        store.clear();
+        setState(Lifecycle.State.CREATED);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            setState(Lifecycle.State.DESTROYED);
+            store.clear();
+        }, 700);
     }
 
     @Override

@@ -48,10 +48,18 @@ public class AppDriver {
                 throw new IllegalStateException(e);
             }
             String now = host.text();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !busy() ? same + 1 : 0;
             last = now;
         }
         return last;
+    }
+
+    /** A thread of the coroutine or Room pools is running (work that may post back to the screen). */
+    static boolean busy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getState() == Thread.State.RUNNABLE && (t.getName().startsWith("DefaultDispatcher-worker") || t.getName().startsWith("arch_disk_io"))) return true;
+        }
+        return false;
     }
 
     public String text() {
