@@ -1,0 +1,29 @@
+package foo.pilz.freaklog;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J28: a switch of the settings screen keeps its value over a restart; a link opens its page. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Test
+    public void switchSurvivesRestartAndLinkOpensItsPage() {
+        AppDriver app = AppDriver.started();
+        app.tap("Settings");
+        assertTrue(app.text(), app.text().contains("[item] Show relative times\n  [switch] off"));
+        app.tap("Show relative times");
+        assertTrue(app.text(), app.text().contains("[item] Show relative times\n  [switch] on"));
+        app.close();
+
+        app = AppDriver.started();
+        app.tap("Settings");
+        String settings = app.text();
+        assertTrue(settings, settings.contains("[item] Show relative times\n  [switch] on"));
+        assertTrue(settings, settings.contains("[item] Show ratings\n  [switch] off"));
+        app.tap("Custom units");
+        assertTrue(app.text(), !app.text().contains("Show relative times"));
+    }
+}
