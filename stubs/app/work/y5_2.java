@@ -65,9 +65,10 @@ public class y5_2 {
         node(c, "card", modifier, null, content, t.CardScope.a);
     }
 
+    /** Surface(modifier, shape, colors, elevation, content): content has no receiver. */
     public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object content, o_2 c, int changed,
             int defaults) {
-        f(modifier, shape, colors, elevation, content, c, changed);
+        node(c, "card", modifier, null, content, null);
     }
 
     /** HorizontalDivider: shows nothing. */

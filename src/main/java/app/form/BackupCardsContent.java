@@ -300,7 +300,7 @@ public final class BackupCardsContent implements TriFunction {
                composer.updateRememberedValue(importClickValue);
             }
 
-            Supplier onImportClick = (Supplier) importClickValue;
+            functions.Function0 onImportClick = (functions.Function0) importClickValue;
             composer.endGroup(false);
             CursorCloser.button(downloadIcon, "Import file", onImportClick, composer, 432);
             DocumentContract importContract = new DocumentContract(1);
@@ -384,7 +384,7 @@ public final class BackupCardsContent implements TriFunction {
                composer.updateRememberedValue(deleteClickValue);
             }
 
-            Supplier onDeleteClick = (Supplier) deleteClickValue;
+            functions.Function0 onDeleteClick = (functions.Function0) deleteClickValue;
             composer.endGroup(false);
             CursorCloser.button(deleteIcon, "Delete everything", onDeleteClick, composer, 432);
             // The coroutine scope is stored in the slot table through a holder. Later

@@ -40,10 +40,10 @@ public class AppDriver {
     /** Runs the main looper until the screen stops changing (work on other threads posts back to it). */
     public String settle() {
         String last = null;
-        for (int same = 0, i = 0; same < 6 && i < 400; i++) {
+        for (int same = 0, i = 0; same < 20 && i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(20);
+                Thread.sleep(25);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
