@@ -44,7 +44,7 @@ public class AppDriver {
         for (int same = 0, i = 0; same < 25 && i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(20);
+                Thread.sleep(25);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
