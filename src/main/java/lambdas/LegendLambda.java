@@ -9,7 +9,7 @@ import java.util.Map;
  * Builds the timeline widget's legend (kind 2) from its context: one line per ingestion, each after a dot in its substance's
  * colour.
  */
-public final class LegendLambda implements kotlin.jvm.functions.Function1 {
+public final class LegendLambda implements functions.Function1 {
     public final String text;
     public final int kind;
     public final Object colors;
