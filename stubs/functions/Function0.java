@@ -1,12 +1,17 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a renamed name: the same thing as fa.a_2, written with invoke (its a is invoke).
+// Stand-in for kotlin.jvm.functions.Function0 under a renamed name: the same thing as fa.a_2, written with invoke (its a is invoke); the code's own functions.Supplier (get) is the same thing.
 package functions;
 
-public interface Function0 extends fa.a_2 {
+public interface Function0 extends fa.a_2, Supplier {
     @Override
     Object invoke();
 
     @Override
     default Object a() {
+        return invoke();
+    }
+
+    @Override
+    default Object get() {
         return invoke();
     }
 }
