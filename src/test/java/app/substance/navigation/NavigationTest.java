@@ -82,6 +82,8 @@ public class NavigationTest {
         assertTrue(nav.o());
         assertSame(start, nav.top());
         assertEquals(Lifecycle.State.RESUMED, start.getLifecycle().getCurrentState());
+        // destroyed once the exit transition is over
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(Lifecycle.State.DESTROYED, experience.getLifecycle().getCurrentState());
         assertTrue(model.cleared);
         assertFalse(nav.o());
