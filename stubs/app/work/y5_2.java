@@ -65,9 +65,10 @@ public class y5_2 {
         node(c, "card", modifier, null, content, t.CardScope.a);
     }
 
+    /** Surface(modifier, ..., content): a background only; its content has no scope. */
     public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object content, o_2 c, int changed,
             int defaults) {
-        f(modifier, shape, colors, elevation, content, c, changed);
+        run(c, content, null);
     }
 
     /** HorizontalDivider: shows nothing. */
