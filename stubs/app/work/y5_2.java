@@ -65,10 +65,10 @@ public class y5_2 {
         node(c, "card", modifier, null, content, t.CardScope.a);
     }
 
-    /** Surface(modifier, shape, colors, elevation, content): content has no receiver. */
+    /** Surface(modifier, ..., content): a background only; its content has no scope. */
     public static void surface(Object modifier, Object shape, Object colors, Object elevation, Object content, o_2 c, int changed,
             int defaults) {
-        node(c, "card", modifier, null, content, null);
+        run(c, content, null);
     }
 
     /** HorizontalDivider: shows nothing. */
