@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged lambda under an obfuscated name: the calendar library's month list content (kind 1), one
-// item per month of the state: the month content, then a row per week with the day content of each day.
+// item per month of the state: the month content, then a row per week with the day content (a BoxScope) of each day.
 package app.ui;
 
 import kotlin.jvm.functions.Function4;
@@ -28,7 +28,7 @@ public final class h0 implements fa.c_2 {
             for (java.util.List<j6.a_2> week : month.weekDays) {
                 plainui.PlainUi.open(c, "row", null);
                 for (j6.a_2 day : week) {
-                    dayContent.p(t.CardScope.a, day, c, 0);
+                    dayContent.p(androidx.compose.foundation.layout.b_2.a, day, c, 0);
                 }
                 plainui.PlainUi.close(c);
             }

@@ -33,6 +33,7 @@ public class AppDriver {
         if (app.host.find(STATEMENTS[0]) != null) {
             for (String s : STATEMENTS) app.tap(s);
             app.tap("Accept");
+            for (int i = 0; i < 50 && app.host.find(STATEMENTS[0]) != null; i++) app.settle();
         }
         return app;
     }
