@@ -33,4 +33,14 @@ public class CustomSubstanceTest {
         assertFalse(list, list.contains("Custom substances"));
         app.close();
     }
+
+    @Test
+    public void addedWhileLoggingIsPrefilledAndGoesOnToItsRoute() {
+        AppDriver app = AppDriver.started();
+        String form = app.tap("Add ingestion").type("Search substances", "Zork").tap("Add custom substance").text();
+        assertTrue(form, form.contains("[field] Name: \"Zork\""));
+        String routes = app.type("Units", "mg").tap("Done").text();
+        assertTrue(routes, routes.contains("Zork: choose route"));
+        app.close();
+    }
 }
