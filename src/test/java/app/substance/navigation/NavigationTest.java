@@ -82,6 +82,7 @@ public class NavigationTest {
         assertTrue(nav.o());
         assertSame(start, nav.top());
         assertEquals(Lifecycle.State.RESUMED, start.getLifecycle().getCurrentState());
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700)); // the exit transition
         assertEquals(Lifecycle.State.DESTROYED, experience.getLifecycle().getCurrentState());
         assertTrue(model.cleared);
         assertFalse(nav.o());
