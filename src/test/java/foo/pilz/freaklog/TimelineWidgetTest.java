@@ -32,28 +32,46 @@ public class TimelineWidgetTest {
 
     @Test
     public void noActiveIngestionsThenTheLoggedSubstanceInTheLegend() throws Exception {
-        App app = (App) RuntimeEnvironment.getApplication();
-        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
-        info.provider = new ComponentName(app, widget.AppWidgetReceiver.class);
-        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(info);
-        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(ID, info);
-
-        String empty = update(app, "No active ingestions");
+        App app = place(widget.AppWidgetReceiver.class);
+        String empty = update(app, widget.AppWidgetReceiver.class, "No active ingestions");
         assertTrue(empty, empty.contains("No active ingestions"));
 
+        logCaffeine(app);
+        String shown = update(app, widget.AppWidgetReceiver.class, "Caffeine");
+        assertTrue(shown, shown.contains("Caffeine") && !shown.contains("No active ingestions"));
+    }
+
+    /** Places one widget (id ID) of the receiver's provider on the home screen. */
+    static App place(Class<?> receiver) {
+        App app = (App) RuntimeEnvironment.getApplication();
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(app, receiver);
+        shadowOf(AppWidgetManager.getInstance(app)).addInstalledProvider(info);
+        shadowOf(AppWidgetManager.getInstance(app)).addBoundWidget(ID, info);
+        synchronized (GlanceAppWidget.trees) {
+            GlanceAppWidget.trees.clear();
+        }
+        return app;
+    }
+
+    /** Logs 100 mg of caffeine an hour ago in a new experience. */
+    static void logCaffeine(App app) throws InterruptedException {
         Instant time = Instant.now().minus(1, ChronoUnit.HOURS);
         ExperienceRepository repository = (ExperienceRepository) app.component.experienceRepositoryProvider.get();
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, continuation) -> repository.insertIngestionExperienceAndColor(
                 new Administration(0, "Caffeine", time, null, time, AdministrationRoute.ORAL, 100.0, false, null, "mg", 0, null, null, null, null, null, null),
                 new Experience2(0, "Morning", "", time, time, false, null), new ColorProvider("Caffeine", Color.RED), continuation));
-        String shown = update(app, "Caffeine");
-        assertTrue(shown, shown.contains("Caffeine") && !shown.contains("No active ingestions"));
     }
 
-    /** Sends the widget's update broadcast and waits until its content shows the text (or a time passes); returns the content. */
-    static String update(App app, String expected) throws InterruptedException {
-        app.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(new ComponentName(app, widget.AppWidgetReceiver.class))
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {ID}));
+    /** Delivers the widget's update broadcast to its receiver and waits until its content shows the text (or a time passes); returns the content. */
+    static String update(App app, Class<?> receiver, String expected) throws Exception {
+        ((android.content.BroadcastReceiver) receiver.getDeclaredConstructor().newInstance()).onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(app, receiver)).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {ID}));
+        return await(expected);
+    }
+
+    /** Waits until the widget's content shows the text (or a time passes); returns the content. */
+    static String await(String expected) throws InterruptedException {
         String shown = "";
         for (int i = 0; i < 1000 && !shown.contains(expected); i++) {
             shadowOf(Looper.getMainLooper()).idle();

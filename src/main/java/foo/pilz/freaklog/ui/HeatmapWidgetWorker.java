@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import androidx.room.Room;
 import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -58,7 +57,7 @@ public final class HeatmapWidgetWorker extends CoroutineWorker {
         switch (frame.flags) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                frame.database = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "experiences_db").build();
+                frame.database = (AppDatabase) ((foo.pilz.freaklog.App) context.getApplicationContext()).component.databaseProvider.get();
                 frame.repository = new ExperienceRepository(frame.database.experienceDao(), frame.database.secondaryDao());
                 frame.flags = 1;
                 result = FlowKt.first(frame.repository.getSortedIngestionsFlow(), frame);
@@ -83,7 +82,6 @@ public final class HeatmapWidgetWorker extends CoroutineWorker {
             }
             case 2:
                 ResultKt.throwOnFailure(result);
-                frame.database.close();
                 return ListenableWorker.Result.success();
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import androidx.room.Room;
 import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
@@ -62,7 +61,7 @@ public final class TimelineWidgetWorker extends CoroutineWorker {
         switch (frame.flags) {
             case 0: {
                 ResultKt.throwOnFailure(result);
-                frame.database = (AppDatabase) Room.databaseBuilder(context, AppDatabase.class, "experiences_db").build();
+                frame.database = (AppDatabase) ((foo.pilz.freaklog.App) context.getApplicationContext()).component.databaseProvider.get();
                 frame.repo = new ExperienceRepository(frame.database.experienceDao(), frame.database.secondaryDao());
                 frame.now = Instant.now();
                 frame.startTime = frame.now.minus(Duration.ofHours(24));
@@ -107,7 +106,6 @@ public final class TimelineWidgetWorker extends CoroutineWorker {
             }
             case 2:
                 ResultKt.throwOnFailure(result);
-                frame.database.close();
                 return ListenableWorker.Result.success();
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
