@@ -1,6 +1,8 @@
 package foo.pilz.freaklog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
@@ -18,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import reminders.Reminder;
 
-/** A reminder's alarm: the receiver shows its notification and sets the alarm for its next time. */
+/** Reminders: the list and its dialog; a reminder's alarm shows its notification and sets the alarm for its next time. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
     @Test
@@ -40,5 +42,22 @@ public class ReminderTest {
         Notification shown = shadowOf(notifications).getNotification(reminder.id);
         assertEquals("Drink water", shown.extras.getString(Notification.EXTRA_TITLE));
         assertEquals(start.plus(2, ChronoUnit.HOURS).toEpochMilli(), alarms.peekNextScheduledAlarm().triggerAtTime);
+    }
+
+    /** The list: a reminder saved in the dialog is listed and has its alarm; switched off, the alarm goes; deleted, it is gone. */
+    @Test
+    public void addToggleAndDeleteInTheList() {
+        AppDriver app = AppDriver.started().tap("Settings").tap("Reminders").tap("Add reminder");
+        assertTrue(app.text(), app.text().contains("Repeat every:"));
+        app.type("Title", "Drink water").tap("Save");
+        assertTrue(app.text(), app.text().contains("[card] Drink water, every 1 days") && app.text().contains("[switch] Active on"));
+        ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+        assertEquals(1, alarms.getScheduledAlarms().size());
+
+        assertTrue(app.host.toggle("Active"));
+        assertTrue(app.text(), app.text().contains("[switch] Active off"));
+        assertEquals(0, alarms.getScheduledAlarms().size());
+        app.tap("Delete");
+        assertFalse(app.text(), app.text().contains("Drink water"));
     }
 }
