@@ -33,6 +33,7 @@ public class AppDriver {
         if (app.host.find(STATEMENTS[0]) != null) {
             for (String s : STATEMENTS) app.tap(s);
             app.tap("Accept");
+            for (int i = 0; i < 100 && app.host.find(STATEMENTS[0]) != null; i++) app.settle();
         }
         return app;
     }
@@ -40,18 +41,26 @@ public class AppDriver {
     /** Runs the main looper until the screen stops changing (work on other threads posts back to it). */
     public String settle() {
         String last = null;
-        for (int same = 0, i = 0; same < 6 && i < 400; i++) {
+        for (int same = 0, i = 0; same < 25 && i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
-                Thread.sleep(20);
+                Thread.sleep(25);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
             String now = host.text();
-            same = now.equals(last) ? same + 1 : 0;
+            same = now.equals(last) && !busy() ? same + 1 : 0;
             last = now;
         }
         return last;
+    }
+
+    /** A thread of the coroutine or Room pools is running (work that may post back to the screen). */
+    static boolean busy() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getState() == Thread.State.RUNNABLE && (t.getName().startsWith("DefaultDispatcher-worker") || t.getName().startsWith("arch_disk_io"))) return true;
+        }
+        return false;
     }
 
     public String text() {
