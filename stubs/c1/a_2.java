@@ -28,7 +28,7 @@ public class a_2 {
 
     /** then(element), or composed(factory) when the second is a (Modifier, Composer, Int) -> Modifier factory. */
     public static androidx.compose.ui.Modifier a(q_2 m, Object x) {
-        return then(m, x instanceof Function3 && !(x instanceof q_2) ? new Composed((Function3) x) : x);
+        return then(m, (x instanceof Function3 || x instanceof functions.TriFunction) && !(x instanceof q_2) ? new Composed(x) : x);
     }
 
     /** materializeModifier: runs the factories of composed elements. */
@@ -37,7 +37,8 @@ public class a_2 {
         for (Object e : elements(m)) {
             if (e instanceof Composed) {
                 composer.startGroup(0x48ae8da7);
-                q_2 made = (q_2) ((Composed) e).factory.invoke(n_2.a, composer, 0);
+                Object f = ((Composed) e).factory;
+                q_2 made = (q_2) (f instanceof Function3 ? ((Function3) f).invoke(n_2.a, composer, 0) : ((functions.TriFunction) f).invoke(n_2.a, composer, 0));
                 out = then(out, c(made, composer));
                 composer.endGroup();
             } else {
@@ -69,9 +70,9 @@ public class a_2 {
     }
 
     static final class Composed implements androidx.compose.ui.Modifier {
-        final Function3 factory;
+        final Object factory;
 
-        Composed(Function3 factory) {
+        Composed(Object factory) {
             this.factory = factory;
         }
     }

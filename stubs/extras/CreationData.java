@@ -8,6 +8,7 @@ public class CreationData extends n.r1_2 {
 
     public CreationData(CreationExtras extras) {
         this.extras = extras;
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.UUID;
 
-public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, owners.HasDefaultViewModelProviderFactory {
     /** The destination. */
     public final NavDestination e;
     /** The arguments (launchSingleTop replaces them). */
@@ -70,6 +70,11 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, H
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return factory != null ? factory : new ViewModelProvider.NewInstanceFactory();
+    }
+
+    @Override
+    public extras.CreationData e() {
+        return new extras.CreationData(getDefaultViewModelCreationExtras());
     }
 
     @Override

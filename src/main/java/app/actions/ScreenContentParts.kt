@@ -48,7 +48,8 @@ object ActionsLambdas {
 }
 
 /** Kind 15: hands value to the callback in target; 22: runs the viewer's action, then value (a Function0). */
-class ClickAction(private val target: Any?, private val kind: Int, private val value: Any?) : fa.a_2 {
+class ClickAction(private val target: Any?, private val kind: Int, private val value: Any?) : fa.a_2, functions.Supplier {
+    override fun get(): Any? = a()
     override fun a(): Any? {
         if (kind == 15) return (target as fa.c_2).k(value)
         (target as app.viewer.ViewerModel).onAction()

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.administration.query.ExperienceRepository
 import entities.Color
 import entities.TimedNote
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.time.Instant
@@ -15,11 +16,11 @@ import java.time.ZoneId
 open class AddExperienceViewModel(@JvmField val experienceRepository: ExperienceRepository, state: SavedStateHandle) : androidx.lifecycle.t0_2() {
     @JvmField val experienceId: Int = state.get<Int>("experienceId") ?: 0
     @JvmField val time = MutableStateFlow(LocalDateTime.now())
-    @JvmField val note = MutableStateFlow("")
-    @JvmField val color = MutableStateFlow(Color.BLUE)
-    @JvmField val isPartOfTimeline = MutableStateFlow(true)
-    @JvmField val allTags = MutableStateFlow(emptyList<Any>())
-    @JvmField val selectedTags = MutableStateFlow(emptyList<Any>())
+    @JvmField val note = mutableStateOf("")
+    @JvmField val color = mutableStateOf(Color.BLUE)
+    @JvmField val isPartOfTimeline = mutableStateOf(true)
+    @JvmField val allTags = mutableStateOf(emptyList<Any>())
+    @JvmField val selectedTags = mutableStateOf(emptyList<Any>())
 
     fun onChangeTime(value: LocalDateTime) { time.value = value }
     fun onChangeNote(value: String) { note.value = value }
