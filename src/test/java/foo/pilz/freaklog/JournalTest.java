@@ -43,6 +43,14 @@ public class JournalTest {
         return now;
     }
 
+    /** Opens the experience of that title from the journal, once both have loaded. */
+    static AppDriver open(AppDriver app, String title) {
+        until(app, title);
+        app.tap(title);
+        until(app, "Add timed note");
+        return app;
+    }
+
     @Test
     public void journalListAndSearch() throws Exception {
         AppDriver app = AppDriver.started();
@@ -63,41 +71,41 @@ public class JournalTest {
         add(1, "Caffeine", 50, 29, null);
         add(1, "MDMA", 80, 29, null);
         add(1, "Alcohol", 20, 28, null);
-        until(app, "Beach day");
-        app.tap("Beach day");
+        open(app, "Beach day");
         String exp = until(app, "Alcohol 20 mg");
         assertTrue(exp, exp.contains("Caffeine 100 mg oral") && exp.contains("Caffeine: 150 mg (2 ingestions)"));
         assertTrue(exp, exp.contains("Dangerous: MDMA and Alcohol") && exp.contains("Uncertain: Caffeine and MDMA"));
         app.tap("Favorite");
-        assertTrue(app.text(), app.text().contains("[checkbox] Favorite on"));
+        String fav = until(app, "Favorite on");
+        assertTrue(fav, fav.contains("[checkbox] Favorite on"));
         app.tap("Delete experience").tap("Yes");
-        assertTrue(app.text(), app.text().contains("No experiences yet"));
+        String none = until(app, "No experiences yet");
+        assertTrue(none, none.contains("No experiences yet"));
     }
 
     @Test
     public void editExperience() throws Exception {
         AppDriver app = AppDriver.started();
         log("Beach day", "Caffeine", 100, 3);
-        until(app, "Beach day");
-        app.tap("Beach day").tap("Edit").type("Title", "Sunny beach").tap("Done").back();
-        assertTrue(app.text(), app.text().contains("[card] Sunny beach"));
+        open(app, "Beach day").tap("Edit").type("Title", "Sunny beach").tap("Done").back();
+        String list = until(app, "[card] Sunny beach");
+        assertTrue(list, list.contains("[card] Sunny beach"));
     }
 
     @Test
     public void rating() throws Exception {
         AppDriver app = AppDriver.started();
         log("Beach day", "Caffeine", 100, 3);
-        until(app, "Beach day");
-        app.tap("Beach day").tap("Add rating").tap("+++").tap("Done");
-        assertTrue(app.text(), app.text().contains(": +++"));
+        open(app, "Beach day").tap("Add rating").tap("+++").tap("Done");
+        String exp = until(app, ": +++");
+        assertTrue(exp, exp.contains(": +++"));
     }
 
     @Test
     public void timedNote() throws Exception {
         AppDriver app = AppDriver.started();
         log("Beach day", "Caffeine", 100, 3);
-        until(app, "Beach day");
-        app.tap("Beach day").tap("Add timed note").type("Note", "felt calm").tap("GREEN").tap("Done");
+        open(app, "Beach day").tap("Add timed note").type("Note", "felt calm").tap("GREEN").tap("Done");
         String exp = until(app, ": felt calm");
         assertTrue(exp, exp.contains("[list] Timed notes\n  [button]") && exp.contains(": felt calm"));
     }
@@ -107,9 +115,8 @@ public class JournalTest {
         AppDriver app = AppDriver.started();
         log("Beach day", "Caffeine", 100, 3);
         add(1, "Caffeine", 10, 2, "Alex");
-        until(app, "Beach day");
-        app.tap("Beach day").tap("Timeline of Alex");
-        String timeline = app.text();
+        open(app, "Beach day").tap("Timeline of Alex");
+        String timeline = until(app, "Caffeine 10 mg oral");
         assertTrue(timeline, timeline.contains("[container] Timeline of Alex") && timeline.contains("Caffeine 10 mg oral") && !timeline.contains("Add rating"));
     }
 }
