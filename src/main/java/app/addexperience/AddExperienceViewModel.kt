@@ -19,8 +19,8 @@ open class AddExperienceViewModel(@JvmField val experienceRepository: Experience
     @JvmField val note = mutableStateOf("")
     @JvmField val color = mutableStateOf(Color.BLUE)
     @JvmField val isPartOfTimeline = mutableStateOf(true)
-    @JvmField val allTags = mutableStateOf(emptyList<Any>())
-    @JvmField val selectedTags = mutableStateOf(emptyList<Any>())
+    @JvmField val allTags = MutableStateFlow(emptyList<Any>())
+    @JvmField val selectedTags = MutableStateFlow(emptyList<Any>())
 
     fun onChangeTime(value: LocalDateTime) { time.value = value }
     fun onChangeNote(value: String) { note.value = value }

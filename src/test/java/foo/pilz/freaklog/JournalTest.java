@@ -108,6 +108,9 @@ public class JournalTest {
         open(app, "Beach day").tap("Add timed note").type("Note", "felt calm").tap("GREEN").tap("Done");
         String exp = until(app, ": felt calm");
         assertTrue(exp, exp.contains("[list] Timed notes\n  [button]") && exp.contains(": felt calm"));
+        app.tap(": felt calm");
+        String edit = until(app, "felt calm\"");
+        assertTrue(edit, edit.contains("Note: \"felt calm\"") && edit.contains("Color: GREEN"));
     }
 
     @Test
