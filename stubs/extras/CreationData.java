@@ -8,6 +8,8 @@ public class CreationData extends n.r1_2 {
 
     public CreationData(CreationExtras extras) {
         this.extras = extras;
+        // copies (ViewModelProvider's MutableCreationExtras) read the map, as of every real CreationExtras
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override

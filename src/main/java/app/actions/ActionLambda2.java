@@ -77,7 +77,7 @@ import w4.e0_2;
 /**
  * Zero-argument callback that runs one of several captured actions, chosen by {@link #caseId}.
  */
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements functions.Function0 {
     /**
      * Selects the branch in invoke(); the expected types of receiver and argument depend entirely
      * on this value, and a mismatch fails with ClassCastException.

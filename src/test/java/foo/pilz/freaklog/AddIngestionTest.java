@@ -1,0 +1,45 @@
+package foo.pilz.freaklog;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Add ingestion from the Journal: search, route, dose, finish; a second one joins the nearest experience. */
+@RunWith(RobolectricTestRunner.class)
+public class AddIngestionTest {
+    static void log(AppDriver app, String dose) {
+        app.tap("Add ingestion").type("Search substances", "caff");
+        assertFalse(app.text(), app.text().contains("[button] LSD"));
+        app.tap("Caffeine").tap("Oral");
+        assertTrue(app.text(), app.text().contains("Caffeine Oral dose"));
+        app.type("Pure dose in mg", dose).tap("Next");
+        assertTrue(app.text(), app.text().contains("Finish ingestion"));
+    }
+
+    @Test
+    public void caffeineOral100mgIsInTheJournalAndTheNextJoinsItsExperience() {
+        AppDriver app = AppDriver.started();
+        for (int i = 0; i < 50 && !app.text().contains("[tabs]"); i++) {
+            // the consent is stored off the main thread
+        }
+        log(app, "100");
+        assertTrue(app.text(), app.text().contains("[text] New experience"));
+        app.tap("Done");
+        String title = LocalDate.now().format(DateTimeFormatter.ofPattern("d MMMM yyyy"));
+        assertTrue(app.text(), app.text().contains("[card] " + title));
+
+        log(app, "50");
+        assertTrue(app.text(), app.text().contains("Experience: " + title));
+        app.tap("Done");
+        String journal = app.text();
+        assertTrue(journal, journal.indexOf("[card]") == journal.lastIndexOf("[card]"));
+        String experience = app.tap(title).text();
+        assertTrue(experience, experience.contains("Caffeine 100 mg oral"));
+        assertTrue(experience, experience.contains("Caffeine 50 mg oral"));
+    }
+}
