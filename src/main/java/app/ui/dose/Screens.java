@@ -588,7 +588,7 @@ public abstract class Screens {
                 remembered = new ValueSupplier(6, model);
                 composer.b0(remembered);
             }
-            Supplier onDismissRequest = (Supplier) remembered;
+            Supplier onDismissRequest = ((kotlin.jvm.functions.Function0) remembered)::invoke;
             composer.p(false);
             // changed 0 makes InteractionAlert check its first ten arguments itself. resolvedDirty
             // & 14 carries navigateToNext's slot, which becomes slot 0 of the second word there.
