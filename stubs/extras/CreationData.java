@@ -8,6 +8,8 @@ public class CreationData extends n.r1_2 {
 
     public CreationData(CreationExtras extras) {
         this.extras = extras;
+        // ViewModelProvider copies the extras through this map (MutableCreationExtras(extras)).
+        getMap$lifecycle_viewmodel_release().putAll(extras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override
