@@ -77,8 +77,14 @@ public class PlainHost implements LifecycleOwner, ViewModelStoreOwner, androidx.
         return toggle(what);
     }
 
-    /** Types text into the field with this label (its value becomes text). */
+    /** Types text into the field with this label (its value becomes text); a field so labelled comes before other nodes with that text. */
     public boolean type(String label, String text) {
+        for (Node x : tree.root.all()) {
+            if (x.onValueChange != null && label.equals(x.label)) {
+                x.onValueChange.invoke(text);
+                return true;
+            }
+        }
         Node n = find(label);
         Node f = n == null ? null : n.up(x -> x.onValueChange != null);
         if (f == null && n != null) {

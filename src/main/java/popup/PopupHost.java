@@ -25,9 +25,17 @@ public final class PopupHost {
     /** Point in time or time range, then the moment or the start and end of the range. */
     public static void TimeOptionPicker(fa.c_2 onChange, app.time.TimeMode option, java.time.LocalDateTime start, fa.c_2 onStart,
             java.time.LocalDateTime end, fa.c_2 onEnd, q0.o_2 composer, int changed) {
-        app.ingestion.IngestionUi.button(app.consumer.ui.ConsumerComposables.pointInTimeText, new app.interaction.UnitLabelProvider(onChange, 21), composer);
-        app.ingestion.IngestionUi.button(app.consumer.ui.ConsumerComposables.timeRangeText, new app.interaction.UnitLabelProvider(onChange, 22), composer);
+        app.ingestion.IngestionUi.button(text(app.consumer.ui.ConsumerComposables.pointInTimeText), new app.interaction.UnitLabelProvider(onChange, 21), composer);
+        app.ingestion.IngestionUi.button(text(app.consumer.ui.ConsumerComposables.timeRangeText), new app.interaction.UnitLabelProvider(onChange, 22), composer);
         new app.consumer.ui.OptionContentLambda(start, onStart, onEnd, end).p(new m.k_2(), option, composer, 0);
+    }
+
+    /** A button's text given as a composable of (composer, changed), not of a row. */
+    private static fa.e_2 text(Object content) {
+        return (c, changed) -> {
+            plainui.PlainUi.content((q0.o_2) c, content);
+            return s9.z_2.a;
+        };
     }
 
     // ---- settings: a popup of options ----

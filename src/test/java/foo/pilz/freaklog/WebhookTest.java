@@ -1,0 +1,48 @@
+package foo.pilz.freaklog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Webhook: with a URL set in the webhook settings, editing an ingestion that was posted edits its message on the server. */
+@RunWith(RobolectricTestRunner.class)
+public class WebhookTest {
+    @Test
+    public void editedIngestionEditsItsMessage() throws Exception {
+        List<String> requests = new CopyOnWriteArrayList<>();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String override = exchange.getRequestHeaders().getFirst("X-HTTP-Method-Override");
+            requests.add((override != null ? override : exchange.getRequestMethod()) + " " + exchange.getRequestURI() + " "
+                    + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] answer = "{\"id\":\"42\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        try {
+            EditIngestionTest.insertIngestion("42");
+            AppDriver app = AppDriver.started();
+            app.tap("Settings").tap("Webhook");
+            app.type("URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/hook").type("Name", "Ann").tap("Save");
+            app.tap("Journal").tap("Evening");
+            app.tap(EditIngestionTest.shown(app, "Caffeine 100 mg"));
+            app.type("Dose", "250").tap("Done");
+            for (int i = 0; i < 100 && requests.isEmpty(); i++) app.settle();
+            assertEquals(requests.toString(), 1, requests.size());
+            assertTrue(requests.get(0), requests.get(0).startsWith("PATCH /hook/messages/42 "));
+            assertTrue(requests.get(0), requests.get(0).contains("Ann: 250 mg [Caffeine]("));
+        } finally {
+            server.stop(0);
+        }
+    }
+}
