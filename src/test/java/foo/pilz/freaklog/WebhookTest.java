@@ -12,11 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Webhook: with a URL set in the webhook settings, editing an ingestion that was posted edits its message on the server. */
+/** Webhook: with a URL set in the webhook settings, editing an ingestion that was posted edits its message on the server, deleting it deletes the message. */
 @RunWith(RobolectricTestRunner.class)
 public class WebhookTest {
     @Test
-    public void editedIngestionEditsItsMessage() throws Exception {
+    public void editedIngestionEditsItsMessageAndDeletedOneDeletesIt() throws Exception {
         List<String> requests = new CopyOnWriteArrayList<>();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
@@ -41,6 +41,11 @@ public class WebhookTest {
             assertEquals(requests.toString(), 1, requests.size());
             assertTrue(requests.get(0), requests.get(0).startsWith("PATCH /hook/messages/42 "));
             assertTrue(requests.get(0), requests.get(0).contains("Ann: 250 mg [Caffeine]("));
+
+            app.tap(EditIngestionTest.shown(app, "Caffeine 250 mg")).tap("Delete ingestion").tap("Delete");
+            for (int i = 0; i < 100 && requests.size() < 2; i++) app.settle();
+            assertEquals(requests.toString(), 2, requests.size());
+            assertTrue(requests.get(1), requests.get(1).startsWith("DELETE /hook/messages/42"));
         } finally {
             server.stop(0);
         }
