@@ -133,17 +133,7 @@ public class o_2 {
     public static Object call(Object f, Object... a) {
         if (a.length == 2 && f instanceof Function2) return ((Function2) f).invoke(a[0], a[1]);
         if (a.length == 3 && f instanceof kotlin.jvm.functions.Function3) return ((kotlin.jvm.functions.Function3) f).invoke(a[0], a[1], a[2]);
-        java.lang.reflect.Method found = null;
-        java.util.ArrayDeque<Class<?>> types = new java.util.ArrayDeque<>();
-        for (Class<?> k = f.getClass(); k != null; k = k.getSuperclass()) types.addAll(java.util.List.of(k.getInterfaces()));
-        while (!types.isEmpty() && (found == null || !found.getDeclaringClass().getName().startsWith("kotlin.jvm.functions."))) {
-            Class<?> i = types.poll();
-            types.addAll(java.util.List.of(i.getInterfaces()));
-            for (java.lang.reflect.Method m : i.getDeclaredMethods()) {
-                if (m.getParameterCount() == a.length && java.lang.reflect.Modifier.isAbstract(m.getModifiers())
-                        && (found == null || i.getName().startsWith("kotlin.jvm.functions."))) found = m;
-            }
-        }
+        java.lang.reflect.Method found = method(f, a.length);
         if (found == null) throw new IllegalArgumentException(f.getClass() + " takes no " + a.length + " arguments");
         try {
             return found.invoke(f, a);
@@ -154,6 +144,27 @@ public class o_2 {
             if (e.getCause() instanceof Error) throw (Error) e.getCause();
             throw new IllegalStateException(e.getCause());
         }
+    }
+
+    /** Whether f is a lambda of n arguments. */
+    public static boolean takes(Object f, int n) {
+        return method(f, n) != null;
+    }
+
+    /** The function method of n arguments that f's types declare (Kotlin's FunctionN first), or null. */
+    static java.lang.reflect.Method method(Object f, int n) {
+        java.lang.reflect.Method found = null;
+        java.util.ArrayDeque<Class<?>> types = new java.util.ArrayDeque<>();
+        for (Class<?> k = f.getClass(); k != null; k = k.getSuperclass()) types.addAll(java.util.List.of(k.getInterfaces()));
+        while (!types.isEmpty() && (found == null || !found.getDeclaringClass().getName().startsWith("kotlin.jvm.functions."))) {
+            Class<?> i = types.poll();
+            types.addAll(java.util.List.of(i.getInterfaces()));
+            for (java.lang.reflect.Method m : i.getDeclaredMethods()) {
+                if (m.getParameterCount() == n && java.lang.reflect.Modifier.isAbstract(m.getModifiers())
+                        && (found == null || i.getName().startsWith("kotlin.jvm.functions."))) found = m;
+            }
+        }
+        return found;
     }
 
     /** Forgets everything: the host is gone. */

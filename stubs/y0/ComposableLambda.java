@@ -18,6 +18,11 @@ public class ComposableLambda implements lambdas.ComposableBlock, Function6, fa.
         this.block = block;
     }
 
+    /** Whether its block takes n arguments (a slot with a receiver takes three). */
+    public boolean takes(int n) {
+        return o_2.takes(block, n);
+    }
+
     Object call(Object... args) {
         o_2 c = (o_2) args[args.length - 2];
         c.startGroup(key);

@@ -23,7 +23,10 @@ public class y5_2 {
 
     /** Runs a slot: (receiver, composer, changed) where the slot has a receiver, else (composer, changed) or (), in any of the code's function types. */
     public static void run(o_2 c, Object content, Object receiver) {
-        if (receiver != null && content instanceof Function3) ((Function3) content).invoke(receiver, c, 0);
+        if (content instanceof y0.ComposableLambda) {
+            if (receiver != null && ((y0.ComposableLambda) content).takes(3)) ((y0.ComposableLambda) content).e(receiver, c, 0);
+            else ((y0.ComposableLambda) content).h(c, 0);
+        } else if (receiver != null && content instanceof Function3) ((Function3) content).invoke(receiver, c, 0);
         else if (receiver != null && content instanceof functions.TriFunction) ((functions.TriFunction) content).invoke(receiver, c, 0);
         else if (receiver != null && content instanceof Function1) ((Function1) content).invoke(receiver);
         else if (content instanceof functions.BiFunction) ((functions.BiFunction) content).invoke(c, 0);

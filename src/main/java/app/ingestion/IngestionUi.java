@@ -28,8 +28,7 @@ public final class IngestionUi {
 
     /** A text button; content is a String or a composable lambda (composer, changed). */
     public static void button(Object content, kotlin.jvm.functions.Function0 onClick, q0.o_2 composer) {
-        y5_2.n(onClick, null, true, null, null, null, content instanceof String ? label((String) content)
-                : content instanceof y0.ComposableLambda ? (fa.e_2) ((y0.ComposableLambda) content)::h : content, composer, 0, 0);
+        y5_2.n(onClick, null, true, null, null, null, content instanceof String ? label((String) content) : content, composer, 0, 0);
     }
 
     /** A state remembered at this place of the composition, first holding initial. */
