@@ -2,10 +2,11 @@ package m9
 
 import plainui.PlainUi
 
-/** The reminder dialog's Save button label and title field label. */
+/** The reminder dialog's Save button label, title field label and count field label. */
 object FormComposables {
     @JvmField val buttonLabel = y0.a_2(-1224401208, fa.f_2 { _, c, _ -> PlainUi.emit(c as q0.o_2, "text", "Save", null, null); Unit }, false)
     @JvmField val textFieldLabel = y0.a_2(1367392411, fa.e_2 { c, _ -> PlainUi.emit(c as q0.o_2, "text", "Title", null, null); Unit }, false)
+    @JvmField val countFieldLabel = y0.a_2(1367392412, fa.e_2 { c, _ -> PlainUi.emit(c as q0.o_2, "text", "Repeat every:", null, null); Unit }, false)
 }
 
 /** The units a reminder repeats in (ChronoUnit names) and how they read. */

@@ -231,7 +231,7 @@ public final class ScreenLambda implements fa.e_2 {
                     }
                     fa.c_2 applier1 = (fa.c_2) value3;
                     composer3.p(false);
-                    v7_2.a(value1, applier1, element, false, false, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer3, 48, 12779520, 8224760);
+                    v7_2.a(value1, applier1, element, false, false, null, m9.FormComposables.countFieldLabel, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, composer3, 48, 12779520, 8224760);
                     t.b_2.a(androidx.compose.foundation.layout.c_2.q(c1.n_2.a, 8), composer3);
                     if (!(1.0f > 0.0f)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

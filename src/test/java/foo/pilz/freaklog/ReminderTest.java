@@ -49,8 +49,8 @@ public class ReminderTest {
     public void addToggleAndDeleteInTheList() {
         AppDriver app = AppDriver.started().tap("Settings").tap("Reminders").tap("Add reminder");
         assertTrue(app.text(), app.text().contains("Repeat every:"));
-        app.type("Title", "Drink water").tap("Save");
-        assertTrue(app.text(), app.text().contains("[card] Drink water, every 1 days") && app.text().contains("[switch] Active on"));
+        app.type("Title", "Drink water").type("Repeat every:", "2").tap("Save");
+        assertTrue(app.text(), app.text().contains("[card] Drink water, every 2 days") && app.text().contains("[switch] Active on"));
         ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
         assertEquals(1, alarms.getScheduledAlarms().size());
 
