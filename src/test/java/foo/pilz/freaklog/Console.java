@@ -2,15 +2,27 @@ package foo.pilz.freaklog;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.time.Instant;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.IdentityHashMap;
+import java.util.Set;
 import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -20,12 +32,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
 import plainui.PlainHost;
 
 /**
  * The console host (not a test): starts the app's MainActivity under Robolectric and lets a person
  * use its screen as text, one command a line from standard input:
- * show | tap TEXT | type LABEL = TEXT | toggle TEXT | dismiss | back | wait SECONDS | restart | quit.
+ * show | tap TEXT | type LABEL = TEXT | toggle TEXT | dismiss | back | wait SECONDS | pick FILE | restart | quit.
+ * It plays Android's parts: the document picker (a request is printed and pick FILE answers it), the
+ * alarms (wait fires those that come due) and the notifications (each one posted is printed).
  * The app's data lives in the folder given by -Dconsole.data (default data/) between runs and restarts.
  */
 public class Console {
@@ -41,6 +57,9 @@ public class Console {
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
         PlainHost host;
+        ActivityController<MainActivity> controller;
+        ShadowActivity.IntentForResult picker;
+        final Set<Notification> shown = Collections.newSetFromMap(new IdentityHashMap<>());
 
         @Test
         public void run() throws Exception {
@@ -48,7 +67,7 @@ public class Console {
             Context context = RuntimeEnvironment.getApplication();
             Path appData = context.getDataDir().toPath();
             copy(data, appData);
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
             host = controller.get().host;
             settle();
             System.out.println(host.text());
@@ -75,17 +94,58 @@ public class Console {
                         done = eq > 0 && host.type(arg.substring(0, eq), arg.substring(eq + 3));
                         break;
                     }
-                    case "wait": shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(arg))); break;
+                    case "wait": waitFor(Long.parseLong(arg)); break;
+                    case "pick": done = pick(arg); break;
                     default: System.out.println("unknown command: " + cmd); continue;
                 }
                 if (!done) System.out.println("(nothing shown matches: " + arg + ")");
                 settle();
                 if (controller.get().isFinishing()) break;
+                report();
                 System.out.println(host.text());
             }
             settle();
             controller.pause().stop().destroy();
             copy(appData, data);
+        }
+
+        /** Lets the seconds pass on the main looper; an alarm on the wall clock (which the app reads) that comes due in them
+         * is sent when its time comes, as Android would, and what it posts is printed. */
+        void waitFor(long seconds) throws InterruptedException {
+            long at = Instant.now().toEpochMilli(), end = at + seconds * 1000;
+            ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+            for (ShadowAlarmManager.ScheduledAlarm a; (a = alarms.getScheduledAlarms().stream().filter(x -> x.type == AlarmManager.RTC_WAKEUP || x.type == AlarmManager.RTC)
+                    .min(Comparator.comparingLong(x -> x.triggerAtTime)).orElse(null)) != null && a.triggerAtTime <= end; ) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, a.triggerAtTime - at)));
+                at = Math.max(at, a.triggerAtTime);
+                Thread.sleep(Math.max(0, a.triggerAtTime - Instant.now().toEpochMilli()));
+                alarms.fireAlarm(a);
+                settle();
+                report();
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(end - at));
+        }
+
+        /** Answers the document request with this file, as the system picker hands back the chosen document. */
+        boolean pick(String file) {
+            if (picker == null) return false;
+            shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile())));
+            picker = null;
+            return true;
+        }
+
+        /** Prints each notification posted since the last time and a document request the app made. */
+        void report() {
+            for (Notification n : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
+                if (shown.add(n)) System.out.println("(notification: " + n.extras.getString(Notification.EXTRA_TITLE)
+                        + (n.extras.getCharSequence(Notification.EXTRA_TEXT) != null ? ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT) : "") + ")");
+            }
+            ShadowActivity.IntentForResult request = shadowOf(controller.get()).getNextStartedActivityForResult();
+            if (request == null) return;
+            picker = request;
+            boolean create = Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction());
+            System.out.println("(document picker: " + (create ? "create \"" + request.intent.getStringExtra(Intent.EXTRA_TITLE) + "\"" : "open " + request.intent.getType())
+                    + "; answer with: pick FILE)");
         }
 
         /** Runs the main looper until the screen stops changing (work on other threads posts back to it). */
