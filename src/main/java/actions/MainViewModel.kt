@@ -29,8 +29,9 @@ class MainViewModel(val experienceRepository: app.administration.query.Experienc
         state.value = days.filterNotNull().first()[date] ?: a8.b0_2(emptyList<Int>(), emptyList<Any>())
     }
 
-    /** The effect of an experience sheet: the experience of id with its details into state. */
+    /** The effect of an experience sheet: the experience of id with its details into state, its ingestions with their relations (the card reads their colours). */
     suspend fun loadExperience(state: q0.s0_2, id: Int) {
-        state.value = experienceRepository.getExperienceWithDetailsFlow(id).first()
+        val ingestions = experienceRepository.getExperienceWithRelations(id)?.ingestions
+        state.value = experienceRepository.getExperienceWithDetailsFlow(id).first()?.let { app.relations.ExperienceWithDetails(it.experience, ingestions, it.ratings, it.timedNotes) }
     }
 }

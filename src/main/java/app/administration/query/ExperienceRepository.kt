@@ -73,6 +73,9 @@ class ExperienceRepository(
     fun getSortedExperiencesWithRelationsFlow(): Flow<List<relations.ExperienceWithRelations>> =
         flow(withIngestions, 6, "SELECT * FROM experience ORDER BY sortDate DESC")
 
+    suspend fun getExperienceWithRelations(id: Int): relations.ExperienceWithRelations? =
+        read<List<relations.ExperienceWithRelations>>(6, "SELECT * FROM experience WHERE id = ?", id).firstOrNull()
+
     fun getExperiences(favoritesOnly: Boolean): Flow<List<Experience2>> =
         flow(arrayOf("Experience"), 0, "SELECT * FROM experience WHERE isFavorite >= ? ORDER BY sortDate DESC", if (favoritesOnly) 1 else 0)
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import plainui.Node;
 
-/** J17 Calendar: the day of an experience is marked; tapping it opens the experience. */
+/** J17 Calendar: the day of an experience is marked; tapping it opens the experience, or the chooser when the day has two. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
     /** Logs one ingestion at 20:00 of the day in an experience of its own, through the app's repository. */
@@ -47,5 +47,17 @@ public class CalendarTest {
         String shown = app.text();
         assertTrue(shown, shown.contains("Evening out"));
         assertTrue(shown, shown.contains("Caffeine"));
+    }
+
+    @Test
+    public void dayOfTwoExperiencesOpensTheChooser() throws Exception {
+        LocalDate day = LocalDate.now().minusDays(3);
+        log("Evening out", day, "Caffeine", 100);
+        log("Night in", day, "Cannabis", 10);
+        AppDriver app = AppDriver.started();
+        String chooser = app.tap("Calendar").tap(day.getDayOfMonth() + " " + day.getMonth()).text();
+        assertTrue(chooser, chooser.contains("Evening out") && chooser.contains("Night in"));
+        String shown = app.tap("Night in").text();
+        assertTrue(shown, shown.contains("Cannabis") && !shown.contains("Caffeine"));
     }
 }
