@@ -18,6 +18,8 @@ public class Node {
     public boolean enabled = true;
     public Function0<?> onClick, onDismiss;
     public Function1<Object, ?> onValueChange, onCheckedChange;
+    /** A list that scrolls: scrolls by this many items (down when positive). */
+    public Function1<Object, ?> onScroll;
     public Object modifier, policy;
     public Node parent;
     public final List<Node> children = new ArrayList<>();

@@ -108,6 +108,17 @@ public class PlainHost implements LifecycleOwner, ViewModelStoreOwner, androidx.
         return true;
     }
 
+    /** Scrolls the first list shown that scrolls by this many items (down when positive). */
+    public boolean scroll(int by) {
+        for (Node n : tree.root.all()) {
+            if (n.onScroll != null) {
+                n.onScroll.invoke(by);
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Dismisses the last dialog, menu or sheet shown. */
     public boolean dismiss() {
         List<Node> all = tree.root.all();

@@ -32,7 +32,7 @@ import q0.o_2;
  * Layout containers inlined in the code ({@code b2.j_2.b}) become "container" nodes.
  *
  * <p>Hosting: {@link PlainHost#setContent(android.app.Activity, Object)} composes a root content for an
- * Activity and offers the tree, its text form, tap / type / toggle / dismiss / back. A BackHandler
+ * Activity and offers the tree, its text form, tap / type / toggle / scroll / dismiss / back. A BackHandler
  * registers through {@link #onBack}. Locals the host provides: AndroidCompositionLocals_androidKt
  * (configuration, context, view), {@link #LocalLifecycleOwner}, {@link #LocalViewModelStoreOwner},
  * {@code c2.j1_2.p} (uri handler).

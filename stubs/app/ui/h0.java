@@ -1,5 +1,7 @@
 // Stand-in for an R8-merged lambda under an obfuscated name: the calendar library's month list content (kind 1), one
-// item per month of the state: the month content, then a row per week with the day content (a BoxScope) of each day.
+// item per month of the state that a screen shows from its first visible one (a month is up to six rows of square day
+// cells, a seventh of the screen's width each, under its header): the month content, then a row per week with the day
+// content (a BoxScope) of each day. The list scrolls by its state, a month at a time.
 package app.ui;
 
 import kotlin.jvm.functions.Function4;
@@ -18,9 +20,13 @@ public final class h0 implements fa.c_2 {
     @Override
     public Object k(Object scope) {
         java.util.List<j6.b_2> months = state.months();
-        ((u.h_2) scope).items().add(new Object[] {months.size(), (Function4) (item, index, composer, changed) -> {
+        int first = state.f.d();
+        android.content.res.Configuration screen = android.content.res.Resources.getSystem().getConfiguration();
+        int shown = Math.min(months.size() - first, (int) Math.ceil(screen.screenHeightDp / (screen.screenWidthDp / 7.0 * 6 + 48)));
+        ((u.h_2) scope).items().add(new Object[] {shown, (Function4) (item, index, composer, changed) -> {
             q0.o_2 c = (q0.o_2) composer;
-            j6.b_2 month = months.get((Integer) index);
+            plainui.PlainUi.current(c).onScroll = by -> u.t_2.j(state.f, Math.max(0, Math.min(months.size() - 1, first + (Integer) by)));
+            j6.b_2 month = months.get(first + (Integer) index);
             plainui.PlainUi.open(c, "column", null);
             if (monthContent != null) {
                 monthContent.invoke(t.CardScope.a, month, c, 0);

@@ -70,6 +70,7 @@ public class Console {
                     case "toggle": done = host.toggle(arg); break;
                     case "dismiss": done = host.dismiss(); break;
                     case "back": host.back(); break;
+                    case "scroll": done = host.scroll(arg.equals("up") ? -1 : 1); break;
                     case "type": {
                         int eq = arg.indexOf(" = ");
                         done = eq > 0 && host.type(arg.substring(0, eq), arg.substring(eq + 3));
