@@ -100,7 +100,7 @@ internal fun ingestionRow(item: AdministrationWithRelations, edit: fa.c_2) {
     val unit = item.customUnit
     val dose = if (unit == null) doseText(i.dose, i.units, i.isDoseAnEstimate)
     else doseText(i.dose, unit.unit, i.isDoseAnEstimate) + " (" + doseText(item.getDose(), item.getUnit(), i.isDoseAnEstimate || unit.isEstimate) + ")"
-    action("${i.substanceName} $dose ${i.administrationRoute.name.lowercase()} ${timeText(i.time)}" + (i.notes?.let { " - $it" } ?: "")) { edit.k(i.id) }
+    action("${i.substanceName} $dose ${i.administrationRoute.name.lowercase()} ${timeText(i.time)}" + (if (i.notes.isNullOrBlank()) "" else " - ${i.notes}")) { edit.k(i.id) }
 }
 
 private fun explanations(interactions: List<Any>): List<String> = interactions.map { (it as app.safety.InteractionWarning).risk }.distinct().sorted().map {

@@ -41,5 +41,6 @@ public class AddIngestionTest {
         String experience = app.tap(title).text();
         assertTrue(experience, experience.contains("Caffeine 100 mg oral"));
         assertTrue(experience, experience.contains("Caffeine 50 mg oral"));
+        assertFalse(experience, experience.contains(" - \n"));
     }
 }
