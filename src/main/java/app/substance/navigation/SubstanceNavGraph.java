@@ -680,6 +680,7 @@ public final class SubstanceNavGraph implements Function1 {
                 composable26.popEnterTransition = new TransitionSpec(6);
                 composable26.popExitTransition = new TransitionSpec(7);
                 destinations.add(composable26.build());
+                new IngestionDestinationContent(navController, 7).k(navigation);
                 return unit;
             }
             case 17:

@@ -87,7 +87,9 @@ public class JournalTest {
     public void editExperience() throws Exception {
         AppDriver app = AppDriver.started();
         log("Beach day", "Caffeine", 100, 3);
-        open(app, "Beach day").tap("Edit").type("Title", "Sunny beach").tap("Done").back();
+        String edit = open(app, "Beach day").tap("Edit").text();
+        assertTrue(edit, edit.contains("[tab] Journal on"));
+        app.type("Title", "Sunny beach").tap("Done").back();
         String list = until(app, "[card] Sunny beach");
         assertTrue(list, list.contains("[card] Sunny beach"));
     }
@@ -105,12 +107,14 @@ public class JournalTest {
     public void timedNote() throws Exception {
         AppDriver app = AppDriver.started();
         log("Beach day", "Caffeine", 100, 3);
-        open(app, "Beach day").tap("Add timed note").type("Note", "felt calm").tap("GREEN").tap("Done");
+        String add = open(app, "Beach day").tap("Add timed note").text();
+        assertTrue(add, add.contains("[tab] Journal on"));
+        app.type("Note", "felt calm").tap("GREEN").tap("Done");
         String exp = until(app, ": felt calm");
         assertTrue(exp, exp.contains("[list] Timed notes\n  [button]") && exp.contains(": felt calm"));
         app.tap(": felt calm");
         String edit = until(app, "felt calm\"");
-        assertTrue(edit, edit.contains("Note: \"felt calm\"") && edit.contains("Color: GREEN"));
+        assertTrue(edit, edit.contains("Note: \"felt calm\"") && edit.contains("Color: GREEN") && edit.contains("[tab] Journal on"));
     }
 
     @Test
@@ -120,6 +124,6 @@ public class JournalTest {
         add(1, "Caffeine", 10, 2, "Alex");
         open(app, "Beach day").tap("Timeline of Alex");
         String timeline = until(app, "Caffeine 10 mg oral");
-        assertTrue(timeline, timeline.contains("[container] Timeline of Alex") && timeline.contains("Caffeine 10 mg oral") && !timeline.contains("Add rating"));
+        assertTrue(timeline, timeline.contains("[container] Timeline of Alex") && timeline.contains("Caffeine 10 mg oral") && !timeline.contains("Add rating") && timeline.contains("[tab] Journal on"));
     }
 }
