@@ -39,7 +39,7 @@ import plainui.PlainHost;
 /**
  * The console host (not a test): starts the app's MainActivity under Robolectric and lets a person
  * use its screen as text, one command a line from standard input:
- * show | tap TEXT | type LABEL = TEXT | toggle TEXT | dismiss | back | wait SECONDS | pick FILE | restart | quit.
+ * show | tap TEXT | type LABEL = TEXT | toggle TEXT | dismiss | back | scroll down|up | wait SECONDS | pick FILE | restart | quit.
  * It plays Android's parts: the document picker (a request is printed and pick FILE answers it), the
  * alarms (wait fires those that come due) and the notifications (each one posted is printed).
  * The app's data lives in the folder given by -Dconsole.data (default data/) between runs and restarts.
@@ -89,6 +89,7 @@ public class Console {
                     case "toggle": done = host.toggle(arg); break;
                     case "dismiss": done = host.dismiss(); break;
                     case "back": host.back(); break;
+                    case "scroll": done = host.scroll(arg.equals("up") ? -1 : 1); break;
                     case "type": {
                         int eq = arg.indexOf(" = ");
                         done = eq > 0 && host.type(arg.substring(0, eq), arg.substring(eq + 3));
