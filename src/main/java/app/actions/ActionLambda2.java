@@ -41,6 +41,7 @@ import app.navigation.routes.ArgsPayloadF;
 import app.navigation.routes.CheckInteractionsRoute;
 import app.navigation.routes.ChooseDoseRoute;
 import app.navigation.routes.FinishAddCustomUnitRoute;
+import app.navigation.routes.ArgsPayloadE;
 import app.navigation.routes.ArgsPayloadH;
 
 import app.selection.ItemSelection;
@@ -252,10 +253,10 @@ public final class ActionLambda2 implements functions.Function0 {
             return Unit.INSTANCE;
         case 17:
             e0_2 navFromInteractions = (e0_2) this.receiver;
-            // Takes the name from the interactions route and navigates to the substance screen;
-            // case 18 goes the other way.
+            // Takes the name from the interactions route and navigates to its route choice;
+            // case 18 leads to the interactions route.
             String substanceName = ((CheckInteractionsRoute) this.argument).substanceName;
-            e0_2.n(navFromInteractions, new ArgsPayloadH(substanceName), null, 6);
+            e0_2.n(navFromInteractions, new ArgsPayloadE(substanceName), null, 6);
             return Unit.INSTANCE;
         case 18:
             e0_2 navToInteractions = (e0_2) this.receiver;

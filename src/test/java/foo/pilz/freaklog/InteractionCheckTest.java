@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The interaction check before logging: MDMA after Caffeine warns of their uncertain interaction. */
+/** The interaction check before logging: MDMA after Caffeine warns of their uncertain interaction; Next goes on to logging it. */
 @RunWith(RobolectricTestRunner.class)
 public class InteractionCheckTest {
     @Test
@@ -24,5 +24,11 @@ public class InteractionCheckTest {
         assertTrue(check, check.contains("Dangerous interactions"));
         app.tap("OK");
         assertFalse(app.text(), app.text().contains("[dialog]"));
+
+        // J5: Next goes on to the route and dose of MDMA
+        assertTrue(app.text(), app.tap("Next").text().contains("MDMA: choose route"));
+        app.tap("Oral").type("Pure dose in mg", "80").tap("Next").tap("Done");
+        String title = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy"));
+        assertTrue(app.text(), app.tap(title).text().contains("MDMA 80 mg oral"));
     }
 }
