@@ -44,8 +44,12 @@ public final class AnimatedCrossfadeHost {
     }
 
     // ---- nav: the add-ingestion search ----
-    /** Adding an ingestion, step 1: a substance goes on to its route (or its interaction check), a custom substance to its route; or add a custom substance named as searched. */
-    public static void content(fa.c_2 onInteractionCheck, fa.c_2 b, fa.c_2 onRouteChoice, fa.e_2 d, fa.e_2 e, fa.j_2 f, fa.c_2 onCustomSubstanceTap, fa.c_2 g,
+    /**
+     * Adding an ingestion, step 1: a recent ingestion (quick logging) goes on to finishing the same dose again, a substance to
+     * its route (or its interaction check), a custom substance to its route, a custom unit to its dose; or add a custom
+     * substance named as searched.
+     */
+    public static void content(fa.c_2 onInteractionCheck, fa.c_2 b, fa.c_2 onRouteChoice, fa.e_2 d, fa.e_2 e, fa.j_2 onQuickLog, fa.c_2 onCustomSubstanceTap, fa.c_2 onCustomUnitTap,
             fa.c_2 onAddCustomSubstance, details.SubstanceDetails viewModel, q0.o_2 composer, int changed) {
         details.SubstanceDetails vm = viewModel != null ? viewModel : app.components.ScreenModels.viewModel(details.SubstanceDetails.class);
         String text = (String) q0.d_2.w(vm.getSearchText(), composer).getValue();
@@ -54,10 +58,34 @@ public final class AnimatedCrossfadeHost {
             vm.getSearchText().setValue(t);
             return kotlin.Unit.INSTANCE;
         });
+        java.util.List units = (java.util.List) q0.d_2.w(vm.getUnits(), composer).getValue();
+        java.util.List recent = new java.util.ArrayList();
+        for (Object i : (java.util.List) vm.ingestions.getValue()) {
+            if (((entities.Administration) i).substanceName.toLowerCase().contains(text.toLowerCase())) recent.add(i);
+        }
+        if (!recent.isEmpty()) ui.substances.SubstanceListLambdas.quickLoggingHeader.e(androidx.compose.foundation.lazy.a_2.a, composer, 0);
+        for (Object o : recent) {
+            entities.Administration i = (entities.Administration) o;
+            entities.CustomUnit unit = null;
+            for (Object u : units) if (i.customUnitId != null && ((entities.CustomUnit) u).id == i.customUnitId) unit = (entities.CustomUnit) u;
+            app.components.Components.action(i.substanceName + " " + new relations.AdministrationWithRelations(i, null, unit).getDoseDescription() + " " + i.administrationRoute.displayText, () -> {
+                onQuickLog.invoke(i.administrationRoute, i.units, i.isDoseAnEstimate, i.dose, i.estimatedDoseStandardDeviation, i.substanceName, i.customUnitId);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         for (Object s : (java.util.List) q0.d_2.w(vm.getCustomSubstances(), composer).getValue()) {
             String name = ((entities.CustomSubstance) s).name;
             app.components.Components.action(name, () -> {
                 onCustomSubstanceTap.k(name);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        java.util.List customUnits = (java.util.List) q0.d_2.w(vm.getCustomUnits(), composer).getValue();
+        if (!customUnits.isEmpty()) ui.substances.SubstanceListLambdas.customUnitsHeader.e(androidx.compose.foundation.lazy.a_2.a, composer, 0);
+        for (Object u : customUnits) {
+            entities.CustomUnit unit = (entities.CustomUnit) u;
+            app.components.Components.action(unit.substanceName + ": " + unit.name, () -> {
+                onCustomUnitTap.k(unit.id);
                 return kotlin.Unit.INSTANCE;
             });
         }

@@ -42,4 +42,22 @@ public class AddIngestionTest {
         assertTrue(experience, experience.contains("Caffeine 100 mg oral"));
         assertTrue(experience, experience.contains("Caffeine 50 mg oral"));
     }
+
+    /** J4: the search offers the latest ingestion for quick logging; its chip logs the same dose again. */
+    @Test
+    public void quickLoggingLogsTheSameDoseAgain() {
+        AppDriver app = AppDriver.started();
+        for (int i = 0; i < 50 && !app.text().contains("[tabs]"); i++) {
+            // the consent is stored off the main thread
+        }
+        log(app, "100");
+        app.tap("Done");
+        String search = app.tap("Add ingestion").text();
+        assertTrue(search, search.contains("[text] Quick logging\n[button] Caffeine 100 mg Oral"));
+        app.tap("Caffeine 100 mg Oral");
+        assertTrue(app.text(), app.text().contains("Finish ingestion"));
+        app.tap("Done");
+        String experience = app.tap(LocalDate.now().format(DateTimeFormatter.ofPattern("d MMMM yyyy"))).text();
+        assertTrue(experience, experience.indexOf("Caffeine 100 mg oral") != experience.lastIndexOf("Caffeine 100 mg oral"));
+    }
 }
