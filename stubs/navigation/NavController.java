@@ -70,8 +70,9 @@ public class NavController {
         c.navigate(route, (NavOptionsBuilder) options);
     }
 
+    /** popBackStack(route, inclusive = true): leaves the route's destination back to the entry below it. */
     public static void navigateTo(NavController c, Object route) {
-        c.navigate(route, null);
+        if (c.popUpTo(NavDestinationBuilder.id(route.getClass()), true, false)) c.changed();
     }
 
     /** navigate(route) { options } */

@@ -45,7 +45,7 @@ public final class NavigationEffect extends SuspendLambda implements Function2, 
         ResultKt.throwOnFailure(result);
         if (this.show) {
             if (this.kind == 0) {
-                NavController.navigateTo(this.navigationHost, AddRatingSerializers.INSTANCE);
+                NavController.navigate(this.navigationHost, AddRatingSerializers.INSTANCE, null, 6);
             } else {
                 this.navigationHost.navigateWith(IngestionHubRoute.INSTANCE, new SubstanceNavGraph((w4.e0_2) this.navigationHost, 0));
             }
