@@ -701,7 +701,9 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.a_2 action = (fa.a_2) actionValue;
                     composer.p(false);
-                    Screens.InteractionAlertHost(action::a, null, (androidx.compose.runtime.Composer) composer, 0);
+                    // The substance's page (as on the Drugs tab); Next goes on to its interaction check.
+                    app.compose.util.SubstanceScreensKt.SubstanceScreen(new SubstanceNavGraph(controller, 26)::invoke, null);
+                    app.components.Components.action("Next", () -> { action.a(); return kotlin.Unit.INSTANCE; });
                     return s9.z_2.a;
                 }
             // Index 10. Pairs a `NavigationLambda` (variant 1) with a `CallbackLambda` (variant
