@@ -7,14 +7,14 @@ import navcompose.ComposeNavigatorDestinationBuilder;
 import navigation.NavGraphBuilder;
 
 /**
- * Kind 0 builds the Stats hub: statistics, the tolerance chart, and editing a custom unit. Kind 7 adds to the Journal hub
- * the routes its experience screen opens by id (a consumer's timeline, adding or editing a timed note, editing the
- * experience), so that the Journal tab stays selected there. Kinds 1-6 render the routes of ROUTES.
+ * Kind 0 builds the Stats hub: statistics and the tolerance chart. Kind 7 adds to the Journal hub the routes its
+ * experience screen opens by id (a consumer's timeline, adding or editing a timed note, editing the experience), and
+ * kind 8 to the Settings hub editing a custom unit, so that the tab stays selected there. Kinds 1-6 render the routes of ROUTES.
  */
 public final class IngestionDestinationContent implements fa.c_2, fa.g_2 {
     static final Class[] ROUTES = {CustomUnitHubSerializers.class, RouteRootC.class, TimelineScreenRoute.class, EditTimedNoteRoute.class, EditCustomUnitRoute.class,
         AddTimedNoteRoute.class};
-    static final int[] STATS = {0, 1, 4}, JOURNAL = {2, 3, 5};
+    static final int[] STATS = {0, 1}, JOURNAL = {2, 3, 5}, SETTINGS = {4};
     public final int kind;
     public final w4.e0_2 navController;
 
@@ -27,11 +27,11 @@ public final class IngestionDestinationContent implements fa.c_2, fa.g_2 {
     public Object k(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         ComposeNavigator navigator = (ComposeNavigator) graph.navigatorProvider.getNavigator(ComposeSupport.getNavigatorName(ComposeNavigator.class));
-        for (int i : kind == 0 ? STATS : JOURNAL) {
+        for (int i : kind == 0 ? STATS : kind == 8 ? SETTINGS : JOURNAL) {
             graph.destinations.add(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(ROUTES[i]),
                     new y0.a_2(-1, new IngestionDestinationContent(navController, i + 1), true)).build());
         }
-        if (kind != 0) {
+        if (kind == 7) {
             graph.destinations.add(new ComposeNavigatorDestinationBuilder(navigator, Reflection.getOrCreateKotlinClass(EditExperienceRoute.class),
                     new y0.a_2(-1, new SubstanceDestinationContent(navController, 8), true)).build());
         }

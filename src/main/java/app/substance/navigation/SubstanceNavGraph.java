@@ -326,6 +326,7 @@ public final class SubstanceNavGraph implements Function1 {
         composable13.popEnterTransition = new TransitionSpec(6);
         composable13.popExitTransition = new TransitionSpec(7);
         destinations.add(composable13.build());
+        new IngestionDestinationContent(navController, 8).k(navigation);
         return Unit.INSTANCE;
     }
 

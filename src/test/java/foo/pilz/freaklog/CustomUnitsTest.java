@@ -29,7 +29,7 @@ public class CustomUnitsTest {
         app.tap("Settings").tap("Custom units");
 
         app.tap("cup");
-        assertTrue(app.text(), app.text().contains("[field] Dose per unit: \"80\""));
+        assertTrue(app.text(), app.text().contains("[field] Dose per unit: \"80\"") && app.text().contains("[tab] Settings on"));
         app.type("Dose per unit", "95").tap("Done");
         assertTrue(app.text(), app.text().contains("1 cup = 95 mg"));
 
