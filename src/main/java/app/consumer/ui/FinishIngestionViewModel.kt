@@ -86,6 +86,9 @@ class FinishIngestionViewModel @Inject constructor(
     val colorTag = mutableStateOf(Color.BLUE)
     val notes = mutableStateOf("")
     val siteText = mutableStateOf("")
+    // tasks: set by SprayWorkerLambda 12, which the init block starts
+    val isNewSubstance = mutableStateOf(false)
+    val isLoading = mutableStateOf(true)
 
     // The last ingestions of this substance
     val previousNotes = experienceRepo.getLatestIngestionsOfSubstanceFlow(state.toRoute<AddDoseRoute>().substanceName)
@@ -128,9 +131,9 @@ class FinishIngestionViewModel @Inject constructor(
         isEstimate = args.isEstimate
 
         viewModelScope.launch {
-            // This runs once, against the time selected at construction. Later changes to
-            // selectedDate do not repeat the search.
-            findNearestExperience()
+            // This runs once: the step sets the initial time, searches against it and picks the
+            // colour. Later changes to selectedDate do not repeat the search.
+            app.spray.worker.SprayWorkerLambda(12, this@FinishIngestionViewModel).invoke(null)
         }
     }
 
@@ -289,8 +292,6 @@ class FinishIngestionViewModel @Inject constructor(
 
     // ---- tasks: what SprayWorkerLambda 12, 13 and 16 use ----
     val repository get() = experienceRepo
-    val isNewSubstance = mutableStateOf(false)
-    val isLoading = mutableStateOf(true)
 
     /** The time mode chosen (point in time or range). */
     val events = object : kotlinx.coroutines.flow.FlowCollector<TimeMode> {

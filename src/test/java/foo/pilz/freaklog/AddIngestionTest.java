@@ -42,4 +42,20 @@ public class AddIngestionTest {
         assertTrue(experience, experience.contains("Caffeine 100 mg oral"));
         assertTrue(experience, experience.contains("Caffeine 50 mg oral"));
     }
+
+    static String colour(AppDriver app) {
+        return app.text().replaceAll("(?s).*\\[text\\] Color: (\\w+).*", "$1");
+    }
+
+    @Test
+    public void alcoholShowsItsNoticeAndGetsAColourOtherThanCaffeines() {
+        AppDriver app = AppDriver.started();
+        for (int i = 0; i < 20 && !app.text().contains("[tabs]"); i++) ; // the consent is saved off the main thread
+        log(app, "100");
+        String caffeine = colour(app);
+        app.tap("Done").tap("Add ingestion").type("Search substances", "Alcohol").tap("Alcohol").tap("Oral");
+        assertTrue(app.text(), app.text().contains("[text] The dosages are given in mg of pure Ethanol."));
+        app.type("Pure dose in mL EtOH", "20").tap("Next");
+        assertFalse(app.text(), colour(app).equals(caffeine));
+    }
 }
