@@ -3,10 +3,13 @@ package doseinput
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import foo.pilz.freaklog.data.substances.AdministrationRoute
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import text.TextParsing
 
-/** The dose step of the route's substanceName and administrationRoute: dose, estimate and its deviation, purity; units from the catalogue's dose of that route. */
+/** The dose step of the route's substanceName and administrationRoute: dose, estimate and its deviation, purity; units from the catalogue's dose of that route, or the custom substance's units. */
 open class DoseViewModel(state: SavedStateHandle, catalog: substances.SubstanceCatalog) : ViewModel() {
     @JvmField val administrationRoute: AdministrationRoute = state.get<Any>("administrationRoute").let { it as? AdministrationRoute ?: AdministrationRoute.valueOf(it.toString()) }
     @JvmField val substanceName = st(state.get<String>("substanceName") ?: "")
@@ -15,6 +18,15 @@ open class DoseViewModel(state: SavedStateHandle, catalog: substances.SubstanceC
     @JvmField val estimatedDoseStandardDeviationText = st("")
     @JvmField val isEstimate = st(false)
     @JvmField val purityText = st("")
+
+    init {
+        // A custom substance is not in the catalogue: its units are the ones it was saved with.
+        if (catalog.find(substanceName.value as String) == null) viewModelScope.launch {
+            val app = android.app.ActivityThread.currentApplication() as? foo.pilz.freaklog.App
+            val repo = app?.component?.experienceRepositoryProvider?.get() as app.administration.query.ExperienceRepository?
+            repo?.getCustomSubstancesFlow()?.first()?.firstOrNull { it.name == substanceName.value }?.let { units.value = it.units }
+        }
+    }
 
     fun onDoseTextChange(text: String) {
         doseText.value = text

@@ -35,12 +35,14 @@ public class CustomSubstanceTest {
     }
 
     @Test
-    public void addedWhileLoggingIsPrefilledAndGoesOnToItsRoute() {
+    public void addedWhileLoggingIsPrefilledAndGoesOnToItsRouteAndUnits() {
         AppDriver app = AppDriver.started();
         String form = app.tap("Add ingestion").type("Search substances", "Zork").tap("Add custom substance").text();
         assertTrue(form, form.contains("[field] Name: \"Zork\""));
-        String routes = app.type("Units", "mg").tap("Done").text();
+        String routes = app.type("Units", "grams").tap("Done").text();
         assertTrue(routes, routes.contains("Zork: choose route"));
+        app.tap("Oral").type("Pure dose in grams", "2").tap("Next").tap("Done").tap("All ingestions");
+        assertTrue(app.text(), app.text().contains("Zork 2 grams"));
         app.close();
     }
 }
