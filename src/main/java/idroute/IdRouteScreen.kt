@@ -99,7 +99,7 @@ internal fun ingestionRow(item: AdministrationWithRelations, edit: fa.c_2) {
     val i = item.ingestion
     val unit = item.customUnit
     val dose = if (unit == null) doseText(i.dose, i.units, i.isDoseAnEstimate)
-    else doseText(i.dose, unit.unit, i.isDoseAnEstimate) + " (" + doseText(item.getDose(), item.getUnit(), i.isDoseAnEstimate || unit.isEstimate) + ")"
+    else item.getDoseDescription() + " (" + doseText(item.getDose(), item.getUnit(), i.isDoseAnEstimate || unit.isEstimate) + ")"
     action("${i.substanceName} $dose ${i.administrationRoute.name.lowercase()} ${timeText(i.time)}" + (i.notes?.let { " - $it" } ?: "")) { edit.k(i.id) }
 }
 

@@ -34,8 +34,9 @@ public final class AdministrationWithRelations {
         return customUnit == null ? null : new app.units.CustomUnitDose(ingestion.dose, ingestion.estimatedDoseStandardDeviation, ingestion.isDoseAnEstimate, customUnit);
     }
 
-    /** The dose as counted: "2 joints", "~100 mg", or "Unknown dose". */
+    /** The dose as counted: "1 joint", "2 joints", "~100 mg", or "Unknown dose"; a custom unit's plural (when it has one) for amounts other than 1. */
     public final String getDoseDescription() {
-        return app.components.Components.doseText(ingestion.dose, customUnit == null ? ingestion.units : customUnit.unit, ingestion.isDoseAnEstimate).trim();
+        String unit = customUnit == null ? ingestion.units : customUnit.unitPlural == null || Double.valueOf(1.0).equals(ingestion.dose) ? customUnit.unit : customUnit.unitPlural;
+        return app.components.Components.doseText(ingestion.dose, unit, ingestion.isDoseAnEstimate).trim();
     }
 }

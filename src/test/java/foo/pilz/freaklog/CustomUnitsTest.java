@@ -35,4 +35,15 @@ public class CustomUnitsTest {
         app.tap("cup").tap("Delete unit");
         assertTrue(app.text(), app.text().contains("No archived custom units"));
     }
+
+    @Test
+    public void aDoseOfTwoUnitsReadsInThePlural() {
+        AppDriver app = AppDriver.started();
+        for (int i = 0; i < 20 && !app.text().contains("[tabs]"); i++) ; // the consent is saved off the main thread
+        app.tap("Add ingestion").type("Search substances", "Cannabis").tap("Cannabis").tap("Smoked").tap("Create custom unit");
+        app.type("Name of unit, e.g. joint", "pre-roll").type("Unit in singular, e.g. joint", "pre-roll").type("Dose per unit", "10").tap("Done");
+        app.type("Amount in pre-rolls", "2").tap("Next").tap("Done");
+        String experience = app.tap(app.text().replaceAll("(?s).*\\[card\\] ([^\\n]+).*", "$1")).text();
+        assertTrue(experience, experience.contains("Cannabis 2 pre-rolls (20 mg THC) smoked"));
+    }
 }
