@@ -99,7 +99,7 @@ internal fun ingestionRow(item: AdministrationWithRelations, edit: fa.c_2) {
     val i = item.ingestion
     val unit = item.customUnit
     val dose = if (unit == null) doseText(i.dose, i.units, i.isDoseAnEstimate)
-    else doseText(i.dose, unit.unit, i.isDoseAnEstimate) + " (" + doseText(item.getDose(), item.getUnit(), i.isDoseAnEstimate || unit.isEstimate) + ")"
+    else item.getDoseDescription() + " (" + doseText(item.getDose(), item.getUnit(), i.isDoseAnEstimate || unit.isEstimate) + ")"
     action("${i.substanceName} $dose ${i.administrationRoute.name.lowercase()} ${timeText(i.time)}" + (if (i.notes.isNullOrBlank()) "" else " - ${i.notes}")) { edit.k(i.id) }
 }
 
