@@ -113,7 +113,7 @@ class ExperienceRepository(
 
     suspend fun insertIngestionExperienceAndColor(ingestion: Administration, experience: Experience2, color: ColorProvider?) = write {
         ingestion.experienceId = dao.experienceInsertionAdapter.insertAndReturnId(experience).toInt()
-        dao.ingestionInsertionAdapter.insertAndReturnId(ingestion)
+        ingestion.id = dao.ingestionInsertionAdapter.insertAndReturnId(ingestion).toInt()
         if (color != null) dao.substanceCompanionInsertionAdapter.insertAndReturnId(color)
     }
 
@@ -214,7 +214,7 @@ class ExperienceRepository(
             CoroutinesRoom.execute(dao.__db, true, Callable {
                 dao.__db.c()
                 try {
-                    dao.ingestionInsertionAdapter.insertAndReturnId(ingestion)
+                    ingestion.id = dao.ingestionInsertionAdapter.insertAndReturnId(ingestion).toInt()
                     if (color != null) dao.substanceCompanionInsertionAdapter.insertAndReturnId(color)
                     dao.__db.p()
                 } finally {
