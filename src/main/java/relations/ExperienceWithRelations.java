@@ -14,14 +14,8 @@ public final class ExperienceWithRelations {
         this.ingestions = ingestions;
     }
 
-    /** The time of the first ingestion, else the experience's sort date. */
+    /** The experience's sort date: the repository lists experiences newest first by it, and the Stats period filter and buckets stop at the first one older than their bound. */
     public final java.time.Instant startTime() {
-        java.time.Instant start = null;
-        for (AdministrationWithRelations item : ingestions) {
-            if (start == null || item.ingestion.time.isBefore(start)) {
-                start = item.ingestion.time;
-            }
-        }
-        return start != null ? start : experience.sortDate;
+        return experience.sortDate;
     }
 }
