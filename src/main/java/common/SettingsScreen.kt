@@ -25,7 +25,7 @@ private val switchLabels = listOf("Use 24-hour time", "Show relative times", "Sh
 private val passModes = intArrayOf(0, 1, 2, 3, 7, 8, 9)
 
 /** The settings screen: its switches (saved by ToggleSettingTask), journal export/import/delete, webhook and the other settings pages. */
-fun settingsScreen(viewModel: FormViewModel?, navigateToFAQ: Supplier, navigateToComboSettings: Supplier, navigateToSubstanceColors: Supplier,
+fun settingsScreen(viewModel: FormViewModel?, navigateToDosageClassification: Supplier, navigateToComboSettings: Supplier, navigateToDrugCombinations: Supplier,
                    navigateToCustomUnits: Supplier, navigateToReminders: Supplier, navigateToWebhook: Supplier, composer: q0.o_2, changed: Int) {
     val vm = viewModel ?: app.components.viewModel(FormViewModel::class.java)
     val scroll = j0.c_2.D(composer) as c0.ScrollState
@@ -35,13 +35,13 @@ fun settingsScreen(viewModel: FormViewModel?, navigateToFAQ: Supplier, navigateT
     val import = Applier { uri -> vm.viewModelScope.launch { app.ui.UriCoroutine(vm, uri as android.net.Uri, null, 6).invoke(null) } }
     PlainUi.content(composer, KeyMappings.shortcut1)
     SnackbarHost(vm.snackbarHostState)
-    settingsList(navigateToFAQ, navigateToComboSettings, navigateToSubstanceColors, navigateToCustomUnits, navigateToReminders, navigateToWebhook,
+    settingsList(navigateToDosageClassification, navigateToComboSettings, navigateToDrugCombinations, navigateToCustomUnits, navigateToReminders, navigateToWebhook,
         Supplier { vm.deleteEverything() }, export, import, scroll, flags[0], toggles[0], flags[1], toggles[1], flags[2], toggles[2], flags[3], toggles[3],
         flags[4], toggles[4], flags[5], toggles[5], flags[6], toggles[6], composer, 0)
 }
 
 /** The settings: the switches, the journal data card, then links to the other settings pages and to the code and contact. */
-fun settingsList(navigateToFAQ: Supplier, navigateToComboSettings: Supplier, navigateToSubstanceColors: Supplier, navigateToCustomUnits: Supplier,
+fun settingsList(navigateToDosageClassification: Supplier, navigateToComboSettings: Supplier, navigateToDrugCombinations: Supplier, navigateToCustomUnits: Supplier,
                  navigateToReminders: Supplier, navigateToWebhook: Supplier, deleteEverything: Supplier, onExportFile: Applier, onImportFile: Applier,
                  scroll: c0.ScrollState, fl1: Boolean, cb1: Applier, fl2: Boolean, cb2: Applier, fl3: Boolean, cb3: Applier, fl4: Boolean, cb4: Applier,
                  fl5: Boolean, cb5: Applier, fl6: Boolean, cb6: Applier, fl7: Boolean, cb7: Applier, composer: q0.o_2, flags: Int) {
@@ -57,8 +57,8 @@ fun settingsList(navigateToFAQ: Supplier, navigateToComboSettings: Supplier, nav
     app.work.y5_2.f(null, null, null, null, BackupCardsContent(feedback, onExportFile, onImportFile, navigateToWebhook, deleteEverything, scroll), composer, 0)
     PlainUi.content(composer, KeyMappings.shortcut4)
     val uriHandler = composer.k(c2.j1_2.p) as c2.y0_2?
-    for ((text, onClick) in listOf("Frequently asked questions" to navigateToFAQ, "Combination settings" to navigateToComboSettings,
-        "Substance colors" to navigateToSubstanceColors, "Custom units" to navigateToCustomUnits, "Reminders" to navigateToReminders)) {
+    for ((text, onClick) in listOf("Dosage classification" to navigateToDosageClassification, "Combination settings" to navigateToComboSettings,
+        "Drug combinations" to navigateToDrugCombinations, "Custom units" to navigateToCustomUnits, "Reminders" to navigateToReminders)) {
         widgets.CursorCloser.button(null, text, onClick, composer, 0)
     }
     widgets.CursorCloser.button(null, "Source code", UrlLinkAction(uriHandler, 0), composer, 0)

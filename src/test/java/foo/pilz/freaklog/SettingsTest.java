@@ -6,7 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: a switch of the settings screen keeps its value over a restart; its links open their pages. */
+/** J28: a switch of the settings screen keeps its value over a restart; its links open the pages they name. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test
@@ -23,7 +23,9 @@ public class SettingsTest {
         String settings = app.text();
         assertTrue(settings, settings.contains("[item] Show relative times\n  [switch] on"));
         assertTrue(settings, settings.contains("[item] Show ratings\n  [switch] off"));
-        app.tap("Combination settings");
+        app.tap("Dosage classification");
+        assertTrue(app.text(), app.text().contains("[text] Dosage classification\n[text] Threshold"));
+        app.back().tap("Combination settings");
         assertTrue(app.text(), app.text().contains("[text] Combination settings\n[switch] Alcohol"));
         app.back().tap("Webhook");
         assertTrue(app.text(), app.text().contains("[field] URL"));
