@@ -10,7 +10,7 @@ import app.form.BackupCardsContent
 import app.form.KeyMappings
 import app.form.ToggleAction
 import app.form.ToggleCallback
-import app.form.ToggleSettingTask
+import app.form.ViewModelCallback
 import app.form.UrlLinkAction
 import form.FormViewModel
 import functions.Applier
@@ -18,8 +18,11 @@ import functions.Supplier
 import kotlinx.coroutines.launch
 import plainui.PlainUi
 
-private val switchLabels = listOf("Use 24-hour time", "Show relative times", "Show interaction warnings", "Show the timeline",
+private val switchLabels = listOf("Hide Drugs tab", "Hide Stats tab", "Hide Safer Use tab", "Content wrapper",
     "Show substance colors", "Show notes", "Show ratings")
+
+/** The ToggleSettingTask selector (PreferenceKeys.switches) each switch saves, as ViewModelCallback kinds 0-6 pair them. */
+private val selectors = intArrayOf(3, 2, 6, 1, 5, 4, 0)
 
 /** ToggleCallback modes that hand on the switch's value as it is. */
 private val passModes = intArrayOf(0, 1, 2, 3, 7, 8, 9)
@@ -29,8 +32,8 @@ fun settingsScreen(viewModel: FormViewModel?, navigateToDosageClassification: Su
                    navigateToCustomUnits: Supplier, navigateToReminders: Supplier, navigateToWebhook: Supplier, composer: q0.o_2, changed: Int) {
     val vm = viewModel ?: app.components.viewModel(FormViewModel::class.java)
     val scroll = j0.c_2.D(composer) as c0.ScrollState
-    val flags = vm.flags.map { q0.d_2.w(it, composer).value as Boolean }
-    val toggles = List(flags.size) { kind -> Applier { v -> vm.viewModelScope.launch { ToggleSettingTask(vm, v as Boolean, null, kind).invoke(null) } } }
+    val flags = selectors.map { q0.d_2.w(vm.flags[it], composer).value as Boolean }
+    val toggles = List(flags.size) { kind -> ViewModelCallback(1, kind, FormViewModel::class.java, vm, "save", "save(IZ)V") }
     val export = Applier { uri -> vm.viewModelScope.launch { app.coroutines.MultiStepCoroutine(vm, uri as android.net.Uri).invoke(null) } }
     val import = Applier { uri -> vm.viewModelScope.launch { app.ui.UriCoroutine(vm, uri as android.net.Uri, null, 6).invoke(null) } }
     PlainUi.content(composer, KeyMappings.shortcut1)
