@@ -103,6 +103,7 @@ public class PlainHost implements LifecycleOwner, ViewModelStoreOwner, androidx.
     public boolean toggle(String what) {
         Node n = find(what);
         Node t = n == null ? null : n.up(x -> x.onCheckedChange != null && x.enabled);
+        if (t == null && n != null) for (Node x : n.all()) if (t == null && x.onCheckedChange != null && x.enabled) t = x;
         if (t == null) return false;
         t.onCheckedChange.invoke(t.checked == null || !t.checked);
         return true;
