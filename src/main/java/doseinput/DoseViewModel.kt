@@ -22,9 +22,7 @@ open class DoseViewModel(state: SavedStateHandle, catalog: substances.SubstanceC
     init {
         // A custom substance is not in the catalogue: its units are the ones it was saved with.
         if (catalog.find(substanceName.value as String) == null) viewModelScope.launch {
-            val app = android.app.ActivityThread.currentApplication() as? foo.pilz.freaklog.App
-            val repo = app?.component?.experienceRepositoryProvider?.get() as app.administration.query.ExperienceRepository?
-            repo?.getCustomSubstancesFlow()?.first()?.firstOrNull { it.name == substanceName.value }?.let { units.value = it.units }
+            app.components.experienceRepository()?.getCustomSubstancesFlow()?.first()?.firstOrNull { it.name == substanceName.value }?.let { units.value = it.units }
         }
     }
 

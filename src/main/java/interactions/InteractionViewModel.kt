@@ -26,8 +26,7 @@ class InteractionViewModel(val substanceCatalog: substances.SubstanceCatalog, st
 
     init {
         viewModelScope.launch {
-            val app = android.app.ActivityThread.currentApplication() as? foo.pilz.freaklog.App
-            val repo = app?.component?.experienceRepositoryProvider?.get() as app.administration.query.ExperienceRepository?
+            val repo = app.components.experienceRepository()
             val since = Instant.now().minus(Duration.ofDays(2))
             val recent = repo?.getSortedIngestionsFlow()?.first().orEmpty().filter { it.time > since }
             val lookup = substances.SubstanceLookup(substanceCatalog)
