@@ -28,13 +28,10 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
-import plainui.PlainHost;
 
 /**
  * The console host (not a test): starts the app's MainActivity under Robolectric and lets a person
@@ -56,8 +53,7 @@ public class Console {
 
     @RunWith(RobolectricTestRunner.class)
     public static class Session {
-        PlainHost host;
-        ActivityController<MainActivity> controller;
+        AppDriver app;
         ShadowActivity.IntentForResult picker;
         final Set<Notification> shown = Collections.newSetFromMap(new IdentityHashMap<>());
 
@@ -67,10 +63,8 @@ public class Console {
             Context context = RuntimeEnvironment.getApplication();
             Path appData = context.getDataDir().toPath();
             copy(data, appData);
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
-            host = controller.get().host;
-            settle();
-            System.out.println(host.text());
+            app = new AppDriver().start();
+            System.out.println(app.host.text());
             String line;
             while ((line = readLine(System.in)) != null) {
                 line = line.trim();
@@ -85,14 +79,14 @@ public class Console {
                 boolean done = true;
                 switch (cmd) {
                     case "show": break;
-                    case "tap": done = host.tap(arg); break;
-                    case "toggle": done = host.toggle(arg); break;
-                    case "dismiss": done = host.dismiss(); break;
-                    case "back": host.back(); break;
-                    case "scroll": done = host.scroll(arg.equals("up") ? -1 : 1); break;
+                    case "tap": done = app.host.tap(arg); break;
+                    case "toggle": done = app.host.toggle(arg); break;
+                    case "dismiss": done = app.host.dismiss(); break;
+                    case "back": app.host.back(); break;
+                    case "scroll": done = app.host.scroll(arg.equals("up") ? -1 : 1); break;
                     case "type": {
                         int eq = arg.indexOf(" = ");
-                        done = eq > 0 && host.type(arg.substring(0, eq), arg.substring(eq + 3));
+                        done = eq > 0 && app.host.type(arg.substring(0, eq), arg.substring(eq + 3));
                         break;
                     }
                     case "wait": waitFor(Long.parseLong(arg)); break;
@@ -100,13 +94,13 @@ public class Console {
                     default: System.out.println("unknown command: " + cmd); continue;
                 }
                 if (!done) System.out.println("(nothing shown matches: " + arg + ")");
-                settle();
-                if (controller.get().isFinishing()) break;
+                app.settle();
+                if (app.controller.get().isFinishing()) break;
                 report();
-                System.out.println(host.text());
+                System.out.println(app.host.text());
             }
-            settle();
-            controller.pause().stop().destroy();
+            app.settle();
+            app.controller.pause().stop().destroy();
             copy(appData, data);
         }
 
@@ -121,7 +115,7 @@ public class Console {
                 at = Math.max(at, a.triggerAtTime);
                 Thread.sleep(Math.max(0, a.triggerAtTime - Instant.now().toEpochMilli()));
                 alarms.fireAlarm(a);
-                settle();
+                app.settle();
                 report();
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(end - at));
@@ -130,7 +124,7 @@ public class Console {
         /** Answers the document request with this file, as the system picker hands back the chosen document. */
         boolean pick(String file) {
             if (picker == null) return false;
-            shadowOf(controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile())));
+            shadowOf(app.controller.get()).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File(file).getAbsoluteFile())));
             picker = null;
             return true;
         }
@@ -141,24 +135,12 @@ public class Console {
                 if (shown.add(n)) System.out.println("(notification: " + n.extras.getString(Notification.EXTRA_TITLE)
                         + (n.extras.getCharSequence(Notification.EXTRA_TEXT) != null ? ": " + n.extras.getCharSequence(Notification.EXTRA_TEXT) : "") + ")");
             }
-            ShadowActivity.IntentForResult request = shadowOf(controller.get()).getNextStartedActivityForResult();
+            ShadowActivity.IntentForResult request = shadowOf(app.controller.get()).getNextStartedActivityForResult();
             if (request == null) return;
             picker = request;
             boolean create = Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction());
             System.out.println("(document picker: " + (create ? "create \"" + request.intent.getStringExtra(Intent.EXTRA_TITLE) + "\"" : "open " + request.intent.getType())
                     + "; answer with: pick FILE)");
-        }
-
-        /** Runs the main looper until the screen stops changing (work on other threads posts back to it). */
-        void settle() throws InterruptedException {
-            String last = null;
-            for (int same = 0, i = 0; same < 25 && i < 1000; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(25);
-                String now = host.text();
-                same = now.equals(last) ? same + 1 : 0;
-                last = now;
-            }
         }
     }
 
