@@ -54,9 +54,10 @@ public class Node {
                 && value == null && checked == null && tag == null;
     }
 
-    /** What the node shows: its text, else (for a clickable node) the texts under it. */
+    /** What the node shows: its text, then (for a clickable node) the texts under it. */
     public String shown() {
-        return text != null || onClick == null ? text : below(false);
+        String under = onClick == null ? null : below(false);
+        return text == null ? under : under == null ? text : text + " " + under;
     }
 
     /** Its description, else (for a clickable node) the descriptions under it. */
@@ -77,7 +78,7 @@ public class Node {
         return b.length() > 0 ? b.toString() : null;
     }
 
-    /** One line: [kind] label: text "value" (description) on/off. */
+    /** One line: [kind] label: text "value" (description) on/off, then the on/off of a folded radio, checkbox or switch. */
     public String line() {
         StringBuilder b = new StringBuilder("[").append(kind).append("]");
         String shown = shown(), described = described();
@@ -86,6 +87,7 @@ public class Node {
         if (value != null) b.append(" \"").append(value).append('"');
         if (described != null) b.append(" (").append(described).append(')');
         if (checked != null) b.append(checked ? " on" : " off");
+        if (onClick != null) for (Node c : children) if (c.leaf()) for (Node n : c.all()) if (n.checked != null) b.append(n.checked ? " on" : " off");
         if (!enabled) b.append(" [disabled]");
         return b.toString();
     }

@@ -1,7 +1,9 @@
 // Stand-in for an R8-merged lambda under an obfuscated name: the calendar library's month list content (kind 1), one
 // item per month of the state that a screen shows from its first visible one (a month is up to six rows of square day
 // cells, a seventh of the screen's width each, under its header): the month content, then a row per week with the day
-// content (a BoxScope) of each day. The list scrolls by its state, a month at a time.
+// content (a BoxScope) of each day, composed in a group of the month's index in the state's list (as a lazy list keeps an
+// item's composition with its index, so that a day's remembered state stays with its date). The list scrolls by its
+// state, a month at a time.
 package app.ui;
 
 import kotlin.jvm.functions.Function4;
@@ -27,6 +29,7 @@ public final class h0 implements fa.c_2 {
             q0.o_2 c = (q0.o_2) composer;
             plainui.PlainUi.current(c).onScroll = by -> u.t_2.j(state.f, Math.max(0, Math.min(months.size() - 1, first + (Integer) by)));
             j6.b_2 month = months.get(first + (Integer) index);
+            c.startGroup(first + (Integer) index);
             plainui.PlainUi.open(c, "column", null);
             if (monthContent != null) {
                 monthContent.invoke(t.CardScope.a, month, c, 0);
@@ -39,6 +42,7 @@ public final class h0 implements fa.c_2 {
                 plainui.PlainUi.close(c);
             }
             plainui.PlainUi.close(c);
+            c.endGroup();
             return s9.z_2.a;
         }});
         return s9.z_2.a;

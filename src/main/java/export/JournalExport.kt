@@ -8,6 +8,7 @@ import entities.StomachFullness
 import foo.pilz.freaklog.data.substances.AdministrationRoute
 import java.time.Instant
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -81,7 +82,7 @@ object JournalExportSerializer : KSerializer<JournalExport> {
     private fun JsonObject.t(key: String) = s(key)?.let { Instant.parse(it) }
     private fun JsonObject.d(key: String) = this[key]?.jsonPrimitive?.doubleOrNull
     private fun JsonObject.b(key: String) = this[key]?.jsonPrimitive?.booleanOrNull ?: false
-    private fun JsonObject.l(key: String) = (this[key] as? JsonArray ?: JsonArray(emptyList())).map { it.jsonObject }
+    private fun JsonObject.l(key: String) = (this[key] ?: throw SerializationException("Field '$key' is required")).jsonArray.map { it.jsonObject }
 
     override fun serialize(encoder: Encoder, value: JournalExport) = (encoder as JsonEncoder).encodeJsonElement(obj(
         "experiences" to value.experiences.map { e ->

@@ -49,6 +49,20 @@ public class CalendarTest {
         assertTrue(shown, shown.contains("Caffeine"));
     }
 
+    /** A month a scroll brings in marks only its own days: a day's state stays with its date, not its place on the screen. */
+    @Test
+    public void scrolledMonthsMarkOnlyTheirOwnDays() throws Exception {
+        LocalDate day = LocalDate.now().minusDays(3);
+        log("Evening out", day, "Caffeine", 100);
+        AppDriver app = AppDriver.started();
+        app.tap("Calendar");
+        app.host.scroll(1);
+        app.settle();
+        for (Node n : app.host.tree.root.all()) if (n.line().trim().matches("\\[container\\] \\d+ \\(.*")) {
+            assertEquals(app.text(), "[container] " + day.getDayOfMonth() + " (" + day.getDayOfMonth() + " " + day.getMonth() + ")", n.line().trim());
+        }
+    }
+
     @Test
     public void dayOfTwoExperiencesOpensTheChooser() throws Exception {
         LocalDate day = LocalDate.now().minusDays(3);

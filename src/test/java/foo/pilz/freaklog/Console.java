@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
  * The console host (not a test): starts the app's MainActivity under Robolectric and lets a person
  * use its screen as text, one command a line from standard input:
  * show | tap TEXT | type LABEL = TEXT | toggle TEXT | dismiss | back | scroll down|up | wait SECONDS | pick FILE | restart | quit.
- * It plays Android's parts: the document picker (a request is printed and pick FILE answers it), the
+ * It plays Android's parts: the document picker (a request is printed and pick FILE answers it), a link (printed as what it opens), the
  * alarms (wait fires those that come due) and the notifications (each one posted is printed).
  * The app's data lives in the folder given by -Dconsole.data (default data/) between runs and restarts.
  */
@@ -85,6 +85,7 @@ public class Console {
                     case "back": app.host.back(); break;
                     case "scroll": done = app.host.scroll(arg.equals("up") ? -1 : 1); break;
                     case "type": {
+                        if (arg.endsWith(" =")) arg += " ";
                         int eq = arg.indexOf(" = ");
                         done = eq > 0 && app.host.type(arg.substring(0, eq), arg.substring(eq + 3));
                         break;
@@ -137,8 +138,13 @@ public class Console {
             }
             ShadowActivity.IntentForResult request = shadowOf(app.controller.get()).getNextStartedActivityForResult();
             if (request == null) return;
+            String action = request.intent.getAction();
+            if (!Intent.ACTION_CREATE_DOCUMENT.equals(action) && !Intent.ACTION_OPEN_DOCUMENT.equals(action) && !Intent.ACTION_GET_CONTENT.equals(action)) {
+                System.out.println("(opens: " + action + (request.intent.getData() != null ? " " + request.intent.getData() : "") + ")");
+                return;
+            }
             picker = request;
-            boolean create = Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction());
+            boolean create = Intent.ACTION_CREATE_DOCUMENT.equals(action);
             System.out.println("(document picker: " + (create ? "create \"" + request.intent.getStringExtra(Intent.EXTRA_TITLE) + "\"" : "open " + request.intent.getType())
                     + "; answer with: pick FILE)");
         }

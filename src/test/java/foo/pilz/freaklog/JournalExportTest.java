@@ -46,6 +46,22 @@ public class JournalExportTest {
         assertTrue(journal, journal.contains("Quiet evening") && !journal.contains("Late night"));
     }
 
+    /** Import of a JSON file that isn't a journal fails before anything is deleted. */
+    @Test
+    public void importOfAFileThatIsNotAJournalKeepsTheJournal() throws Exception {
+        AppDriver app = AppDriver.started();
+        Journal.addExperience("Quiet evening", "Caffeine", 100, "mg");
+        File file = File.createTempFile("other", ".json");
+        Files.write(file.toPath(), "{\"foo\": 1}".getBytes("UTF-8"));
+        app.tap("Settings").tap("Import file").tap("Import");
+
+        ShadowActivity activity = shadowOf(app.controller.get());
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        assertTrue(app.text(), app.text().contains("Import failed"));
+        String journal = app.tap("Journal").text();
+        assertTrue(journal, journal.contains("Quiet evening"));
+    }
+
     /** Settings, Export File, Export, and a new file chosen in the picker: the export's message shows. */
     static File export(AppDriver app) throws Exception {
         app.tap("Settings").tap("Export File").tap("Export");
