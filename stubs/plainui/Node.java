@@ -65,15 +65,19 @@ public class Node {
         return description != null || onClick == null ? description : below(true);
     }
 
-    /** The texts (or descriptions) of the children without actions, which the text form folds into this line. */
+    /** The nodes of the children without actions, which the text form folds into this line. */
+    List<Node> folded() {
+        List<Node> out = new ArrayList<>();
+        for (Node c : children) if (c.leaf()) c.collect(out);
+        return out;
+    }
+
+    /** The texts (or descriptions) of the folded nodes. */
     String below(boolean descriptions) {
         StringBuilder b = new StringBuilder();
-        for (Node c : children) {
-            if (!c.leaf()) continue;
-            for (Node n : c.all()) {
-                String s = descriptions ? n.description : n.text;
-                if (s != null) b.append(b.length() > 0 ? " " : "").append(s);
-            }
+        for (Node n : folded()) {
+            String s = descriptions ? n.description : n.text;
+            if (s != null) b.append(b.length() > 0 ? " " : "").append(s);
         }
         return b.length() > 0 ? b.toString() : null;
     }
@@ -87,7 +91,7 @@ public class Node {
         if (value != null) b.append(" \"").append(value).append('"');
         if (described != null) b.append(" (").append(described).append(')');
         if (checked != null) b.append(checked ? " on" : " off");
-        if (onClick != null) for (Node c : children) if (c.leaf()) for (Node n : c.all()) if (n.checked != null) b.append(n.checked ? " on" : " off");
+        if (onClick != null) for (Node n : folded()) if (n.checked != null) b.append(n.checked ? " on" : " off");
         if (!enabled) b.append(" [disabled]");
         return b.toString();
     }

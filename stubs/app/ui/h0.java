@@ -28,8 +28,9 @@ public final class h0 implements fa.c_2 {
         ((u.h_2) scope).items().add(new Object[] {shown, (Function4) (item, index, composer, changed) -> {
             q0.o_2 c = (q0.o_2) composer;
             plainui.PlainUi.current(c).onScroll = by -> u.t_2.j(state.f, Math.max(0, Math.min(months.size() - 1, first + (Integer) by)));
-            j6.b_2 month = months.get(first + (Integer) index);
-            c.startGroup(first + (Integer) index);
+            int at = first + (Integer) index;
+            j6.b_2 month = months.get(at);
+            c.startGroup(at);
             plainui.PlainUi.open(c, "column", null);
             if (monthContent != null) {
                 monthContent.invoke(t.CardScope.a, month, c, 0);

@@ -30,13 +30,18 @@ public class CalendarTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.insertIngestionExperienceAndColor(a, new Experience2(0, title, "", t, t, false, null), new ColorProvider(substance, Color.RED), c));
     }
 
+    /** The line of the day's cell when it is marked (its number folded into the clickable cell). */
+    static String marked(LocalDate day) {
+        return "[container] " + day.getDayOfMonth() + " (" + day.getDayOfMonth() + " " + day.getMonth() + ")";
+    }
+
     @Test
     public void markedDayOpensItsExperience() throws Exception {
         LocalDate day = LocalDate.now().minusDays(3);
         log("Evening out", day, "Caffeine", 100);
         AppDriver app = AppDriver.started();
         app.tap("Calendar");
-        String marked = "[container] " + day.getDayOfMonth() + " (" + day.getDayOfMonth() + " " + day.getMonth() + ")";
+        String marked = marked(day);
         Node cell = null;
         for (Node n : app.host.tree.root.all()) if (n.line().trim().equals(marked)) {
             assertEquals("one marked day", null, cell);
@@ -59,7 +64,7 @@ public class CalendarTest {
         app.host.scroll(1);
         app.settle();
         for (Node n : app.host.tree.root.all()) if (n.line().trim().matches("\\[container\\] \\d+ \\(.*")) {
-            assertEquals(app.text(), "[container] " + day.getDayOfMonth() + " (" + day.getDayOfMonth() + " " + day.getMonth() + ")", n.line().trim());
+            assertEquals(app.text(), marked(day), n.line().trim());
         }
     }
 
