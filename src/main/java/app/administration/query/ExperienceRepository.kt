@@ -134,7 +134,7 @@ class ExperienceRepository(
     suspend fun deleteExperience(id: Int) = write {
         run(dao.updateExperienceTitleQuery, id.toLong())
         run(dao.updateIngestionDoseQuery, id.toLong())
-        dao.__db.compileStatement("DELETE FROM timednote WHERE experienceId = ?").apply { bindLong(1, id.toLong()) }.executeUpdateDelete()
+        dao.__db.compileStatement("DELETE FROM timednote WHERE experienceId = ?").use { it.bindLong(1, id.toLong()); it.executeUpdateDelete() }
         run(dao.updateCustomUnitNameQuery, id.toLong())
     }
 
@@ -152,9 +152,10 @@ class ExperienceRepository(
 
     /** Inserts the custom substance (id 0) or replaces the one with its id; returns the id. */
     suspend fun saveCustomSubstance(substance: entities.CustomSubstance): Long = write {
-        val statement = dao.__db.compileStatement(app.database.common.EntityAdapter.insertSql("REPLACE", "CustomSubstance", app.database.common.EntityAdapter.CUSTOM_SUBSTANCE))
-        app.database.common.EntityAdapter.bind(statement, app.database.common.EntityAdapter.values(substance), 1)
-        statement.executeInsert()
+        dao.__db.compileStatement(app.database.common.EntityAdapter.insertSql("REPLACE", "CustomSubstance", app.database.common.EntityAdapter.CUSTOM_SUBSTANCE)).use { statement ->
+            app.database.common.EntityAdapter.bind(statement, app.database.common.EntityAdapter.values(substance), 1)
+            statement.executeInsert()
+        }
     }
 
     suspend fun deleteCustomSubstance(substance: entities.CustomSubstance) = write { app.database.common.EntityAdapter(dao.__db, 12).handle(substance) }
@@ -242,10 +243,11 @@ class ExperienceRepository(
                     for (n in e.timedNotes) dao.timedNoteInsertionAdapter.insertAndReturnId(entities.TimedNote(0, n.creationDate, n.time, n.note, n.color, id, n.isPartOfTimeline))
                 }
                 for (c in journal.substanceCompanions) dao.substanceCompanionInsertionAdapter.insertAndReturnId(c)
-                val statement = dao.__db.compileStatement(app.database.common.EntityAdapter.insertSql("REPLACE", "CustomSubstance", app.database.common.EntityAdapter.CUSTOM_SUBSTANCE))
-                for (c in journal.customSubstances) {
-                    app.database.common.EntityAdapter.bind(statement, app.database.common.EntityAdapter.values(c as entities.CustomSubstance), 1)
-                    statement.executeInsert()
+                dao.__db.compileStatement(app.database.common.EntityAdapter.insertSql("REPLACE", "CustomSubstance", app.database.common.EntityAdapter.CUSTOM_SUBSTANCE)).use { statement ->
+                    for (c in journal.customSubstances) {
+                        app.database.common.EntityAdapter.bind(statement, app.database.common.EntityAdapter.values(c as entities.CustomSubstance), 1)
+                        statement.executeInsert()
+                    }
                 }
                 dao.__db.p()
             } finally {
