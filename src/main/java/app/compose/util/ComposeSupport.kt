@@ -72,7 +72,7 @@ fun rememberSaved(
     // Kotlin's `or` on Booleans does not short-circuit, so every h and f call here runs even after
     // one returns true. Only the saver check on the next line can be skipped, by its `&&`.
     val changed = composer.h(holder) or
-        (((i and 0x70) xor 0x30) > 32 && composer.h(saverToUse)) or
+        ((((i and 0x70) xor 0x30) > 32 && composer.h(saverToUse)) || (i and 0x30) == 32) or
         composer.h(saveableStateRegistry) or
         composer.f(key) or
         composer.h(value) or
