@@ -17,7 +17,7 @@ public final class TimePickListener implements TimePickerDialog.OnTimeSetListene
     public final void onTimeSet(TimePicker timePicker, int hourOfDay, int minute) {
         // Keeps the date of the initial value and takes the picked hour and minute
         LocalDateTime newDateTime = LocalDateTime.now().withYear(this.initialDateTime.getYear()).withMonth(this.initialDateTime.getMonthValue()).withDayOfMonth(this.initialDateTime.getDayOfMonth())
-                .withHour(hourOfDay).withMinute(minute);
+                .withSecond(0).withNano(0).withHour(hourOfDay).withMinute(minute);
         ga.k_2.e(newDateTime, "withMinute(...)");
         this.onTimeChanged.k(newDateTime);
     }
