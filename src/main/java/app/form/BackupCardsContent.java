@@ -549,6 +549,8 @@ public final class BackupCardsContent implements TriFunction {
                composer.updateRememberedValue(firstActionValue);
             }
 
+            composer.endGroup(false);
+
             KeyboardActions firstActions = ComposeUtils.keyboardActions(composer, false, (Applier) firstActionValue, null, 62);
             KeyboardOptions firstOptions = KeyboardOptions.create(0, 6, 119);
             ComposeModifier firstModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -565,6 +567,8 @@ public final class BackupCardsContent implements TriFunction {
                composer.updateRememberedValue(secondActionValue);
             }
 
+            composer.endGroup(false);
+
             KeyboardActions secondActions = ComposeUtils.keyboardActions(composer, false, (Applier) secondActionValue, null, 62);
             KeyboardOptions secondOptions = KeyboardOptions.create(0, 6, 119);
             TextFieldHelper.textField(secondValue, onSecondChange, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), false, false, null, ToggleMappings.showRawBinding,
@@ -577,6 +581,8 @@ public final class BackupCardsContent implements TriFunction {
                thirdActionValue = new KeyboardActionHandler(density, 2);
                composer.updateRememberedValue(thirdActionValue);
             }
+
+            composer.endGroup(false);
 
             KeyboardActions thirdActions = ComposeUtils.keyboardActions(composer, false, (Applier) thirdActionValue, null, 62);
             KeyboardOptions thirdOptions = KeyboardOptions.create(0, 7, 119);
@@ -630,6 +636,8 @@ public final class BackupCardsContent implements TriFunction {
             actionValue = new KeyboardActionHandler(density, 20);
             composer.updateRememberedValue(actionValue);
          }
+
+         composer.endGroup(false);
 
          KeyboardActions keyboardActions = ComposeUtils.keyboardActions(composer, false, (Applier) actionValue, null, 62);
          // The field is marked as an error whenever the current text does not parse as a double,
