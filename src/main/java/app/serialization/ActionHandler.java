@@ -20,7 +20,6 @@ import ra.BuildersKt;
 import descriptors.GeneratedDescriptor;
 import descriptors.SerialClassBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import descriptors.SerialKinds;
 
 import flags.FlagHolder;
 
@@ -102,7 +101,7 @@ public final class ActionHandler implements Function1 {
                 StringBuilder stringBuilder = new StringBuilder("kotlinx.serialization.Polymorphic<");
                 stringBuilder.append(((ClassReference) serializer.baseClass).getSimpleName());
                 stringBuilder.append('>');
-                SerialDescriptor serialDescriptor = CommonHelpers.buildSerialDescriptorWithoutElements(stringBuilder.toString(), SerialKinds.OPEN, new SerialDescriptor[0]);
+                SerialDescriptor serialDescriptor = CommonHelpers.buildSerialDescriptorWithoutElements(stringBuilder.toString(), cb.k_2.k, new SerialDescriptor[0]);
                 SerialClassBuilder.element(builder, "value", serialDescriptor);
                 // Annotations are set to the empty list only after both elements are added.
                 builder.annotations = EmptyLists.EMPTY;
