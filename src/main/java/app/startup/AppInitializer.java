@@ -78,7 +78,7 @@ public final class AppInitializer {
     }
 
     // Dependencies are set up first; a class met again while it is still being set up is a cycle.
-    public final Object initializeComponent(Class cls, HashSet hashSet) {
+    public final synchronized Object initializeComponent(Class cls, HashSet hashSet) {
         // The hashSet argument holds the classes being set up on the current path. Finished
         // results live only in mInitialized.
         HashMap hashMap = this.mInitialized;
