@@ -397,7 +397,8 @@ public final class ContentLambda2 extends ga.l_2 implements functions.BiFunction
             case 14:
                 q0.Composer composer14 = (q0.Composer) p1;
                 if (!((((Number) p2).intValue() & 3) == 2 && composer14.x())) {
-                    app.compose.util.ComposeSupport.invokeComposable((String) this.secondArg, (String) this.firstArg, composer14, Arrays.copyOf((Object[]) this.thirdArg, 0));
+                    Object[] composableArgs = (Object[]) this.thirdArg;
+                    app.compose.util.ComposeSupport.invokeComposable((String) this.secondArg, (String) this.firstArg, composer14, Arrays.copyOf(composableArgs, composableArgs.length));
                     return unit;
                 }
                 composer14.K();
