@@ -606,7 +606,7 @@ public final class CommonHelpers {
                         colors.add(new v_2(color));
                     }
                     long gradientStart = a.a_2.F(0.0f, 0.0f);
-                    long gradientEnd = a.a_2.F(0.0f, Float.POSITIVE_INFINITY);
+                    long gradientEnd = a.a_2.F(Float.POSITIVE_INFINITY, 0.0f);
                     e0_2 gradient = new e0_2(colors, gradientStart, gradientEnd);
                     composer.b0(gradient);
                     brush = gradient;
