@@ -67,10 +67,11 @@ class WebhookService {
         @JvmStatic
         fun format(template: String, values: Map<String, String?>): String {
             val fill = { part: String -> Regex("\\{(\\w+)\\}").replace(part) { values[it.groupValues[1]] ?: "" } }
-            return Regex("\\[([^\\[\\]]*)\\]").replace(template) { match ->
+            return Regex("\\[([^\\[\\]]*)\\]|\\{(\\w+)\\}").replace(template) { match ->
                 val names = Regex("\\{(\\w+)\\}").findAll(match.groupValues[1]).map { it.groupValues[1] }
-                if (names.any { values[it].isNullOrBlank() }) "" else fill(match.groupValues[1])
-            }.let(fill)
+                if (match.groups[1] == null) values[match.groupValues[2]] ?: ""
+                else if (names.any { values[it].isNullOrBlank() }) "" else fill(match.groupValues[1])
+            }
         }
     }
 }

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Webhook: with a URL set in the webhook settings, logging an ingestion posts it, the first edit after that edits its message on the server, deleting it deletes the message. */
+/** Webhook: with a URL set in the webhook settings, logging an ingestion posts it (its note as typed), the first edit after that edits its message on the server, deleting it deletes the message. */
 @RunWith(RobolectricTestRunner.class)
 public class WebhookTest {
     @Test
@@ -37,10 +37,11 @@ public class WebhookTest {
             app.type("URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/hook").type("Name", "Ann").tap("Save");
             app.tap("Journal");
             AddIngestionTest.log(app, "100");
-            app.tap("Done");
+            app.type("Note", "tea {user}").tap("Done");
             for (int i = 0; i < 100 && requests.isEmpty(); i++) app.settle();
             assertEquals(requests.toString(), 1, requests.size());
             assertTrue(requests.get(0), requests.get(0).startsWith("POST /hook?wait=true "));
+            assertTrue(requests.get(0), requests.get(0).contains("> tea {user}"));
 
             app.tap(LocalDate.now().format(DateTimeFormatter.ofPattern("d MMMM yyyy")));
             app.tap(EditIngestionTest.shown(app, "Caffeine 100 mg"));
