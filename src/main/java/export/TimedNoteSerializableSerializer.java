@@ -5,7 +5,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -83,9 +85,9 @@ public final class TimedNoteSerializableSerializer implements GeneratedSerialize
    }
 
    @Override
-   public final void serialize(common.f_2 encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       TimedNoteSerializable note = (TimedNoteSerializable)value;
-      common.f_2 output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       output.encodeSerializableElement(descriptor, 0, InstantSerializer.INSTANCE, note.creationDate);
       output.encodeSerializableElement(descriptor, 1, InstantSerializer.INSTANCE, note.time);
       output.encodeStringElement(descriptor, 2, note.note);
