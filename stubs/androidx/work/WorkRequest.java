@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.OneTimeWorkRequest / PeriodicWorkRequest (no artifact served here): which worker, its input, delay and interval.
+// Stand-in for androidx.work.WorkRequest (no artifact served here): which worker, its input, delay and interval; periodic() stands for PeriodicWorkRequest's builder.
 package androidx.work;
 
 import java.util.UUID;
@@ -28,11 +28,6 @@ public class WorkRequest {
     public WorkRequest setInitialDelay(long duration, TimeUnit unit) {
         this.delayMillis = unit.toMillis(duration);
         return this;
-    }
-
-    /** A one-time request (OneTimeWorkRequest.from). */
-    public static WorkRequest from(Class<? extends CoroutineWorker> worker) {
-        return new WorkRequest(worker);
     }
 
     /** A periodic request (PeriodicWorkRequestBuilder(interval, unit)); WorkManager's floor is 15 minutes. */

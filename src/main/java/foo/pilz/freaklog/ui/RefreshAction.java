@@ -3,8 +3,8 @@ package foo.pilz.freaklog.ui;
 import android.content.Context;
 
 import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
-import androidx.work.WorkRequest;
 
 import java.util.Collections;
 
@@ -66,7 +66,7 @@ public final class RefreshAction implements e4.a_2 {
     /** Runs the timeline and heatmap workers again (each as unique work, replacing a run that waits). */
     public static void enqueue(Context context) {
         WorkManager manager = WorkManager.getInstance(context);
-        manager.enqueueUniqueWork("TimelineWidgetWorker", ExistingWorkPolicy.REPLACE, WorkRequest.from(TimelineWidgetWorker.class));
-        manager.enqueueUniqueWork("HeatmapWidgetWorker", ExistingWorkPolicy.REPLACE, WorkRequest.from(HeatmapWidgetWorker.class));
+        manager.enqueueUniqueWork("TimelineWidgetWorker", ExistingWorkPolicy.REPLACE, OneTimeWorkRequest.from(TimelineWidgetWorker.class));
+        manager.enqueueUniqueWork("HeatmapWidgetWorker", ExistingWorkPolicy.REPLACE, OneTimeWorkRequest.from(HeatmapWidgetWorker.class));
     }
 }
