@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -29,6 +30,7 @@ fun formatWithPattern(utcTimeMillis: Long, pattern: String, locale: Locale, cach
 }
 
 /** The consent gate: the four statements (MappingFunction 10 to 13), each ticked, before Accept calls accept. */
+@Composable
 fun consentScreen(accept: functions.Supplier, composer: q0.o_2, changed: Int) {
     val ticked = remember { Array(4) { mutableStateOf(false) } }
     Column {
