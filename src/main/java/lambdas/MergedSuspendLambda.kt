@@ -19,7 +19,6 @@ import entities.Administration as Ingestion
 import entities.CustomUnit as NewIngestion
 import app.time.TimeMode as ScreenEvent
 import foo.pilz.freaklog.data.substances.AdministrationRoute
-import foo.pilz.freaklog.ui.RefreshAction
 import app.planner.PlannerViewModel as AddIngestionViewModel
 import ingestion.IngestionSavedCallback
 import java.util.concurrent.CancellationException
@@ -662,7 +661,7 @@ class MergedSuspendLambda : y9.i_2, fa.e_2 {
                         // The class needs a no-argument constructor. Without one, reflection
                         // throws, and the failure is logged like the others.
                         val callback = callbackClass.getDeclaredConstructor().newInstance()
-                        val handled = (callback as RefreshAction).a(appContext, widgetId, this)
+                        val handled = (callback as e4.a_2).a(appContext, widgetId, this)
                         if (handled === suspended) {
                             returnValue = suspended
                         }
