@@ -12,6 +12,8 @@ import converters.InstantConverter;
 
 import reminders.Reminder;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -34,7 +36,12 @@ public final class SecondaryDao {
     public final Reminder getReminder(int id) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM reminder WHERE id = ?", 1);
         query.bindLong(1, id);
-        List reminders = new ReminderQuery(this, query).call();
+        List reminders;
+        try {
+            reminders = new ReminderQuery(this, query).call();
+        } finally {
+            query.release();
+        }
         return reminders.isEmpty() ? null : (Reminder) reminders.get(0);
     }
 
@@ -49,8 +56,7 @@ public final class SecondaryDao {
 
     private long write(String sql, Reminder r) {
         __db.c();
-        try {
-            SupportSQLiteStatement statement = __db.compileStatement(sql);
+        try (SupportSQLiteStatement statement = __db.compileStatement(sql)) {
             if (sql.startsWith("DELETE")) {
                 statement.bindLong(1, r.id);
                 statement.executeUpdateDelete();
@@ -60,6 +66,8 @@ public final class SecondaryDao {
             }
             __db.p();
             return r.id;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         } finally {
             __db.k();
         }

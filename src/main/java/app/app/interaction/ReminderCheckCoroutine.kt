@@ -31,6 +31,7 @@ internal suspend fun ReminderReceiver.checkReminder(reminderId: Int) {
     // Runs as a single read outside a transaction, and the CancellationSignal lets Room abort the
     // query if the coroutine is cancelled.
     val reminder = CoroutinesRoom.execute(reminderDao.__db, false, CancellationSignal(), ReminderDaoCallable(reminderDao, query, 1)) as reminders.Reminder?
+    query.release()
     // Only a reminder that still exists and is active gets scheduled again; anything else is
     // dropped.
     if (reminder != null && reminder.isActive) {
