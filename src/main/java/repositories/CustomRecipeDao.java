@@ -2,6 +2,9 @@ package repositories;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 import app.administration.query.UpdateQueryBinder;
 import app.database.common.EntityAdapter;
 
@@ -35,12 +38,13 @@ public final class CustomRecipeDao {
 
     private long insert(String sql, Object[] values) {
         database.c();
-        try {
-            SupportSQLiteStatement statement = database.compileStatement(sql);
+        try (SupportSQLiteStatement statement = database.compileStatement(sql)) {
             EntityAdapter.bind(statement, values, 1);
             long id = statement.executeInsert();
             database.p();
             return id;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         } finally {
             database.k();
         }
