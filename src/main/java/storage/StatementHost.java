@@ -6,6 +6,9 @@ import app.database.common.EntityAdapter;
 
 import data.Spray;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
 /** DAO of the spray table. */
 public final class StatementHost {
     public final a5.u_2 database;
@@ -24,8 +27,7 @@ public final class StatementHost {
 
     private long write(String sql, Spray s) {
         database.c();
-        try {
-            SupportSQLiteStatement statement = database.compileStatement(sql);
+        try (SupportSQLiteStatement statement = database.compileStatement(sql)) {
             long result;
             if (sql.startsWith("DELETE")) {
                 statement.bindLong(1, s.id);
@@ -36,6 +38,8 @@ public final class StatementHost {
             }
             database.p();
             return result;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         } finally {
             database.k();
         }
