@@ -18,9 +18,12 @@ public final class PopContentLambda implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object continuation) {
         for (String sql : new String[] {"DELETE FROM ingestion WHERE experienceId = ?", "DELETE FROM shulginrating WHERE experienceId = ?",
                 "DELETE FROM timednote WHERE experienceId = ?", "DELETE FROM experience WHERE id = ?"}) {
-            androidx.sqlite.db.SupportSQLiteStatement statement = dao.__db.compileStatement(sql);
-            statement.bindLong(1, experienceId);
-            statement.executeUpdateDelete();
+            try (androidx.sqlite.db.SupportSQLiteStatement statement = dao.__db.compileStatement(sql)) {
+                statement.bindLong(1, experienceId);
+                statement.executeUpdateDelete();
+            } catch (java.io.IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }
