@@ -1,6 +1,6 @@
-// Stand-in for androidx.work.ExistingWorkPolicy / ExistingPeriodicWorkPolicy (no artifact served here).
+// Stand-in for androidx.work.ExistingWorkPolicy (no artifact served here).
 package androidx.work;
 
 public enum ExistingWorkPolicy {
-    REPLACE, KEEP, APPEND, APPEND_OR_REPLACE, UPDATE, CANCEL_AND_REENQUEUE
+    REPLACE, KEEP, APPEND
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import androidx.glance.appwidget.GlanceAppWidget;
-import androidx.work.ExistingWorkPolicy;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.WorkManager;
 import androidx.work.WorkRequest;
 
@@ -26,7 +26,7 @@ public class AppWidgetReceiver extends d4.s0_2 {
     @Override
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
-        WorkManager.getInstance(context).enqueueUniquePeriodicWork("PeriodicWidgetRefreshWorker", ExistingWorkPolicy.KEEP,
+        WorkManager.getInstance(context).enqueueUniquePeriodicWork("PeriodicWidgetRefreshWorker", ExistingPeriodicWorkPolicy.KEEP,
                 WorkRequest.periodic(PeriodicWidgetRefreshWorker.class, 30, TimeUnit.MINUTES));
         RefreshAction.enqueue(context);
     }
