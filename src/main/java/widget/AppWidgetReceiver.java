@@ -5,8 +5,8 @@ import android.content.Intent;
 
 import androidx.glance.appwidget.GlanceAppWidget;
 import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
-import androidx.work.WorkRequest;
 
 import foo.pilz.freaklog.ui.PeriodicWidgetRefreshWorker;
 import foo.pilz.freaklog.ui.RefreshAction;
@@ -27,7 +27,7 @@ public class AppWidgetReceiver extends d4.s0_2 {
     public void onReceive(Context context, Intent intent) {
         super.onReceive(context, intent);
         WorkManager.getInstance(context).enqueueUniquePeriodicWork("PeriodicWidgetRefreshWorker", ExistingPeriodicWorkPolicy.KEEP,
-                WorkRequest.periodic(PeriodicWidgetRefreshWorker.class, 30, TimeUnit.MINUTES));
+                new PeriodicWorkRequest.Builder(PeriodicWidgetRefreshWorker.class, 30, TimeUnit.MINUTES).build());
         RefreshAction.enqueue(context);
     }
 }
