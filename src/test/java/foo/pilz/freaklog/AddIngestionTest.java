@@ -44,7 +44,7 @@ public class AddIngestionTest {
         assertFalse(experience, experience.contains(" - \n"));
     }
 
-    /** J4: the search offers the latest ingestion for quick logging; its chip logs the same dose again. */
+    /** the search offers the latest ingestion for quick logging; its chip logs the same dose again. */
     @Test
     public void quickLoggingLogsTheSameDoseAgain() {
         AppDriver app = AppDriver.started();

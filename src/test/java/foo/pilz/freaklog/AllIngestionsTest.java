@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18 All ingestions: grouped by day, newest first; tapping one opens its edit screen. */
+/** All ingestions: grouped by day, newest first; tapping one opens its edit screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AllIngestionsTest {
     @Test

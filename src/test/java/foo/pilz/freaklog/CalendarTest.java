@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import plainui.Node;
 
-/** J17 Calendar: the day of an experience is marked; tapping it opens the experience, or the chooser when the day has two. */
+/** Calendar: the day of an experience is marked; tapping it opens the experience, or the chooser when the day has two. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
     /** Logs one ingestion at 20:00 of the day in an experience of its own, through the app's repository. */

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: a category chip on a substance's page opens the category: its description, its substances and its article. */
+/** a category chip on a substance's page opens the category: its description, its substances and its article. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryPageTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J22: a custom substance is added from the Drugs tab, listed and found by search, edited and deleted. */
+/** a custom substance is added from the Drugs tab, listed and found by search, edited and deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomSubstanceTest {
     @Test

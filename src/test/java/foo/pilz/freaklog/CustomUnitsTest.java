@@ -19,10 +19,10 @@ public class CustomUnitsTest {
         app.tap("Add custom unit").type("Search substances", "caff").tap("Caffeine").tap("Oral");
         app.type("Name of unit, e.g. joint", "cup").type("Unit in singular, e.g. joint", "cup").type("Dose per unit", "80");
         assertTrue(app.text(), app.text().contains("[field] Unit in plural, e.g. joints: \"cups\""));
-        // J23: Done leaves the new unit's steps back to the list
+        // Done leaves the new unit's steps back to the list
         assertTrue(app.text(), app.tap("Done").text().contains("[text] Custom units"));
         assertTrue(app.text(), app.text().contains("Caffeine: cup 1 cup = 80 mg (Oral)"));
-        // J4: the add-ingestion search finds the unit by its name and opens its dose
+        // the add-ingestion search finds the unit by its name and opens its dose
         app.tap("Journal").tap("Add ingestion").type("Search substances", "cup");
         assertTrue(app.text(), app.text().contains("[text] Custom units\n[button] Caffeine: cup"));
         assertTrue(app.text(), app.tap("Caffeine: cup").text().contains("Amount in cups"));

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J32: the one-time data fixes run once: an old mushroom dose in "mg" becomes "mg Psilocybin"; later ones stay as logged. */
+/** the one-time data fixes run once: an old mushroom dose in "mg" becomes "mg Psilocybin"; later ones stay as logged. */
 @RunWith(RobolectricTestRunner.class)
 public class DataFixesTest {
     @Test

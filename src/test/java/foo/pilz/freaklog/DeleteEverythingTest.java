@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J31: Settings, Delete everything, confirmed: the Journal is empty. */
+/** Settings, Delete everything, confirmed: the Journal is empty. */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteEverythingTest {
     @Test

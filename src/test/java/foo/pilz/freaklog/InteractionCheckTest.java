@@ -25,7 +25,7 @@ public class InteractionCheckTest {
         app.tap("OK");
         assertFalse(app.text(), app.text().contains("[dialog]"));
 
-        // J5: Next goes on to the route and dose of MDMA
+        // Next goes on to the route and dose of MDMA
         assertTrue(app.text(), app.tap("Next").text().contains("MDMA: choose route"));
         app.tap("Oral").type("Pure dose in mg", "80").tap("Next").tap("Done");
         String title = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("d MMMM yyyy"));

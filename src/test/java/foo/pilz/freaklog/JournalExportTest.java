@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J29/J30: Settings, Export File, Export: the file chosen in the document picker holds the journal as JSON; Import file reads it back. */
+/** Settings, Export File, Export: the file chosen in the document picker holds the journal as JSON; Import file reads it back. */
 @RunWith(RobolectricTestRunner.class)
 public class JournalExportTest {
     @Test
@@ -28,7 +28,7 @@ public class JournalExportTest {
         assertTrue(json, json.contains("\"substanceName\":\"Caffeine\""));
     }
 
-    /** J30: Import file, Import: the journal becomes the one in the chosen file. */
+    /** Import file, Import: the journal becomes the one in the chosen file. */
     @Test
     public void importReplacesTheJournalWithTheChosenFile() throws Exception {
         AppDriver app = AppDriver.started();

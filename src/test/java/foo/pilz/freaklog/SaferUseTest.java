@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J26: the Safer Use tab lists its guides; a guide opens, its links open the browser, back returns home. */
+/** the Safer Use tab lists its guides; a guide opens, its links open the browser, back returns home. */
 @RunWith(RobolectricTestRunner.class)
 public class SaferUseTest {
     @Test

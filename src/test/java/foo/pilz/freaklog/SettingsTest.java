@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28: a switch of the settings screen does what it says and keeps its value over a restart; its links open the pages they name. */
+/** a switch of the settings screen does what it says and keeps its value over a restart; its links open the pages they name. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     @Test

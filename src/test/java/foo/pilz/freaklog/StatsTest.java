@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J24 Stats: counts and totals per substance in the chosen period. */
+/** Stats: counts and totals per substance in the chosen period. */
 @RunWith(RobolectricTestRunner.class)
 public class StatsTest {
     @Test

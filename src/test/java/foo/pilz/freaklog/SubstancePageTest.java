@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J20: a substance's page shows its doses, durations, tolerance, interactions and categories; Article opens its page. */
+/** a substance's page shows its doses, durations, tolerance, interactions and categories; Article opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class SubstancePageTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J19: the Drugs tab lists the catalogue; a search by name or common name narrows it; a tap opens the substance. */
+/** the Drugs tab lists the catalogue; a search by name or common name narrows it; a tap opens the substance. */
 @RunWith(RobolectricTestRunner.class)
 public class SubstanceSearchTest {
     @Test

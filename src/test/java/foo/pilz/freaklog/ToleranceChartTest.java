@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25 Tolerance chart: an ingestion gives a full, then a half tolerance bar from the catalogue's tolerance times. */
+/** Tolerance chart: an ingestion gives a full, then a half tolerance bar from the catalogue's tolerance times. */
 @RunWith(RobolectricTestRunner.class)
 public class ToleranceChartTest {
     @Test
