@@ -62,7 +62,7 @@ import app.runtime.ScopeHolder;
 import app.ui.dose.DoseScreens;
 import app.screens.ExperienceForm;
 import app.ui.dose.TimelineDrawing;
-import app.shared.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import app.shared.SubstanceForm;
 import app.tags.TagSelectionState;
 import app.textstyle.TextDirectionStyle;
@@ -422,7 +422,7 @@ public final class ScreenLambda implements TriFunction {
                             // Integer.MAX_VALUE doses. In that case it throws instead of drawing
                             // with a wrong index.
                             if (index < 0) {
-                                CollectionChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             DoseScreens.doseRow((AdministrationWithRelations) element, $composer7, 0);
