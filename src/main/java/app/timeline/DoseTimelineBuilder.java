@@ -47,7 +47,7 @@ import substances.SubstanceInfo;
 
 import substances.SubstanceCatalog;
 
-import app.ui.dose.Lists;
+import kotlin.collections.CollectionsKt;
 import app.ui.dose.Screens;
 
 import ui.substances.TimelineGroupComparator;
@@ -316,7 +316,7 @@ public final class DoseTimelineBuilder extends y9.i_2 implements fa.h_2 {
                                         pieces.add(new s9.j_2(fullEnd, halfEnd));
                                     }
                                 } else {
-                                    parts = Lists.singletonList(halfRange);
+                                    parts = CollectionsKt.listOf(halfRange);
                                 }
                                 r_2.W(parts, split);
                             }
