@@ -2,8 +2,6 @@ package app.di;
 
 import android.content.Context;
 
-import charsets.Constants;
-
 import checks.NullChecks;
 
 import collections.EmptyLists;
@@ -20,6 +18,8 @@ import foo.pilz.freaklog.data.room.AppDatabase;
 import app.form.FileSaver;
 
 import helpers.ContextHelper;
+
+import kotlin.text.Charsets;
 
 import model.ListPair;
 
@@ -120,7 +120,7 @@ public final class SwitchingProvider implements Provider {
                     // IOException, which leaves get() through rethrow.
                     InputStream inputStreamOpen = context.getAssets().open("Substances.json");
                     NullChecks.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
-                    InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, Constants.TEXT_CHARSET);
+                    InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, Charsets.UTF_8);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     String text;
                     // On a read failure the reader is closed with the original throwable passed
