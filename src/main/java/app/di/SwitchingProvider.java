@@ -19,6 +19,7 @@ import app.form.FileSaver;
 
 import helpers.ContextHelper;
 
+import kotlin.io.CloseableKt;
 import kotlin.text.Charsets;
 
 import model.ListPair;
@@ -47,8 +48,6 @@ import storage.SprayRepository;
 import storage.StatementHost;
 
 import storage.WorkManagerHelper;
-
-import streams.Closing;
 
 import substanceinfo.SubstanceSource;
 
@@ -131,7 +130,7 @@ public final class SwitchingProvider implements Provider {
                         try {
                             throw th;
                         } finally {
-                            Closing.closeFinally(bufferedReader, th);
+                            CloseableKt.closeFinally(bufferedReader, th);
                         }
                     }
                     bufferedReader.close();
