@@ -2,8 +2,6 @@ package app.di;
 
 import android.content.Context;
 
-import checks.NullChecks;
-
 import collections.EmptyLists;
 
 import combining.Combiner;
@@ -20,6 +18,7 @@ import app.form.FileSaver;
 import helpers.ContextHelper;
 
 import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
 import model.ListPair;
@@ -100,25 +99,25 @@ public final class SwitchingProvider implements Provider {
                     AppDatabase appDatabase = (AppDatabase) this.component.databaseProvider.get();
                     // Cases 4, 5, 13 and 19 each pull one DAO from the same database. Both the
                     // database and the returned DAO must be non-null.
-                    NullChecks.checkNotNullParameter(appDatabase, "appDatabase");
+                    Intrinsics.checkNotNullParameter(appDatabase, "appDatabase");
                     ExperienceDao_Impl experienceDao = appDatabase.experienceDao();
                     ProvisionChecks.checkNotNull(experienceDao);
                     return experienceDao;
                 case 5:
                     AppDatabase appDatabase2 = (AppDatabase) this.component.databaseProvider.get();
-                    NullChecks.checkNotNullParameter(appDatabase2, "appDatabase");
+                    Intrinsics.checkNotNullParameter(appDatabase2, "appDatabase");
                     SecondaryDao secondaryDao = appDatabase2.secondaryDao();
                     ProvisionChecks.checkNotNull(secondaryDao);
                     return secondaryDao;
                 case 6:
                     Context context = this.component.module.context;
                     SubstanceParser substanceParser = (SubstanceParser) this.component.substanceParserProvider.get();
-                    NullChecks.checkNotNullParameter(substanceParser, "substanceParser");
+                    Intrinsics.checkNotNullParameter(substanceParser, "substanceParser");
                     SubstanceCatalog substanceCatalog = new SubstanceCatalog();
                     // The whole asset is read on every call. A missing Substances.json throws
                     // IOException, which leaves get() through rethrow.
                     InputStream inputStreamOpen = context.getAssets().open("Substances.json");
-                    NullChecks.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(inputStreamOpen, "open(...)");
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStreamOpen, Charsets.UTF_8);
                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                     String text;
@@ -167,7 +166,7 @@ public final class SwitchingProvider implements Provider {
                     return new CustomRecipeRepository((CustomRecipeDao) this.component.customRecipeDaoProvider.get());
                 case 13:
                     AppDatabase appDatabase3 = (AppDatabase) this.component.databaseProvider.get();
-                    NullChecks.checkNotNullParameter(appDatabase3, "appDatabase");
+                    Intrinsics.checkNotNullParameter(appDatabase3, "appDatabase");
                     CustomRecipeDao customRecipeDao = appDatabase3.customRecipeDao();
                     ProvisionChecks.checkNotNull(customRecipeDao);
                     return customRecipeDao;
@@ -184,7 +183,7 @@ public final class SwitchingProvider implements Provider {
                     return new SprayRepository((StatementHost) this.component.statementHostProvider.get());
                 case 19:
                     AppDatabase appDatabase4 = (AppDatabase) this.component.databaseProvider.get();
-                    NullChecks.checkNotNullParameter(appDatabase4, "appDatabase");
+                    Intrinsics.checkNotNullParameter(appDatabase4, "appDatabase");
                     StatementHost statementHost = appDatabase4.statementHost();
                     ProvisionChecks.checkNotNull(statementHost);
                     return statementHost;

@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import calculator.CalculatorModel;
 
-import checks.NullChecks;
-
 import collections.EmptyLists;
 
 import comparison.ComparisonModel;
@@ -49,6 +47,8 @@ import app.ingestion.EditIngestionViewModel;
 import interactions.InteractionViewModel;
 
 import app.interaction.ReminderViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import log.LogModel;
 
@@ -169,7 +169,7 @@ public final class ViewModelFactory implements Provider {
                 CustomRecipeRepository customRecipeRepository = (CustomRecipeRepository) appComponent.customRecipeRepositoryProvider.get();
                 // Fails early when the repository provider returns null, before the model or any
                 // query is built.
-                NullChecks.checkNotNullParameter(customRecipeRepository, "customRecipeRepository");
+                Intrinsics.checkNotNullParameter(customRecipeRepository, "customRecipeRepository");
                 CustomRecipeModel customRecipeModel = new CustomRecipeModel();
                 CustomRecipeDao customRecipeDao = customRecipeRepository.dao;
                 customRecipeDao.getClass();
