@@ -62,7 +62,6 @@ import callbacks.MethodReference;
 
 import changes.OperationStack;
 
-import collections.CollectionIndices;
 import collections.EmptyLists;
 import collections.ListHelpers;
 
@@ -122,6 +121,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+
+import kotlin.collections.CollectionsKt;
 
 import lambdas.ComposableBlock;
 import y0.ComposableLambdas;
@@ -1624,7 +1625,7 @@ public abstract class Screens {
             return 0;
         }
         if(position >= ((ParagraphInfo) ListHelpers.last(list)).g) {
-            return CollectionIndices.lastIndex(list);
+            return CollectionsKt.getLastIndex(list);
         }
         int high = list.size() - 1;
         int low = 0;
