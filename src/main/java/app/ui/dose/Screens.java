@@ -63,7 +63,6 @@ import callbacks.MethodReference;
 import changes.OperationStack;
 
 import collections.EmptyLists;
-import collections.ListHelpers;
 
 import creation.EmptyExtras;
 
@@ -388,9 +387,9 @@ public abstract class Screens {
             // Empty input returns EmptyLists.instance, and no sorting is done.
             return EmptyLists.instance;
         }
-        List sorted = ListHelpers.sortedWith(intervals, new StartComparator(0));
+        List sorted = CollectionsKt.sortedWith(intervals, new StartComparator(0));
         ArrayList merged = new ArrayList<>();
-        EnterLambda current = (EnterLambda) ListHelpers.first(sorted);
+        EnterLambda current = (EnterLambda) CollectionsKt.first(sorted);
         int size = sorted.size();
         for (int i = 1; i < size; i++) {
             EnterLambda next = (EnterLambda) sorted.get(i);
@@ -1624,7 +1623,7 @@ public abstract class Screens {
         if(position <= 0.0F) {
             return 0;
         }
-        if(position >= ((ParagraphInfo) ListHelpers.last(list)).g) {
+        if(position >= ((ParagraphInfo) CollectionsKt.last(list)).g) {
             return CollectionsKt.getLastIndex(list);
         }
         int high = list.size() - 1;
