@@ -58,7 +58,7 @@ import node.ComposeNode;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
 
-import parsing.NumberParser;
+import kotlin.text.StringsKt;
 
 import platform.CompositionLocals;
 
@@ -642,7 +642,7 @@ public final class BackupCardsContent implements TriFunction {
          KeyboardActions keyboardActions = ComposeUtils.keyboardActions(composer, false, (Applier) actionValue, null, 62);
          // The field is marked as an error whenever the current text does not parse as a double,
          // so partial input shows as invalid.
-         boolean error = NumberParser.toDoubleOrNull(value) == null;
+         boolean error = StringsKt.toDoubleOrNull(value) == null;
          KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 123);
          ComposeModifier fieldModifier = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
          composer.startReplaceableGroup(-141057625);
@@ -662,8 +662,8 @@ public final class BackupCardsContent implements TriFunction {
                null, composer, 806879616, 12779520, 8150424);
          // Both strings are parsed again here. The status row is shown only when both parse, so it
          // never receives a null value.
-         Double parsedCompare = NumberParser.toDoubleOrNull(compareValue);
-         Double parsedValue = NumberParser.toDoubleOrNull(value);
+         Double parsedCompare = StringsKt.toDoubleOrNull(compareValue);
+         Double parsedValue = StringsKt.toDoubleOrNull(value);
          boolean bothParsed = parsedCompare != null && parsedValue != null;
          ComposableLambda statusContent = ComposableLambdas.composableLambda(373387863, new StatusRow(2, parsedCompare, parsedValue, unitLabel), composer);
          androidx.compose.animation.a_2.b(CardScope.instance, bothParsed, null, null, null, null, statusContent, composer, 1572870, 30);
