@@ -31,7 +31,7 @@ import q0.MutableState;
 import runtime.SnapshotIntState;
 import semantics.ElementRole;
 import sources.InteractionSources;
-import strings.Texts;
+import kotlin.text.StringsKt;
 import support.ConstraintMath;
 import support.EmptyMap;
 import kotlin.Unit;
@@ -190,7 +190,7 @@ public final class ContentLambda extends Lambda implements TriFunction {
                 } else {
                     String label = (String) ((LabelLambda) source).invoke((Composer) composer, 0);
                     // A blank label throws IllegalStateException instead of showing an empty row.
-                    if (Texts.isBlank(label)) {
+                    if (StringsKt.isBlank(label)) {
                         throw new IllegalStateException("Label must not be blank");
                     }
                     Lambda onClick = (Lambda) handler;
