@@ -122,6 +122,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import lambdas.ComposableBlock;
 import y0.ComposableLambdas;
@@ -164,7 +165,6 @@ import sources.InputSource;
 import text.GroupValues;
 import text.MatchOption;
 import text.MatcherResult;
-import text.TextChecks;
 import text.TextParsing;
 
 import textlayout.ParagraphInfo;
@@ -1010,7 +1010,7 @@ public abstract class Screens {
             CustomUnit unitForName = model.unit;
             boolean isNameBlank;
             if(unitForName != null) {
-                isNameBlank = TextChecks.isBlank(unitForName.name);
+                isNameBlank = StringsKt.isBlank(unitForName.name);
             } else {
                 isNameBlank = true;
             }
