@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import foo.pilz.freaklog.data.substances.AdministrationRoute
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import text.TextParsing
 
 /** The dose step of the route's substanceName and administrationRoute: dose, estimate and its deviation, purity; units from the catalogue's dose of that route, or the custom substance's units. */
 open class DoseViewModel(state: SavedStateHandle, catalog: substances.SubstanceCatalog) : ViewModel() {
@@ -35,7 +34,7 @@ open class DoseViewModel(state: SavedStateHandle, catalog: substances.SubstanceC
     }
 
     /** The purity in percent, when a number is entered. */
-    fun purity(): Double? = TextParsing.parseDouble(purityText.value as String)
+    fun purity(): Double? = (purityText.value as String).toDoubleOrNull()
 }
 
 private fun st(value: Any?) = mutableStateOf(value) as q0.s0_2

@@ -1,7 +1,7 @@
 package doseinput;
 
 import functions.QuadFunction;
-import text.TextParsing;
+import kotlin.text.StringsKt;
 
 /** Goes on from the dose step with (units, isEstimate, dose, deviation): kind 0 the entered dose, 1 an unknown dose. */
 public final class NavigateLambda implements functions.Supplier {
@@ -19,8 +19,8 @@ public final class NavigateLambda implements functions.Supplier {
     public final Object get() {
         Object units = model.units.getValue();
         if (kind == 0) {
-            return navigate.invoke(units, model.isEstimate.getValue(), TextParsing.parseDouble((String) model.doseText.getValue()),
-                    TextParsing.parseDouble((String) model.estimatedDoseStandardDeviationText.getValue()));
+            return navigate.invoke(units, model.isEstimate.getValue(), StringsKt.toDoubleOrNull((String) model.doseText.getValue()),
+                    StringsKt.toDoubleOrNull((String) model.estimatedDoseStandardDeviationText.getValue()));
         }
         return navigate.invoke(units, Boolean.FALSE, null, null);
     }

@@ -165,7 +165,6 @@ import sources.InputSource;
 import text.GroupValues;
 import text.MatchOption;
 import text.MatcherResult;
-import text.TextParsing;
 
 import textlayout.ParagraphInfo;
 import textlayout.TextRanges;
@@ -429,10 +428,10 @@ public abstract class Screens {
             Intrinsics.e(weekMatcher, "matcher(...)");
             MatcherResult weekMatch = findMatchAt(weekMatcher, 0, text);
             if(weekMatch != null) {
-                Double low = TextParsing.parseDouble((String) ((GroupValues) weekMatch.groupValues()).get(1));
+                Double low = StringsKt.toDoubleOrNull((String) ((GroupValues) weekMatch.groupValues()).get(1));
                 if(low != null) {
                     double lowValue = low;
-                    Double high = TextParsing.parseDouble((String) ((GroupValues) weekMatch.groupValues()).get(2));
+                    Double high = StringsKt.toDoubleOrNull((String) ((GroupValues) weekMatch.groupValues()).get(2));
                     // A range takes its midpoint: "2-3 weeks" gives (2 + 3) / 2 * 7 * 24 = 420
                     // hours. Without an upper number the lower one is used for both ends, so "1
                     // week" gives 168.
@@ -445,10 +444,10 @@ public abstract class Screens {
                 Intrinsics.e(dayMatcher, "matcher(...)");
                 MatcherResult dayMatch = findMatchAt(dayMatcher, 0, text);
                 if(dayMatch != null) {
-                    Double low = TextParsing.parseDouble((String) ((GroupValues) dayMatch.groupValues()).get(1));
+                    Double low = StringsKt.toDoubleOrNull((String) ((GroupValues) dayMatch.groupValues()).get(1));
                     if(low != null) {
                         double lowValue = low;
-                        Double high = TextParsing.parseDouble((String) ((GroupValues) dayMatch.groupValues()).get(2));
+                        Double high = StringsKt.toDoubleOrNull((String) ((GroupValues) dayMatch.groupValues()).get(2));
                         // "1-2 days" gives (1 + 2) / 2 * 24 = 36 hours, and "5 days" gives 120.
                         return (lowValue + (high != null ? high.doubleValue() : lowValue)) / 2 * 24;
                     }
@@ -832,7 +831,7 @@ public abstract class Screens {
             composer.p(false);
             Applier onChangeEstimated = (Applier) estimatedFunction;
             // A dose counts as valid exactly when its text parses as a number.
-            boolean isValidDose = TextParsing.parseDouble((String) doseTextState.getValue()) != null;
+            boolean isValidDose = StringsKt.toDoubleOrNull((String) doseTextState.getValue()) != null;
             boolean isEstimate = (Boolean) model.isEstimate.getValue();
             composer.R(827107168);
             boolean isEstimateChanged = composer.f(model);
@@ -880,7 +879,7 @@ public abstract class Screens {
             if(model.purity() != null) {
                 hasPurity = true;
             }
-            Double dose = TextParsing.parseDouble((String) doseTextState.getValue());
+            Double dose = StringsKt.toDoubleOrNull((String) doseTextState.getValue());
             String impureDoseText = null;
             if(dose != null) {
                 Double purity = model.purity();
@@ -1006,7 +1005,7 @@ public abstract class Screens {
             CustomUnit unitForDose = model.unit;
             // Without a unit both values fall back: there is no dose result and the name counts as
             // blank.
-            DoseResult doseResult = unitForDose != null ? CustomUnit.computeDose(unitForDose, TextParsing.parseDouble((String) doseState.getValue())) : null;
+            DoseResult doseResult = unitForDose != null ? CustomUnit.computeDose(unitForDose, StringsKt.toDoubleOrNull((String) doseState.getValue())) : null;
             CustomUnit unitForName = model.unit;
             boolean isNameBlank;
             if(unitForName != null) {
