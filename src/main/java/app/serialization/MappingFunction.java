@@ -25,6 +25,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
 
 import lookup.ResourceStrings;
 
@@ -35,8 +36,6 @@ import prefs.SettingsFlag;
 import ui.navigation.RouteFactory;
 
 import support.CollectContinuation;
-
-import text.StringMatcher;
 
 import worker.WorkerInput;
 
@@ -123,7 +122,7 @@ public final class MappingFunction implements Function1 {
                 // Backslash is escaped first so the backslashes added for quotes and control
                 // characters are not doubled. For example, key a"b with value 3 gives "a\"b":3.
                 // Other control characters pass through unchanged.
-                return '\"' + StringMatcher.replace$default(StringMatcher.replace$default(StringMatcher.replace$default(StringMatcher.replace$default(StringMatcher.replace$default(key2, "\\", "\\\\", false), "\"", "\\\"", false), "\n", "\\n", false), "\r", "\\r", false), "\t", "\\t", false) + "\":" + value2;
+                return '\"' + StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(key2, "\\", "\\\\", false), "\"", "\\\"", false), "\n", "\\n", false), "\r", "\\r", false), "\t", "\\t", false) + "\":" + value2;
             }
             case 6:
                 // Cases 6, 7, 19, 20, 23, 25, 26 and the default only null-check the receiver, so
