@@ -26,7 +26,7 @@ import popup.PopupHost;
 
 import lookup.ResourceStrings;
 
-import modules.PlatformKt;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 import app.compose.AppHelpers;
 
@@ -61,7 +61,7 @@ public final class BinaryDispatcher implements Function2 {
                 List types = (List) second;
                 Intrinsics.checkNotNullParameter(clazz, "clazz");
                 Intrinsics.checkNotNullParameter(types, "types");
-                ArrayList descriptors = ResourceStrings.serializersFor(PlatformKt.DEFAULT, types, true);
+                ArrayList descriptors = ResourceStrings.serializersFor(SerializersModuleKt.getEmptySerializersModule(), types, true);
                 Intrinsics.checkNotNull(descriptors);
                 // The fallback ListSupplier reads element 0 of types, so it needs at least one
                 // type argument whenever it runs.
@@ -72,7 +72,7 @@ public final class BinaryDispatcher implements Function2 {
                 List types = (List) second;
                 Intrinsics.checkNotNullParameter(clazz, "clazz");
                 Intrinsics.checkNotNullParameter(types, "types");
-                ArrayList descriptors = ResourceStrings.serializersFor(PlatformKt.DEFAULT, types, true);
+                ArrayList descriptors = ResourceStrings.serializersFor(SerializersModuleKt.getEmptySerializersModule(), types, true);
                 Intrinsics.checkNotNull(descriptors);
                 Codec selectedSerializer = ResourceStrings.findSerializer(clazz, descriptors, new ListSupplier(1, types));
                 // A missing serializer stays null instead of being wrapped.
