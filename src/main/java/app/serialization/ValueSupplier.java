@@ -3,8 +3,8 @@ package app.serialization;
 import android.content.Context;
 
 import descriptors.GeneratedDescriptor;
-import descriptors.PolymorphicKind;
 import descriptors.PolymorphicSerialDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import app.ui.shared.CommonHelpers;
@@ -48,7 +48,7 @@ public final class ValueSupplier implements Function0 {
                 TransitionLambda transitionLambda = (TransitionLambda) this.value;
                 // Builds an open polymorphic descriptor with no type parameters; its elements come
                 // from ActionHandler kind 0.
-                GeneratedDescriptor serialDescriptor = CommonHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN, new SerialDescriptor[0], new ActionHandler(0, transitionLambda));
+                GeneratedDescriptor serialDescriptor = CommonHelpers.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new ActionHandler(0, transitionLambda));
                 KClass kClass = transitionLambda.baseClass;
                 Intrinsics.checkNotNullParameter(kClass, "context");
                 return new PolymorphicSerialDescriptor(serialDescriptor, kClass);
