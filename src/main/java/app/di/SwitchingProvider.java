@@ -13,7 +13,6 @@ import combining.Combiner;
 import app.compose.util.AnimatedCrossfadeHost;
 
 import concurrency.ScopeBuilders;
-import concurrency.SharedDispatchers;
 
 import foo.pilz.freaklog.data.room.AppDatabase;
 
@@ -65,6 +64,8 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
+
+import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONObject;
 
@@ -177,8 +178,8 @@ public final class SwitchingProvider implements Provider {
                 case 15:
                     return new WebhookService();
                 case 16:
-                    // Each call builds a scope from a new job and SharedDispatchers.primary.
-                    return ScopeBuilders.scopeOf(AnimatedCrossfadeHost.withDispatcher(ScopeBuilders.jobOf(), SharedDispatchers.primary));
+                    // Each call builds a scope from a new job and Dispatchers.getDefault().
+                    return ScopeBuilders.scopeOf(AnimatedCrossfadeHost.withDispatcher(ScopeBuilders.jobOf(), Dispatchers.getDefault()));
                 case 17:
                     return new FileSaver(this.component.module.context);
                 case 18:
