@@ -11,14 +11,13 @@ import app.navigation.routes.ExperienceSerializers;
 
 import common.AbstractEncoder;
 
-import escaping.JsonEscaper;
-
 import app.ui.KeyboardActionScope;
 
 import java.util.Map;
 
 import json.ElementBuilder;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
@@ -104,9 +103,9 @@ public final class MappingFunction implements Function1 {
                 String key = $dstr$key$value.getKey();
                 JsonElement value = $dstr$key$value.getValue();
                 StringBuilder b = new StringBuilder();
-                // Builds key:value with the key passed through JsonEscaper and the value in its
+                // Builds key:value with the key passed through StringOpsKt.printQuoted and the value in its
                 // toString form.
-                JsonEscaper.escapeInto(b, key);
+                StringOpsKt.printQuoted(b, key);
                 String str = b.append(':').append(value).toString();
                 Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                 return str;
