@@ -33,7 +33,6 @@ import customunit.EditUnitViewModel;
 
 import app.consumer.ui.FinishIngestionViewModel;
 
-import flow.Flows;
 import flow.SharingPolicies;
 
 import app.form.FileSaver;
@@ -49,6 +48,9 @@ import app.ingestion.EditIngestionViewModel;
 import interactions.InteractionViewModel;
 
 import app.interaction.ReminderViewModel;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import log.LogModel;
 
@@ -179,16 +181,16 @@ public final class ViewModelFactory implements Provider {
                 SqlQuery activeQuery = SqlQuery.acquire("SELECT * FROM CustomRecipe WHERE isArchived = 0 ORDER BY CASE WHEN lastUsedDate IS NULL THEN 1 ELSE 0 END, lastUsedDate DESC, creationDate DESC", 0);
                 // Re-runs whenever CustomRecipeComponent or CustomRecipe changes. It lives in the
                 // model's viewModelScope and starts from an empty list.
-                Flows.stateIn(CommonHelpers.createFlow(customRecipeDao.database, true, new String[]{"CustomRecipeComponent", "CustomRecipe"}, new RecipeQueryCallable(customRecipeDao, activeQuery, 0)), ViewModelKt.getViewModelScope(customRecipeModel), SharingPolicies.whileSubscribed(2), EmptyLists.INSTANCE);
+                FlowKt.stateIn(CommonHelpers.createFlow(customRecipeDao.database, true, new String[]{"CustomRecipeComponent", "CustomRecipe"}, new RecipeQueryCallable(customRecipeDao, activeQuery, 0)), ViewModelKt.getViewModelScope(customRecipeModel), SharingPolicies.whileSubscribed(2), EmptyLists.INSTANCE);
                 // Archived recipes are ordered only by creation date, newest first. Last use plays
                 // no part.
                 SqlQuery archivedQuery = SqlQuery.acquire("SELECT * FROM CustomRecipe WHERE isArchived = 1 ORDER BY creationDate DESC", 0);
-                Flows.stateIn(CommonHelpers.createFlow(customRecipeDao.database, true, new String[]{"CustomRecipeComponent", "CustomRecipe"}, new RecipeQueryCallable(customRecipeDao, archivedQuery, 1)), ViewModelKt.getViewModelScope(customRecipeModel), SharingPolicies.whileSubscribed(2), EmptyLists.INSTANCE);
-                Flows.collectUnused(null);
-                Flows.collectUnused(Boolean.FALSE);
-                Flows.collectUnused("");
-                Flows.collectUnused("");
-                Flows.collectUnused(EmptyLists.INSTANCE);
+                FlowKt.stateIn(CommonHelpers.createFlow(customRecipeDao.database, true, new String[]{"CustomRecipeComponent", "CustomRecipe"}, new RecipeQueryCallable(customRecipeDao, archivedQuery, 1)), ViewModelKt.getViewModelScope(customRecipeModel), SharingPolicies.whileSubscribed(2), EmptyLists.INSTANCE);
+                StateFlowKt.MutableStateFlow(null);
+                StateFlowKt.MutableStateFlow(Boolean.FALSE);
+                StateFlowKt.MutableStateFlow("");
+                StateFlowKt.MutableStateFlow("");
+                StateFlowKt.MutableStateFlow(EmptyLists.INSTANCE);
                 return customRecipeModel;
             case 12:
                 return new AddExperienceViewModel((ExperienceRepository) appComponent.experienceRepositoryProvider.get(), activityRetainedViewModelFactory.savedStateHandle);
