@@ -1,4 +1,4 @@
-// Stand-in for androidx.work.WorkRequest (no artifact served here): which worker, its input, delay and interval.
+// Stand-in for androidx.work.WorkRequest (no artifact served here): which worker, and its interval.
 package androidx.work;
 
 import java.util.UUID;
@@ -6,8 +6,6 @@ import java.util.UUID;
 public class WorkRequest {
     public final UUID id = UUID.randomUUID();
     public final Class<? extends CoroutineWorker> worker;
-    public Data input = Data.EMPTY;
-    public long delayMillis;
     /** 0 for one-time work, else the period. */
     public long intervalMillis;
 
