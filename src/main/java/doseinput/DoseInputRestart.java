@@ -8,7 +8,7 @@ import functions.Supplier;
 
 /** Re-invokes Screens.DoseInputScreen with the arguments of the pass that made it. */
 public final class DoseInputRestart implements functions.BiFunction {
-    final Supplier sniffing, createUnit, next, unknown;
+    final Supplier sniffing, createUnit, next, unknown, doseClassification;
     final String substanceName, doseText, deviationText, purityText, impureDoseText, units;
     final AdministrationRoute route;
     final Applier onDose, onDeviation, onEstimate, onPurity;
@@ -17,7 +17,7 @@ public final class DoseInputRestart implements functions.BiFunction {
 
     public DoseInputRestart(Supplier sniffing, Supplier createUnit, String substanceName, AdministrationRoute route, String doseText, Applier onDose,
             String deviationText, Applier onDeviation, boolean isValidDose, boolean isEstimate, Applier onEstimate, Supplier next, Supplier unknown,
-            String purityText, Applier onPurity, boolean hasPurity, String impureDoseText, String units, int changed) {
+            String purityText, Applier onPurity, boolean hasPurity, String impureDoseText, String units, Supplier doseClassification, int changed) {
         this.sniffing = sniffing;
         this.createUnit = createUnit;
         this.substanceName = substanceName;
@@ -36,13 +36,14 @@ public final class DoseInputRestart implements functions.BiFunction {
         this.hasPurity = hasPurity;
         this.impureDoseText = impureDoseText;
         this.units = units;
+        this.doseClassification = doseClassification;
         this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
         Screens.DoseInputScreen(sniffing, createUnit, substanceName, route, doseText, onDose, deviationText, onDeviation, isValidDose, isEstimate,
-                onEstimate, next, unknown, purityText, onPurity, hasPurity, impureDoseText, units, (Composer) composer, q0.d_2.Z(changed | 1));
+                onEstimate, next, unknown, purityText, onPurity, hasPurity, impureDoseText, units, doseClassification, (Composer) composer, q0.d_2.Z(changed | 1));
         return s9.z_2.a;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import q0.ComposeHelpers;
 
-/** Re-invokes a Screens function of four arguments: kind 4 ReminderRow, kind 5 DoseEntryScreen. */
+/** Re-invokes a Screens function of four arguments: kind 4 ReminderRow, kind 5 DoseEntryScreen (and its fifth, the dosage classification link). */
 public final class FourArgRestart extends Lambda implements BiFunction {
     public final int changed;
     public final int kind;
@@ -18,8 +18,9 @@ public final class FourArgRestart extends Lambda implements BiFunction {
     public final Object second;
     public final Object third;
     public final Object fourth;
+    public final Object fifth;
 
-    public FourArgRestart(int changed, int kind, Object first, Object second, Object third, Object fourth) {
+    public FourArgRestart(int changed, int kind, Object first, Object second, Object third, Object fourth, Object fifth) {
         super(2);
         this.changed = changed;
         this.kind = kind;
@@ -27,6 +28,7 @@ public final class FourArgRestart extends Lambda implements BiFunction {
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.fifth = fifth;
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class FourArgRestart extends Lambda implements BiFunction {
         if (this.kind == 4) {
             Screens.ReminderRow((reminders.Reminder) this.first, (Supplier) this.second, (Applier) this.fourth, (Supplier) this.third, composer, flags);
         } else {
-            Screens.DoseEntryScreen((QuadFunction) this.first, (Supplier) this.second, (Supplier) this.fourth, (doseinput.DoseViewModel) this.third, composer, flags);
+            Screens.DoseEntryScreen((QuadFunction) this.first, (Supplier) this.second, (Supplier) this.fourth, (doseinput.DoseViewModel) this.third, (Supplier) this.fifth, composer, flags);
         }
         return Unit.INSTANCE;
     }

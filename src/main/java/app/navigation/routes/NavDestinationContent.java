@@ -869,12 +869,13 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.a_2 action = (fa.a_2) actionValue;
                     composer.p(false);
-                    Screens.DoseEntryScreen(exit::invoke, argsAction::a, action::a, null, (androidx.compose.runtime.Composer) composer, 0);
+                    Screens.DoseEntryScreen(exit::invoke, argsAction::a, action::a, null, null, (androidx.compose.runtime.Composer) composer, 0);
                     return s9.z_2.a;
                 }
             // Index 14. The exit callback and the last action capture `ChooseDoseRoute`. The two
-            // middle actions (variants 3 and 4) depend only on the controller. The call order is
-            // exit, first, second, then the argument action.
+            // middle actions (variants 3 and 4) depend only on the controller. They are built in the
+            // order exit, first, second, argument; the screen takes the first as its dosage
+            // classification link.
             case 14:
                 {
                     m.u_2 scope = (m.u_2) scopeArg;
@@ -931,7 +932,7 @@ public final class NavDestinationContent implements fa.g_2 {
                     }
                     fa.a_2 argsAction = (fa.a_2) argsActionValue;
                     composer.p(false);
-                    Screens.DoseEntryScreen(exit::invoke, argsAction::a, secondAction::a, null, (androidx.compose.runtime.Composer) composer, 0);
+                    Screens.DoseEntryScreen(exit::invoke, argsAction::a, secondAction::a, null, firstAction::a, (androidx.compose.runtime.Composer) composer, 0);
                     return s9.z_2.a;
                 }
             // Index 15. A single controller-only handler, `SubstanceNavGraph` variant 18, passed

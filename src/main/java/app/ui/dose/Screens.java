@@ -686,7 +686,7 @@ public abstract class Screens {
         }
     }
 
-    public static final void DoseInputScreen(Supplier navigateToSaferSniffingScreen, Supplier navigateToCreateCustomUnit, String substanceName, AdministrationRoute administrationRoute, String doseText, Applier onChangeDoseText, String estimatedDoseStandardDeviationText, Applier onChangeEstimatedStandardDeviationText, boolean isValidDose, boolean isEstimate, Applier onChangeIsEstimate, Supplier navigateToNext, Supplier useUnknownDoseAndNavigate, String purityText, Applier onPurityChange, boolean hasPurity, String impureDoseText, String units, Composer composer, int changed) {
+    public static final void DoseInputScreen(Supplier navigateToSaferSniffingScreen, Supplier navigateToCreateCustomUnit, String substanceName, AdministrationRoute administrationRoute, String doseText, Applier onChangeDoseText, String estimatedDoseStandardDeviationText, Applier onChangeEstimatedStandardDeviationText, boolean isValidDose, boolean isEstimate, Applier onChangeIsEstimate, Supplier navigateToNext, Supplier useUnknownDoseAndNavigate, String purityText, Applier onPurityChange, boolean hasPurity, String impureDoseText, String units, Supplier navigateToDoseClassification, Composer composer, int changed) {
         Intrinsics.f(navigateToSaferSniffingScreen, "navigateToSaferSniffingScreen");
         Intrinsics.f(navigateToCreateCustomUnit, "navigateToCreateCustomUnit");
         Intrinsics.f(substanceName, "substanceName");
@@ -755,15 +755,15 @@ public abstract class Screens {
         if((dirtyFull & 0x12492493) == 306783378 && (dirty1 & 0x492493) == 4793490 && composer.x()) {
             composer.K();
         } else {
-            ScreenScaffold.render(null, ComposableLambdas.create(-1241938569, new TitleBarLambda(administrationRoute, substanceName, useUnknownDoseAndNavigate, 5), composer), null, null, ComposableLambdas.create(1328011860, new NextButtonLambda(isValidDose, navigateToNext, 2), composer), 0, 0L, 0L, null, ComposableLambdas.create(-749233524, new DoseContentLambda(isValidDose, administrationRoute, navigateToSaferSniffingScreen, doseText, onChangeDoseText, isEstimate, navigateToCreateCustomUnit, units, onChangeIsEstimate, estimatedDoseStandardDeviationText, onChangeEstimatedStandardDeviationText, purityText, onPurityChange, hasPurity, impureDoseText), composer), composer, 805330992, 493);
+            ScreenScaffold.render(null, ComposableLambdas.create(-1241938569, new TitleBarLambda(administrationRoute, substanceName, useUnknownDoseAndNavigate, 5), composer), null, null, ComposableLambdas.create(1328011860, new NextButtonLambda(isValidDose, navigateToNext, 2), composer), 0, 0L, 0L, null, ComposableLambdas.create(-749233524, new DoseContentLambda(isValidDose, administrationRoute, navigateToSaferSniffingScreen, doseText, onChangeDoseText, isEstimate, navigateToCreateCustomUnit, units, onChangeIsEstimate, estimatedDoseStandardDeviationText, onChangeEstimatedStandardDeviationText, purityText, onPurityChange, hasPurity, impureDoseText, navigateToDoseClassification), composer), composer, 805330992, 493);
         }
         RecomposeScope recomposeScope = composer.r();
         if(recomposeScope != null) {
-            recomposeScope.d = new DoseInputRestart(navigateToSaferSniffingScreen, navigateToCreateCustomUnit, substanceName, administrationRoute, doseText, onChangeDoseText, estimatedDoseStandardDeviationText, onChangeEstimatedStandardDeviationText, isValidDose, isEstimate, onChangeIsEstimate, navigateToNext, useUnknownDoseAndNavigate, purityText, onPurityChange, hasPurity, impureDoseText, units, changed);
+            recomposeScope.d = new DoseInputRestart(navigateToSaferSniffingScreen, navigateToCreateCustomUnit, substanceName, administrationRoute, doseText, onChangeDoseText, estimatedDoseStandardDeviationText, onChangeEstimatedStandardDeviationText, isValidDose, isEstimate, onChangeIsEstimate, navigateToNext, useUnknownDoseAndNavigate, purityText, onPurityChange, hasPurity, impureDoseText, units, navigateToDoseClassification, changed);
         }
     }
 
-    public static final void DoseEntryScreen(QuadFunction navigateToChooseTimeAndMaybeColor, Supplier navigateToCreateCustomUnit, Supplier navigateToSaferSniffingScreen, DoseViewModel viewModel, Composer composer, int changed) {
+    public static final void DoseEntryScreen(QuadFunction navigateToChooseTimeAndMaybeColor, Supplier navigateToCreateCustomUnit, Supplier navigateToSaferSniffingScreen, DoseViewModel viewModel, Supplier navigateToDoseClassification, Composer composer, int changed) {
         Intrinsics.f(navigateToChooseTimeAndMaybeColor, "navigateToChooseTimeAndMaybeColor");
         Intrinsics.f(navigateToCreateCustomUnit, "navigateToCreateCustomUnit");
         Intrinsics.f(navigateToSaferSniffingScreen, "navigateToSaferSniffingScreen");
@@ -894,11 +894,11 @@ public abstract class Screens {
             // DoseInputScreen, so >> 6 & 14 moves it there: 256 becomes 4 and 128 becomes 2.
             // navigateToCreateCustomUnit is slot 1 in both, so & 112 passes it unchanged. All
             // other slots go as 0, so DoseInputScreen checks those arguments itself.
-            DoseInputScreen(navigateToSaferSniffingScreen, navigateToCreateCustomUnit, substanceName, administrationRoute, doseText, onChangeDoseText, estimatedText, onChangeEstimated, isValidDose, isEstimate, onChangeIsEstimate, navigateToNext, useUnknownDoseAndNavigate, purityText, onPurityChange, hasPurity, impureDoseText, (String) unitsState.getValue(), composer, (resolvedDirty >> 6) & 14 | (resolvedDirty & 112));
+            DoseInputScreen(navigateToSaferSniffingScreen, navigateToCreateCustomUnit, substanceName, administrationRoute, doseText, onChangeDoseText, estimatedText, onChangeEstimated, isValidDose, isEstimate, onChangeIsEstimate, navigateToNext, useUnknownDoseAndNavigate, purityText, onPurityChange, hasPurity, impureDoseText, (String) unitsState.getValue(), navigateToDoseClassification, composer, (resolvedDirty >> 6) & 14 | (resolvedDirty & 112));
         }
         RecomposeScope recomposeScope = composer.r();
         if(recomposeScope != null) {
-            recomposeScope.d = new FourArgRestart(changed, 5, navigateToChooseTimeAndMaybeColor, navigateToCreateCustomUnit, model, navigateToSaferSniffingScreen);
+            recomposeScope.d = new FourArgRestart(changed, 5, navigateToChooseTimeAndMaybeColor, navigateToCreateCustomUnit, model, navigateToSaferSniffingScreen, navigateToDoseClassification);
         }
     }
 
@@ -1299,7 +1299,7 @@ public abstract class Screens {
         }
         RecomposeScope recomposeScope = composer.r();
         if(recomposeScope != null) {
-            recomposeScope.d = new FourArgRestart(changed, 4, reminder, onClick, onDelete, onToggle);
+            recomposeScope.d = new FourArgRestart(changed, 4, reminder, onClick, onDelete, onToggle, null);
         }
     }
 

@@ -62,6 +62,15 @@ public class AddIngestionTest {
         assertTrue(experience, experience.indexOf("Caffeine 100 mg oral") != experience.lastIndexOf("Caffeine 100 mg oral"));
     }
 
+    /** the dose step of a catalogue substance links to the dosage classification */
+    @Test
+    public void theDoseStepOpensTheDosageClassification() {
+        AppDriver app = AppDriver.started();
+        for (int i = 0; i < 20 && !app.text().contains("[tabs]"); i++) ; // the consent is saved off the main thread
+        app.tap("Add ingestion").tap("Caffeine").tap("Oral").tap("Dosage classification");
+        assertTrue(app.text(), app.text().contains("[text] Dosage classification\n[text] Threshold"));
+    }
+
     static String colour(AppDriver app) {
         return app.text().replaceAll("(?s).*\\[text\\] Color: (\\w+).*", "$1");
     }
